@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Five-argument callback. The two Float arguments are boxed and so may be null.
+ */
+public interface FloatPairCallback {
+    Object invoke(m32 requestPermission, Float maxBoltCount,
+                  Float weightsPerSlot, ll0 showInputDialog, nb2 function4);
+}
