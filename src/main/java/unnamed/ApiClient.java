@@ -156,8 +156,8 @@ public final class ApiClient {
                     String boundaryText = UUID.randomUUID().toString();
                     ByteSequence boundary = ByteSequences.encodeUtf8(boundaryText);
                     ArrayList parts = new ArrayList<>();
-                    ContentType mixedType = MultipartContent.MIXED;
-                    // MIXED is a multipart type, so this check passes; it guards the multipart
+                    ContentType mixedType = MultipartContent.FORM;
+                    // FORM is a multipart type, so this check passes; it guards the multipart
                     // constructor.
                     if (!mixedType.type.equals("multipart")) {
                         Throws.illegalArgumentWith(mixedType, "multipart != ");

@@ -9,6 +9,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
 
 import java.io.IOException
+import kotlin.Unit
 import java.util.ArrayList
 import java.util.LinkedHashMap
 
@@ -31,7 +32,7 @@ class PortalViewModel(
     val draftStore = DraftStore(application, AppSettings.getInstance(application))
     val apiClient = ApiClient(draftStore, application)
     val cachedFile = mutableStateOf<CachedFile?>(null)
-    var session: Session? = null
+    var session: kotlinx.coroutines.Job? = null
     val navigationState = mutableStateOf<List<JSONObject>>(emptyList())
     val user = mutableStateOf<JSONObject?>(null)
     val selectedForm = mutableStateOf<JSONObject?>(null)
@@ -91,7 +92,7 @@ class PortalViewModel(
         when (route) {
             "account", "drafts" -> {
                 if (route == "account") {
-                    val data = withContext(Dispatchers.IO) { apiClient.request("account", null) }
+                    val data = withContext(Dispatchers.IO) { ApiClient.`request$default`(apiClient, "account", null, null, null, 12) }
                     // A response without a user is treated as an expired session; runAction shows
                     // this message.
                     val userObject = data.optJSONObject("user") ?: throw ApiException("Sesi masuk perlu diperbarui.", 401)
@@ -112,7 +113,7 @@ class PortalViewModel(
             else -> {
                 // The request comes first, so a failed load leaves the route and backStack
                 // unchanged.
-                val data = withContext(Dispatchers.IO) { apiClient.request(route, null) }
+                val data = withContext(Dispatchers.IO) { ApiClient.`request$default`(apiClient, route, null, null, null, 12) }
                 if (addToHistory && currentRoute.value != route) {
                     backStack.add(currentRoute.value)
                 }
@@ -251,7 +252,7 @@ class PortalViewModel(
             setOf("notifications", "notifications/read", "notifications/device", "notifications/device/remove")
                 .contains(path),
         )
-        return apiClient.request(path, body)
+        return ApiClient.`request$default`(apiClient, path, body, null, null, 12)
     }
 
     suspend fun refreshData() {
@@ -259,12 +260,12 @@ class PortalViewModel(
         if (user.value == null || loading.value || isRefreshing) return
         val visibleRoute = currentRoute.value
         val requestVersion = requestGeneration
-        // The generation is read under apiClient.lock and passed with the request; runAction calls
-        // invalidateRequests before each action.
-        val apiVersion = synchronized(apiClient.lock) { apiClient.generation }
+        // The generation is read under apiClient.callLock and passed with the request; runAction calls
+        // cancelPendingCall before each action.
+        val apiVersion = synchronized(apiClient.callLock) { apiClient.generation }
         isRefreshing = true
         try {
-            val data = withContext(Dispatchers.IO) { apiClient.request(visibleRoute, null, apiVersion) }
+            val data = withContext(Dispatchers.IO) { ApiClient.`request$default`(apiClient, visibleRoute, null, null, apiVersion, 4) }
             // Discard the result when another action or a route change happened meanwhile.
             if (requestVersion != requestGeneration ||
                 visibleRoute != currentRoute.value ||
@@ -364,7 +365,7 @@ class PortalViewModel(
 
     fun submitForm(endpoint: String, payload: JSONObject) {
         runAction {
-            val response = withContext(Dispatchers.IO) { apiClient.request(endpoint, payload) }
+            val response = withContext(Dispatchers.IO) { ApiClient.`request$default`(apiClient, endpoint, payload, null, null, 12) }
             saveDraftRemotely(activeRoute(), response, draftKey(payload))
         }
     }
@@ -378,7 +379,7 @@ class PortalViewModel(
         // The generation is bumped before launching, so a refreshData already in flight sees the
         // change and drops its result.
         requestGeneration++
-        apiClient.invalidateRequests()
+        apiClient.cancelPendingCall()
         setLoading(true)
         viewModelScope.launch {
             try {

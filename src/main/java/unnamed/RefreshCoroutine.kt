@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 class RefreshCoroutine(
     private val owner: lx2,
     private val kind: Int,

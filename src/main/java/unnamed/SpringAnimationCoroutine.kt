@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 class SpringAnimationCoroutine(
     private val host: i5,
     private val target: Float,

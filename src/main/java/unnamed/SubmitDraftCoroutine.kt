@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Intent
+import kotlin.Unit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -41,7 +42,7 @@ class SubmitDraftCoroutine private constructor(
         val body = response.optJSONObject("result")
         // Success needs all four: state "completed", status 200–299 (299 passes, 300 fails), a
         // "result" object, and "ok" true inside it.
-        if (CollectionsUtils.stringOrDefault(response, "state", "") == "completed" &&
+        if (jsonString(response, "state", "") == "completed" &&
             response.optInt("status") in 200 until 300 &&
             body != null && body.optBoolean("ok")
         ) {
@@ -49,16 +50,15 @@ class SubmitDraftCoroutine private constructor(
             // cleared.
             val parent = form.getJSONObject("form")
             viewModel.clearDraftState()
-            PortalViewModel.saveDraftRemotely(
-                viewModel,
-                viewModel.buildDraftKey(parent),
+            viewModel.saveDraftRemotely(
+                jsonString(form, "path", "home"),
                 body,
-                CollectionsUtils.stringOrDefault(form, "path", "home"),
+                viewModel.draftKey(parent),
             )
             return Unit
         }
         // For these statuses the draft is stored again without its pending request.
-        if (CollectionsUtils.stringOrDefault(response, "state", "") == "completed" &&
+        if (jsonString(response, "state", "") == "completed" &&
             listOf(422, 403, 413, 429).contains(response.optInt("status"))
         ) {
             // The string round trip deep-copies the form, so removing "pending" leaves the
@@ -70,20 +70,20 @@ class SubmitDraftCoroutine private constructor(
             }
             // The copy is published only after the sync call returns, and the history depth goes
             // up once for each stored retry.
-            viewModel.draftPeriod.setValue(retryForm)
-            viewModel.setHistoryDepth(viewModel.getHistoryDepth() + 1)
+            viewModel.draftPeriod.value = retryForm
+            viewModel.setHistoryDepth(viewModel.currentHistoryDepth() + 1)
         }
         val verificationFallback =
             "Belum ada bukti pengiriman berhasil. Bandingkan isi draft dengan data Portal. Jangan membuat pengiriman baru sebelum hasil diperiksa."
         // The response "message" comes first. Its default is the result message unless that is
         // blank, and otherwise the fixed text.
-        val resultMessage = body?.let { CollectionsUtils.stringOrDefault(it, "message", "") }
-        viewModel.messageState.setValue(
-            CollectionsUtils.stringOrDefault(
+        val resultMessage = body?.let { jsonString(it, "message", "") }
+        viewModel.messageState.value = (
+            jsonString(
                 response,
                 "message",
                 if (resultMessage != null && !resultMessage.isBlank()) resultMessage else verificationFallback,
-            ),
+            )
         )
         return Unit
     }
@@ -108,24 +108,24 @@ class SubmitDraftCoroutine private constructor(
                 SignInCoroutine(viewModel, draftText, payload, 0).invoke(this)
             } as JSONObject
             viewModel.setUser(saved.getJSONObject("user"))
-            viewModel.hasError.setValue(true)
+            viewModel.hasError.value = true
             viewModel.backStack.clear()
-            viewModel.messageState.setValue("")
-            PortalViewModel.loadScreen(viewModel, "home", false)
+            viewModel.messageState.value = ""
+            viewModel.loadScreen("home", false)
             return Unit
         }
         // The switch is refused with 409 while a user is set, while the draft cache has entries,
         // or when the context check returns false.
-        if (viewModel.getUser() == null && viewModel.draftCache.isEmpty()) {
+        if (viewModel.currentUser() == null && viewModel.draftCache.isEmpty()) {
             val expired = withContext(Dispatchers.IO) {
                 ContextCheckCoroutine(context, 4).invoke(this)
             } as Boolean
-            if (expired) Unit else return throw PortalException(
+            if (expired) Unit else return throw ApiException(
                 "Selesaikan draft dan keluar dari akun sebelum berganti lingkungan.",
                 409,
             )
         } else {
-            throw PortalException(
+            throw ApiException(
                 "Selesaikan draft dan keluar dari akun sebelum berganti lingkungan.",
                 409,
             )

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 class TimedWaitCoroutine(
     private val sink: suspend (os1, qi1) -> Any?,
     private val source: os1,

@@ -1,0 +1,228 @@
+package unnamed
+
+import android.net.Uri
+import java.io.File
+import java.io.IOException
+import java.util.UUID
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+
+/** One test per job of the view model, the sign-in coroutine and the API client, against the portal stand-in. */
+class PortalJobsTest : PortalTestBase() {
+    private val ekskul = "forms/activities/ekskul"
+
+    @Test
+    fun loadsARouteWithNavigationFormsAndBackStack() {
+        signIn()
+        act { openRoute("activities") }
+        assertEquals("activities", vm.activeRoute())
+        assertEquals(listOf("home"), vm.backStack)
+        assertEquals("home", vm.navigationState.value.first().getString("path"))
+        assertEquals("Pendaftaran ekstrakurikuler", form(ekskul).getString("title"))
+    }
+
+    @Test
+    fun accountRouteNeedsASession() {
+        act { openRoute("account") }
+        assertEquals("home", vm.activeRoute())
+        assertEquals("Sesi masuk perlu diperbarui. Silakan masuk kembali.", vm.messageState.value)
+        signIn()
+        act { openRoute("account") }
+        assertEquals("account", vm.activeRoute())
+        assertEquals("Ani Pratiwi", vm.currentUser()!!.getString("name"))
+        assertNull(vm.selectedForm.value)
+    }
+
+    @Test
+    fun backReturnsThroughTheStack() {
+        signIn()
+        act { openRoute("learning") }
+        act { openRoute("account") }
+        assertTrue(vm.navigateBack())
+        idleUntil { !vm.isLoading() }
+        assertEquals("learning", vm.activeRoute())
+        act { navigateBack() }
+        assertEquals("home", vm.activeRoute())
+        assertFalse(vm.navigateBack())
+    }
+
+    @Test
+    fun refreshReloadsTheRouteWithoutHistory() {
+        signIn()
+        act { openRoute("learning") }
+        val depth = vm.currentHistoryDepth()
+        vm.selectedForm.value = null
+        act { refresh() }
+        assertEquals("Belajar", vm.selectedForm.value!!.getString("title"))
+        assertEquals(depth + 1, vm.currentHistoryDepth())
+        assertEquals(listOf("home"), vm.backStack)
+    }
+
+    @Test
+    fun submitShowsTheMessageReloadsAndKeepsTheDraft() {
+        signIn()
+        act { openRoute("activities") }
+        val key = vm.draftKey(form(ekskul))
+        vm.draftStore.writeDraft(key, JSONObject().put("form", form(ekskul)).toString())
+        val depth = vm.currentHistoryDepth()
+        act { submitForm(ekskul, JSONObject().put("ekskul", "robotik").put("mulai", "2026-08-03")) }
+        assertTrue(vm.messageState.value, vm.messageState.value.startsWith("Pendaftaran diterima pembina. Bukti #"))
+        assertEquals(depth + 1, vm.currentHistoryDepth())
+        assertEquals("robotik", form(ekskul).getJSONArray("fields").getJSONObject(0).getString("value"))
+        assertTrue(vm.loadDraft(form(ekskul)) != null)
+        // When the reload fails, the answer is kept in draftCache under the payload's key.
+        vm.currentRoute.value = "hilang"
+        val payload = JSONObject().put("ekskul", "futsal").put("mulai", "2026-08-03")
+        act { submitForm(ekskul, payload) }
+        assertTrue(vm.messageState.value.endsWith(" Halaman belum dapat dimuat ulang."))
+        assertTrue(vm.draftCache[vm.draftKey(payload)]!!.contains("Bukti #"))
+    }
+
+    @Test
+    fun draftsAreWrittenAndReadBackByKey() {
+        signIn()
+        act { openRoute("activities") }
+        val key = vm.draftKey(form(ekskul))
+        assertEquals("draft:1024:$ekskul:Pendaftaran ekstrakurikuler:2026-ganjil:ekskul", key)
+        val draft = JSONObject().put("title", "Pendaftaran ekstrakurikuler").put("form", form(ekskul)).put("values", JSONObject().put("alasan", "suka"))
+        vm.draftCache[key] = draft.toString()
+        runBlocking { vm.syncDrafts() }
+        assertTrue(vm.draftCache.isEmpty())
+        assertEquals("suka", vm.loadDraft(form(ekskul))!!.getJSONObject("values").getString("alasan"))
+        assertEquals(draft.toString(), DraftStore(app, AppSettings.getInstance(app)).readDraft(key))
+        assertEquals(1, vm.draftStore.loadDrafts("1024").size)
+        assertEquals(0, vm.draftStore.loadDrafts("1025").size)
+    }
+
+    @Test
+    fun refreshDataSignsOutOn401() {
+        signIn()
+        request("logout", JSONObject())
+        runBlocking { vm.refreshData() }
+        assertNull(vm.currentUser())
+        assertNull(vm.selectedForm.value)
+        assertEquals("Sesi berakhir. Silakan masuk kembali.", vm.messageState.value)
+    }
+
+    @Test
+    fun refreshDataShowsTheServerErrorNoticeWhileRetriesAreAllowed() {
+        vm = newViewModel(broken)
+        vm.setUser(JSONObject().put("id", 1))
+        val notices = (1..4).map { runBlocking { vm.refreshData() }; vm.infoMessage.value }
+        val notice = "Layanan sekolah belum dapat memperbarui data. Akan dicoba kembali otomatis."
+        assertEquals(listOf(notice, notice, notice, ""), notices)
+    }
+
+    @Test
+    fun refreshDataDropsAStaleResult() {
+        signIn()
+        val shown = vm.selectedForm.value
+        runBlocking {
+            val refresh = launch(start = CoroutineStart.UNDISPATCHED) { vm.refreshData() }
+            vm.requestGeneration++
+            refresh.join()
+        }
+        assertSame(shown, vm.selectedForm.value)
+        assertFalse(vm.isRefreshing)
+    }
+
+    @Test
+    fun notificationRequestAllowsOnlyNotificationPaths() {
+        signIn()
+        assertTrue(vm.notificationRequest("notifications", null).getJSONArray("notifications").length() > 0)
+        assertTrue(failure { vm.notificationRequest("account", null) } is IllegalArgumentException)
+    }
+
+    @Test
+    fun cbtOpensTheExamAppPageOutsideTheApp() {
+        vm.openRoute("cbt")
+        assertEquals("https://www.school.example/aplikasi/cbt", shadowOf(app).nextStartedActivity.dataString)
+        app.getSharedPreferences("school-environment", 0).edit().putString("mode", "demo").commit()
+        vm.openRoute("cbt")
+        assertEquals("https://demo.school.example/aplikasi/cbt", shadowOf(app).nextStartedActivity.dataString)
+        assertEquals("home", vm.activeRoute())
+    }
+
+    @Test
+    fun signInLoadsHomeAndRefusesASwitchWhileSignedIn() {
+        val wrong = failure { signIn(password = "salah") } as ApiException
+        assertEquals("Nama pengguna atau kata sandi salah." to 422, wrong.message to wrong.code)
+        signIn()
+        assertEquals("Ani Pratiwi", vm.currentUser()!!.getString("name"))
+        assertEquals("Beranda", vm.selectedForm.value!!.getString("title"))
+        assertEquals("", vm.messageState.value)
+        assertEquals(409, (failure { signIn("siswa.demo@example.invalid", "demo12345") } as ApiException).code)
+    }
+
+    @Test
+    fun signInWithTheDemoAccountSwitchesAndRestarts() {
+        signIn(" Siswa.Demo@example.invalid ", "demo12345")
+        assertEquals("demo", app.getSharedPreferences("school-environment", 0).getString("mode", null))
+        assertEquals("sch.smkwaskita.siswa.MainActivity", shadowOf(app).nextStartedActivity.component!!.className)
+    }
+
+    private fun pendingDraft(values: JSONObject): JSONObject {
+        val key = UUID.randomUUID().toString()
+        runCatching { request(ekskul, values, key) }
+        return JSONObject().put("title", "Pendaftaran ekstrakurikuler").put("path", "activities").put("form", form(ekskul))
+            .put("values", values).put("pending", JSONObject().put("idempotency_key", key).put("endpoint", ekskul))
+    }
+
+    @Test
+    fun pendingCheckShowsACompletedSendAndStoresARefusedDraftAgain() {
+        signIn()
+        act { openRoute("activities") }
+        vm.draftPeriod.value = JSONObject()
+        val sent = pendingDraft(JSONObject().put("ekskul", "futsal").put("mulai", "2026-08-03"))
+        val depth = vm.currentHistoryDepth()
+        runBlocking { SubmitDraftCoroutine(vm, sent).invoke() }
+        assertTrue(vm.messageState.value.startsWith("Pendaftaran diterima pembina. Bukti #"))
+        assertNull(vm.draftPeriod.value)
+        assertEquals(depth + 1, vm.currentHistoryDepth())
+        val refused = pendingDraft(JSONObject().put("alasan", "ingin"))
+        runBlocking { SubmitDraftCoroutine(vm, refused).invoke() }
+        assertEquals("Ekstrakurikuler wajib diisi.", vm.messageState.value)
+        val stored = JSONObject(vm.draftStore.readDraft(vm.draftKey(form(ekskul)))!!)
+        assertFalse(stored.has("pending"))
+        assertEquals("ingin", stored.getJSONObject("values").getString("alasan"))
+        assertEquals(stored.toString(), vm.draftPeriod.value.toString())
+    }
+
+    @Test
+    fun apiClientRules() {
+        for (path in listOf("/home", "a:b", "../home")) assertTrue(failure { request(path, null) } is IllegalArgumentException)
+        // The first write fetches the CSRF token that the portal checks.
+        assertEquals("", vm.apiClient.csrfToken)
+        signIn()
+        assertTrue(vm.apiClient.csrfToken.isNotEmpty())
+        // A file travels as multipart; the portal reflects its name and size in the form.
+        val file = File(app.cacheDir, "erd.pdf").apply { writeText("%PDF-1.4 erd") }
+        val info = JSONObject().put("uri", Uri.fromFile(file).toString()).put("name", "erd.pdf").put("size", file.length())
+        request("forms/notes/1", JSONObject().put("judul", "ERD").put("submission_file", info.toString()))
+        act { openRoute("learning/tasks") }
+        val fileField = form("forms/notes/1").getJSONArray("fields").getJSONObject(1)
+        assertEquals(JSONObject().put("name", "erd.pdf").put("size", 12).toString(), fileField.getString("value"))
+        val unreadable = info.put("uri", Uri.fromFile(File(app.cacheDir, "gone.pdf")).toString())
+        assertEquals(422, (failure { request("forms/notes/1", JSONObject().put("submission_file", unreadable.toString())) } as ApiException).code)
+        // A read bound to an older generation is dropped before it is sent.
+        val generation = vm.apiClient.generation
+        assertTrue(ApiClient.`request$default`(vm.apiClient, "home", null, null, generation, 4).getBoolean("ok"))
+        vm.apiClient.cancelPendingCall()
+        assertTrue(failure { ApiClient.`request$default`(vm.apiClient, "home", null, null, generation, 4) } is IOException)
+        // A broken server: a non-JSON answer and a 200 with ok false.
+        app.getSharedPreferences("school-environment", 0).edit().putString("demo_url", broken).commit()
+        val client = ApiClient(DraftStore(app, AppSettings.getInstance(app), SchoolEnvironment.DEMO), app)
+        val html = failure { request("page", null, client = client) } as ApiException
+        assertEquals("Layanan siswa belum tersedia. Pastikan pembaruan Portal sudah dipasang." to 200, html.message to html.code)
+        assertEquals("Ditolak.", failure { request("refused", null, client = client) }.message)
+    }
+}

@@ -1,0 +1,60 @@
+// Stand-in for the Compose runtime Updater and changed-flag helpers, plus the state factories the code
+// calls through this name (mutableStateOf, derivedStateOf, rememberUpdatedState).
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function0;
+
+public final class ComposeNodeHelper {
+    private ComposeNodeHelper() {}
+
+    /** Updater.set: applies value to the current node when inserting or when it differs from the last one. */
+    public static void set(xv composer, Object setter, Object value) {
+        Composer c = (Composer) composer;
+        if (c.inserting || !java.util.Objects.equals(c.L(), value)) {
+            c.f0(value);
+            c.apply(value, (kotlin.jvm.functions.Function2<?, ?, ?>) setter);
+        }
+    }
+
+    public static void setSlot(xv composer, Object setter, Object value) { set(composer, setter, value); }
+    public static void setInt(xv composer, Object value, Object setter) { set(composer, setter, value); }
+    public static void setBoxed(xv composer, Object value, Object setter) { set(composer, setter, value); }
+    public static void setBoxedSlot(xv composer, Object value, Object setter) { set(composer, setter, value); }
+    public static void updateKeyHash(xv composer, Object value, Object setter) { set(composer, setter, value); }
+    public static void updateHash(xv composer, Object value, Object setter) { set(composer, setter, value); }
+
+    /** Updater.init: runs the setter once, when the node is inserted. */
+    public static void setLayout(xv composer, Object setter) {
+        if (composer.inserting) ((Composer) composer).apply(kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function2<?, ?, ?>) setter);
+    }
+
+    public static void initNode(xv composer, Object setter) { setLayout(composer, setter); }
+    public static void init(xv composer, Object setter) { setLayout(composer, setter); }
+    public static void applyUpdate(xv composer, Object setter) { setLayout(composer, setter); }
+    public static void applyHash(xv composer, Object setter) { setLayout(composer, setter); }
+    public static void setLayoutSlot(xv composer, Object setter) { setLayout(composer, setter); }
+    public static void setDefault(xv composer, Object setter) { setLayout(composer, setter); }
+
+    public static int updateChangedFlags(int flags) { return RecomposeScopeImplKt.updateChangedFlags(flags); }
+    public static int updateFlags(int flags) { return updateChangedFlags(flags); }
+    public static int key(int flags) { return updateChangedFlags(flags); }
+
+    public static StateBox mutableStateOf(Object value) { return StateBox.of(value); }
+    public static StateBox rememberNavigation(Object value) { return StateBox.of(value); }
+
+    @SuppressWarnings("unchecked")
+    public static StateBox rememberState(Object calculation) { return new StateBox(SnapshotStateKt.derivedStateOf((Function0<Object>) calculation)); }
+
+    /** rememberUpdatedState: one remembered state that always holds the latest value. */
+    public static StateBox rememberNavigationCallbacks(Object value, xv composer) {
+        Object slot = composer.L();
+        if (slot == ComposerCompanion.EMPTY) {
+            slot = StateBox.of(value);
+            composer.f0(slot);
+        }
+        ((StateBox) slot).setValue(value);
+        return (StateBox) slot;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's AnchoredDragScope: dragTo moves the offset.
+package unnamed
+
+fun interface f5 {
+    fun dragTo(newOffset: Float, lastKnownVelocity: Float)
+}

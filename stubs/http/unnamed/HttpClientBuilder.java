@@ -1,0 +1,51 @@
+// Stand-in for OkHttp's OkHttpClient.Builder: the settings that HttpClient hands to a real okhttp3.OkHttpClient (null keeps OkHttp's default).
+package unnamed;
+
+import java.net.Proxy;
+import java.net.ProxySelector;
+import java.util.ArrayList;
+import java.util.List;
+import javax.net.SocketFactory;
+import javax.net.ssl.HostnameVerifier;
+import javax.net.ssl.SSLSocketFactory;
+import javax.net.ssl.X509TrustManager;
+import okhttp3.Authenticator;
+import okhttp3.Cache;
+import okhttp3.ConnectionPool;
+import okhttp3.ConnectionSpec;
+import okhttp3.CookieJar;
+import okhttp3.Dispatcher;
+import okhttp3.Dns;
+import okhttp3.EventListener;
+import okhttp3.Interceptor;
+import okhttp3.Protocol;
+
+public final class HttpClientBuilder {
+    public Dispatcher dispatcher;
+    public ConnectionPool connectionPool;
+    public final List<Interceptor> interceptors = new ArrayList<>();
+    public final List<Interceptor> networkInterceptors = new ArrayList<>();
+    public EventListener.Factory eventListenerFactory;
+    public boolean retryOnConnectionFailure = true;
+    public Authenticator authenticator;
+    public boolean followRedirects = true;
+    public boolean followSslRedirects = true;
+    public CookieJar cookieJar;
+    public Cache cache;
+    public Dns dns;
+    public Proxy proxy;
+    public ProxySelector proxySelector;
+    public Authenticator proxyAuthenticator;
+    public SocketFactory socketFactory;
+    public SSLSocketFactory sslSocketFactory;
+    public X509TrustManager trustManager;
+    public List<ConnectionSpec> connectionSpecs;
+    public List<Protocol> protocols;
+    public HostnameVerifier hostnameVerifier;
+    public int callTimeout;
+    public int connectTimeout = 10_000;
+    public int readTimeout = 10_000;
+    public int writeTimeout = 10_000;
+    public int pingInterval;
+    public long minWebSocketMessageToCompress = 1024;
+}
