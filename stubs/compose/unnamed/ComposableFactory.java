@@ -62,6 +62,22 @@ public final class ComposableFactory {
         return ((Effect) slot).scope;
     }
 
+    /** rememberScrollState() (called localDensity here): a remembered state holding the scroll position. */
+    public static StateBox localDensity(xv composer) {
+        Object slot = composer.L();
+        if (slot == ComposerCompanion.EMPTY) {
+            slot = StateBox.of(0);
+            composer.f0(slot);
+        }
+        return (StateBox) slot;
+    }
+
+    /** Modifier.verticalScroll(state, enabled) (called fillWidth here): the element is kept, nothing scrolls. */
+    public static Modifier fillWidth(Modifier m, Object state, boolean enabled) { return m.then(new DrawModifier("verticalScroll", state, null)); }
+
+    /** Modifier.clickable(onClick): a Clickable element, so the node can be tapped. */
+    public static Modifier clickable(Modifier m, Object onClick) { return m.then(new Clickable(onClick, true)); }
+
     /** A remembered effect: the real runtime calls these when the value enters or leaves the composition. */
     static final class Effect implements androidx.compose.runtime.RememberObserver {
         final CoroutineScope scope;
@@ -70,7 +86,7 @@ public final class ComposableFactory {
         Object result;
 
         Effect(CoroutineContext context, Object block, Object disposable) {
-            this.scope = context == null ? null : CoroutineScopeKt.CoroutineScope(context.plus(kotlinx.coroutines.JobKt.Job(null)));
+            this.scope = context == null ? null : SectionData.of(context.plus(kotlinx.coroutines.JobKt.Job(null)));
             this.block = block;
             this.disposable = disposable;
         }

@@ -118,7 +118,8 @@ public final class Composer extends ComposeHost {
     /** Applies value to the current node through the block, as Updater.set does. */
     @SuppressWarnings("unchecked")
     public void apply(Object value, kotlin.jvm.functions.Function2<?, ?, ?> block) {
-        real.apply(value, (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) block);
+        // Wrapped: a setter that is also a Function0 (NodeProperty) fails Kotlin's arity check on the raw cast.
+        real.apply(value, (node, v) -> { ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(node, v); return kotlin.Unit.INSTANCE; });
     }
 
     public void startProviders(androidx.compose.runtime.ProvidedValue<?>[] values) { real.startProviders(values); refresh(); }

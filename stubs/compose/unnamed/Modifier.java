@@ -5,8 +5,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public interface Modifier {
+public interface Modifier extends sb1, UiModifier {
     default Modifier then(Modifier other) { return ModifierChain.of(this, other); }
+    default Modifier clip(Modifier other) { return then(other); }
 
     /** The elements of a chain, outermost first. */
     static List<Modifier> elements(Object modifier) {

@@ -1,6 +1,12 @@
-// Stand-in for Compose statics merged into yv0 (animation-core's DecayAnimationSpec.calculateTargetValue; others add theirs).
+// Stand-in for Compose statics merged into yv0 (animation-core's DecayAnimationSpec.calculateTargetValue; materialize N,
+// padding S/U/V (mask = defaulted sides, 0 dp) and Intrinsics.areEqual l; others add theirs).
 package unnamed;
 
 public final class yv0 {
     public static float q(h30 decay, float initialValue, float initialVelocity) { return decay.target(initialValue, initialVelocity); }
+    public static Modifier N(xv composer, sb1 m) { return (Modifier) m; }
+    public static Modifier S(sb1 m, float all) { return ModifierExtensions.padding((Modifier) m, all); }
+    public static Modifier U(sb1 m, float horizontal, float vertical, int mask) { return ModifierExtensions.paddingSymmetric((Modifier) m, horizontal, vertical, mask); }
+    public static Modifier V(sb1 m, float start, float top, float end, float bottom, int mask) { return ModifierExtensions.paddingBox((Modifier) m, start, top, end, bottom, mask); }
+    public static boolean l(Object a, Object b) { return ModifierExtensions.areEqual(a, b); }
 }

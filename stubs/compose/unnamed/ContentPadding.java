@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's PaddingValues type.
+package unnamed;
+
+public interface ContentPadding {
+}

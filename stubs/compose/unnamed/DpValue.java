@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's RoundedCornerShape(dp) under the names the code calls.
+package unnamed;
+
+public final class DpValue {
+    public static RoundedShape of(float radius) { return new RoundedShape(radius, false); }
+    public static RoundedShape rounded(float radius) { return of(radius); }
+    public static RoundedShape roundedShape(float radius) { return of(radius); }
+}

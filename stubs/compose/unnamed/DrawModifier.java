@@ -1,0 +1,12 @@
+// Stand-in for a Compose UI/foundation modifier element with no class of its own here (background,
+// clip, scroll, ...): its kind and values, kept. Also boxPolicy, the Box measure policy.
+package unnamed;
+
+public final class DrawModifier implements Modifier {
+    public final String kind;
+    public final Object value, shape;
+
+    public DrawModifier(String kind, Object value, Object shape) { this.kind = kind; this.value = value; this.shape = shape; }
+
+    public static LayoutPolicy boxPolicy(Alignment alignment, boolean propagateMinConstraints) { return LayoutPolicy.box(alignment, propagateMinConstraints); }
+}

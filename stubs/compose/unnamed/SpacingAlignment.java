@@ -1,0 +1,8 @@
+// Stand-in for the alignment lambda of Compose foundation's Arrangement.spacedBy (variant 0: none) under the name SpacingAlignment.
+package unnamed;
+
+public final class SpacingAlignment {
+    public final int variant;
+
+    public SpacingAlignment(int variant) { this.variant = variant; }
+}

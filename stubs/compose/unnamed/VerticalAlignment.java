@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's Alignment.Vertical type.
+package unnamed;
+
+public interface VerticalAlignment extends Alignment {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's Arrangement.Vertical type (Border and the named arrangements are one).
+package unnamed;
+
+public interface VerticalSpacing {
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose foundation's LazyColumn under its short renamed name: runs the LazyListScope builder
+// and emits one column node holding every item (eagerly; nothing is measured or scrolled).
+package unnamed;
+
+public final class kx0 {
+    @SuppressWarnings("unchecked")
+    public static void a(int changed, int defaults, Object state, Object flingBehavior, Object arrangement, xv composer, Object alignment,
+            Object content, Object overscroll, Object modifier, Object contentPadding, boolean reverseLayout) {
+        ItemListScope scope = new ItemListScope();
+        ((kotlin.jvm.functions.Function1<Object, Object>) content).invoke(scope);
+        Nodes.emit(composer, (Modifier) modifier, (ComposeFunction) (c, ch) -> {
+            scope.emit((Composer) c);
+            return Unit.INSTANCE;
+        });
+    }
+}

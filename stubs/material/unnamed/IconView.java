@@ -1,0 +1,7 @@
+// Stand-in for Compose material3 Icon under a renamed name: an icon node carrying the icon's name.
+package unnamed;
+
+public final class IconView {
+    public static void render(Object icon, String contentDescription, Object modifier, long tint, xv composer, int changed, int defaults) { ComposeHelpers.icon(icon, modifier, composer); }
+    public static void icon(Object icon, String contentDescription, Object modifier, long tint, xv composer, int changed, int defaults) { ComposeHelpers.icon(icon, modifier, composer); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Compose runtime CompositionLocal under another name.
+package unnamed;
+
+public class LocalKey extends be2 {
+    public LocalKey(kotlin.jvm.functions.Function0<Object> defaultValue) { super(defaultValue); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose material3 HorizontalDivider under another name.
+package unnamed;
+
+public final class Separator {
+    public static void line(Object modifier, float thickness, long color, xv composer, int changed, int defaults) { Dividers.divider(modifier, thickness, color, composer, changed, defaults); }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose material3 MaterialTheme(colorScheme, shapes, typography) { content }: provides the
+// colour scheme and typography locals around content.
+package unnamed;
+
+public final class ThemeProvider {
+    public static final be2 LocalShapes = new be2(() -> null);
+
+    public static void provide(ColorScheme colors, Shapes shapes, AppTypography typography, Object content, xv composer, int changed, int defaults) {
+        Composer c = (Composer) composer;
+        c.startProviders(new androidx.compose.runtime.ProvidedValue<?>[] {ThemeAccessor.Colors.provides(colors), Typography.Styles.provides(typography), LocalShapes.provides(shapes)});
+        ComposeHelpers.run(content, null, c);
+        c.endProviders();
+    }
+}
