@@ -8,8 +8,24 @@ public final class ColorBlend {
     public static Modifier colorBackground(Modifier m, long color, Object shape) { return background(m, color, shape); }
     public static Modifier brushBackground(Modifier m, Object brush) { return Backgrounds.background(m, brush); }
 
+    private static VectorIcon dropDown;
+
+    /** Icons.Outlined.ArrowDropDown (the trailing icon of a select field). */
+    public static VectorIcon create() { return dropDown != null ? dropDown : (dropDown = VectorBuilder.icon("Outlined.ArrowDropDown", "M7,10l5,5 5,-5z")); }
+
     @SuppressWarnings("unchecked")
     public static void surface(Modifier m, Object alignment, Object content, xv composer, int changed) {
         Nodes.emit(composer, m, (ComposeFunction) (c, ch) -> ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(RowScopeInstance.INSTANCE, c, 0));
     }
+
+    /** Box(modifier.background(blend)) { content }: the blend's colour and shape kept on the node. */
+    public static void renderColor(Modifier modifier, BlendSpec blend, Object content, xv composer, int changed) {
+        Composer c = ((Composer) composer).startRestartGroup(-1512034615);
+        Nodes.emit(c, background(modifier, blend.color, blend.shape), (ComposeFunction) (x, ch) -> { ComposeHelpers.run(content, null, c); return Unit.INSTANCE; });
+        ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) scope.updateBlock = new ComposeBlockLambda(modifier, blend, content, changed, 3);
+    }
+
+    // The app's own composables that the code calls through this name:
+    public static void securityForm(org.json.JSONObject form, boolean loading, ComposableCallback submit, xv composer, int changed) { SecurityForm.render(form, loading, submit, composer); }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface ComposeLayoutSlot extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+    // The empty placement block ({}) the code reads through this name.
+    PlaceNothing NOTHING = new PlaceNothing(0);
 }

@@ -7,6 +7,9 @@ import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function0;
 
 public final class ComposeNodeHelper {
+    /** Icons.Outlined.Place, built by the timetable rows on first use. */
+    public static VectorIcon placeIcon;
+
     private ComposeNodeHelper() {}
 
     /** Updater.set: applies value to the current node when inserting or when it differs from the last one. */

@@ -21,5 +21,6 @@ public final class ComposeNodeUpdater {
     }
 
     public static String concat(String text, Object value) { return text + value; }
+    public static String concat(String text, Object value, String end) { return text + value + end; }
     public static String concatPair(Object first, Object second, String prefix, String middle) { return prefix + first + middle + second; }
 }

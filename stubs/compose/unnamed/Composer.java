@@ -51,6 +51,7 @@ public final class Composer extends ComposeHost {
     public boolean f(Object value) { return real.changed(value); }
     public boolean changed(Object value) { return real.changed(value); }
     public boolean changed(int value) { return real.changed(value); }
+    public boolean d(int value) { return real.changed(value); }
     public boolean changed(long value) { return real.changed(value); }
     public boolean changed(float value) { return real.changed(value); }
     public boolean changed(boolean value) { return real.changed(value); }
@@ -121,6 +122,12 @@ public final class Composer extends ComposeHost {
         // Wrapped: a setter that is also a Function0 (NodeProperty) fails Kotlin's arity check on the raw cast.
         real.apply(value, (node, v) -> { ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(node, v); return kotlin.Unit.INSTANCE; });
     }
+
+    /** A copy of the composition's slot table (groups, nodes, slots, source info) for diagnostics. */
+    public SlotTable slotTable() { return new SlotTable(real.getCompositionData()); }
+
+    /** The source information of the parent composition's call stack: none, every composition here is a root one. */
+    public java.util.List<Object> parentInfo() { return new java.util.ArrayList<>(); }
 
     public void startProviders(androidx.compose.runtime.ProvidedValue<?>[] values) { real.startProviders(values); refresh(); }
     public void endProviders() { real.endProviders(); refresh(); }

@@ -3,4 +3,8 @@ package unnamed;
 
 public final class EmptyMarker extends tn {
     EmptyMarker() {}
+
+    // Another lambda the shrinker merged into this class (DefaultsHolder's default factory); variant says which.
+    public int variant;
+    public EmptyMarker(int variant) { this.variant = variant; }
 }

@@ -34,4 +34,19 @@ public final class ModifierExtensions {
     public static boolean isEqual(Object a, Object b) { return areEqual(a, b); }
     public static boolean sameValue(Object a, Object b) { return areEqual(a, b); }
     public static boolean isSameContent(Object a, Object b) { return areEqual(a, b); }
+
+    /** Kotlin's String.trim() (a notice text without its surrounding blank lines). */
+    public static String localized(String s) { return kotlin.text.StringsKt.trim((CharSequence) s).toString(); }
+
+    // The app's own composables that the code calls through this name:
+    /** The account security page (route "security"): its form and the way back to the account page. */
+    public static void securityScreen(PortalViewModel vm, xv composer, int changed) {
+        Button.lazyColumn(24960, 491, null, null, new Border(16.0f, new StrokeSpec(0)), composer, null, new AccountContent(vm, null, 2), null, null, new Padding(20.0f, 20.0f, 20.0f, 20.0f), false);
+    }
+
+    /** The home dashboard (route "home"): the screen's title and description, then its cards (PageItems). */
+    public static void homeScreen(org.json.JSONObject screen, PortalViewModel vm, xv composer, int changed) {
+        android.content.Context context = composer.j(AppLocals.CONTEXT);
+        Button.lazyColumn(24960, 491, null, null, new Border(12.0f, new StrokeSpec(0)), composer, null, new PageItems(0, screen, vm, context), null, null, new Padding(20.0f, 20.0f, 20.0f, 20.0f), false);
+    }
 }

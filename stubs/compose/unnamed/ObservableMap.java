@@ -1,5 +1,5 @@
-// Stand-in for the Compose runtime SnapshotStateMap under the name ObservableMap.
+// Stand-in for the Compose runtime SnapshotStateMap under the name ObservableMap (the same map as DraftPreferences).
 package unnamed;
 
-public interface ObservableMap extends java.util.Map<Object, Object> {
+public interface ObservableMap extends DraftPreferences {
 }

@@ -21,6 +21,7 @@ public abstract class xv {
     public abstract boolean f(Object value);
     public abstract boolean changed(Object value);
     public abstract boolean changed(int value);
+    public abstract boolean d(int value);
     public abstract boolean changed(long value);
     public abstract boolean changed(float value);
     public abstract boolean changed(boolean value);

@@ -1,5 +1,5 @@
 // Stand-in for Compose statics merged into yv0 (animation-core's DecayAnimationSpec.calculateTargetValue; materialize N,
-// padding S/U/V (mask = defaulted sides, 0 dp) and Intrinsics.areEqual l; others add theirs).
+// padding S/U/V (mask = defaulted sides, 0 dp) and Intrinsics.areEqual l; the app's receipt time text Y; others add theirs).
 package unnamed;
 
 public final class yv0 {
@@ -9,4 +9,8 @@ public final class yv0 {
     public static Modifier U(sb1 m, float horizontal, float vertical, int mask) { return ModifierExtensions.paddingSymmetric((Modifier) m, horizontal, vertical, mask); }
     public static Modifier V(sb1 m, float start, float top, float end, float bottom, int mask) { return ModifierExtensions.paddingBox((Modifier) m, start, top, end, bottom, mask); }
     public static boolean l(Object a, Object b) { return ModifierExtensions.areEqual(a, b); }
+    /** A "yyyy-MM-ddTHH:mm[:ss]" time (the portal's, Jakarta time) as "d MMM yyyy, HH:mm WIB"; any other text as it came. */
+    public static String Y(String s) {
+        try { return java.time.LocalDateTime.parse(s).format(java.time.format.DateTimeFormatter.ofPattern("d MMM yyyy, HH:mm", java.util.Locale.forLanguageTag("id-ID"))) + " WIB"; } catch (RuntimeException e) { return s; }
+    }
 }

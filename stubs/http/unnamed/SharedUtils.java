@@ -5,4 +5,7 @@ import java.io.Closeable;
 
 public final class SharedUtils {
     public static void closeFinally(Closeable closeable, Throwable cause) { kotlin.io.CloseableKt.closeFinally(closeable, cause); }
+
+    /** Compose foundation's getMagnifierCenter helper: the position of the selection handle at offset (packed Offset). */
+    public static long handlePosition(SelectionHolder holder, long magnifierSize, int offset) { return holder.positionOf(offset); }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface ComposableContent extends kotlin.Function<Object> {
+    // A one-argument call (EventForwarder) goes to the lambda's Function1.invoke.
+    default Object invoke(Object value) { return ((kotlin.jvm.functions.Function1<Object, Object>) this).invoke(value); }
 }

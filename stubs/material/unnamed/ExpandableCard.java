@@ -18,7 +18,6 @@ public final class ExpandableCard {
         Composer c = composer.startRestartGroup(-1200412135);
         Nodes.emit(c, modifier, (ComposeFunction) (x, ch) -> { ComposeHelpers.run(content, ComposeHelpers.scope, c); return Unit.INSTANCE; });
         ScopeUpdateScope scope = c.endRestartGroup();
-        // The first commit's form of this restart lambda is SurfaceLambda (it compiles once ContentLambda does).
-        if (scope != null) scope.updateBlock = (ComposeFunction) (next, f) -> { render(modifier, shape, color, contentColor, insets, content, Composer.of(next), changed | 1); return Unit.INSTANCE; };
+        if (scope != null) scope.updateBlock = new SurfaceLambda(modifier, shape, color, contentColor, insets, content, changed);
     }
 }

@@ -29,6 +29,8 @@ public final class ApiClient {
     public final Object callLock = new Object();
     public long generation;
     public HttpCall activeCall;
+    // ResultDispatcher's client (Play services GoogleApi, also called ApiClient): its manager.
+    public ApiManager handler;
 
     public ApiClient(DraftStore options, Context context) throws URISyntaxException {
         Context context2;

@@ -126,15 +126,15 @@ public abstract class AttendanceComponents {
                     PathBuilder pathBuilder = new PathBuilder(13);
                     pathBuilder.moveTo(12.0F, 2.0F);
                     pathBuilder.curveTo(6.47F, 2.0F, 2.0F, 6.47F, 2.0F, 12.0F);
-                    pathBuilder.reflectiveCurveTo(4.47F, 10.0F, 10.0F, 10.0F);
-                    pathBuilder.reflectiveCurveTo(10.0F, -4.47F, 10.0F, -10.0F);
-                    pathBuilder.quadTo(17.53F, 2.0F, 12.0F, 2.0F);
+                    pathBuilder.reflectiveCurveToRelative(4.47F, 10.0F, 10.0F, 10.0F);
+                    pathBuilder.reflectiveCurveToRelative(10.0F, -4.47F, 10.0F, -10.0F);
+                    pathBuilder.reflectiveCurveTo(17.53F, 2.0F, 12.0F, 2.0F);
                     pathBuilder.close();
                     pathBuilder.moveTo(12.0F, 20.0F);
                     pathBuilder.relativeCurveTo(-4.41F, 0.0F, -8.0F, -3.59F, -8.0F, -8.0F);
-                    pathBuilder.reflectiveCurveTo(3.59F, -8.0F, 8.0F, -8.0F);
-                    pathBuilder.reflectiveCurveTo(8.0F, 3.59F, 8.0F, 8.0F);
-                    pathBuilder.reflectiveCurveTo(-3.59F, 8.0F, -8.0F, 8.0F);
+                    pathBuilder.reflectiveCurveToRelative(3.59F, -8.0F, 8.0F, -8.0F);
+                    pathBuilder.reflectiveCurveToRelative(8.0F, 3.59F, 8.0F, 8.0F);
+                    pathBuilder.reflectiveCurveToRelative(-3.59F, 8.0F, -8.0F, 8.0F);
                     pathBuilder.close();
                     pathBuilder.moveTo(15.59F, 7.0F);
                     pathBuilder.lineTo(12.0F, 10.59F);
@@ -477,5 +477,19 @@ public abstract class AttendanceComponents {
             formatted = new ResultFailure(e);
         }
         return (String) (!(formatted instanceof ResultFailure) ? formatted : fallback);
+    }
+
+    // The attendance month as "yyyy-MM": the given one, or the current month when it is missing or malformed
+    public static final String monthOrNow(String s) {
+        try {
+            return YearMonth.parse(s).toString();
+        } catch (RuntimeException e) {
+            return YearMonth.now().toString();
+        }
+    }
+
+    // The route of the attendance screen for a month, which the month callback opens
+    public static final String monthRoute(YearMonth month) {
+        return "attendance?month=" + month;
     }
 }

@@ -202,7 +202,7 @@ public final class ComposableBlock implements ql0 {
                         fy0.s(composer, nv.g);
                         fy0.u(composer, nv.c, materialized);
                         CardList.spacer(0, composer);
-                        JSONObject user = viewModel.getUser();
+                        JSONObject user = viewModel.currentUser();
                         String name;
                         if (user != null) {
                             name = JsonHelper.getString(user, "name", "");
@@ -285,7 +285,7 @@ public final class ComposableBlock implements ql0 {
                     // (flags & 0x11) != 16 is false only for bit 4 set with bit 0 clear, e.g.
                     // 0x10; 0x11 or 0x00 run the body.
                     if (composer.O(flags & 1, (flags & 0x11) != 16)) {
-                        boolean selected = yv0.l(viewModel.getCurrentRoute(),
+                        boolean selected = yv0.l(viewModel.activeRoute(),
                                 JsonHelper.getString(menuItem, "path", ""));
                         ku label = d20.L(1874182882, new JsonActionFactory(menuItem, 0, (byte) 0), composer);
                         // The item handler is rebuilt when scope, drawerState, viewModel or
@@ -321,7 +321,7 @@ public final class ComposableBlock implements ql0 {
                     if (composer.O(flags & 1, (flags & 0x13) != 18)) {
                         String title = JsonHelper.getString(entry, "title", "");
                         String detail = JsonHelper.getString(entry, "detail", "");
-                        String route = ke2.Z(ke2.Z(viewModel.getCurrentRoute(), '?'), '/');
+                        String route = ke2.Z(ke2.Z(viewModel.activeRoute(), '?'), '/');
                         String trailing;
                         // Only sections whose searchable is "activities" get a trailing text: what
                         // follows the last " · " in the first element g41 yields from detail.
@@ -372,7 +372,7 @@ public final class ComposableBlock implements ql0 {
                             boolean changed = composer.h(context) | composer.h(entry);
                             clickSlot = composer.L();
                             if (changed || clickSlot == empty) {
-                                clickSlot = new TaskDispatcher(13, context, entry);
+                                clickSlot = new WebLinkHandler(13, context, entry);
                                 composer.f0(clickSlot);
                             }
                             onClick = (al0) clickSlot;

@@ -4,8 +4,6 @@ import android.content.Context;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.YearMonth;
@@ -413,7 +411,7 @@ public final class ComposableLambdaGroup implements ComposableFunction3 {
                     changedCapture |= $composer.changedInstance(captureLauncher);
                     Object rv = $composer.rememberedValue();
                     if (changedCapture || rv == empty) {
-                        rv = new TaskDispatcher(18, current, captureLauncher);
+                        rv = new WebLinkHandler(18, current, captureLauncher);
                         $composer.updateRememberedValue(rv);
                     }
                     ScheduleItemContent.render((ZeroArgAction) rv, null, false, null, null, null, null, null, CardList.defaultStyle, $composer, 805306368, 510);
@@ -616,7 +614,7 @@ public final class ComposableLambdaGroup implements ComposableFunction3 {
                     String displayTitle = AttendanceComponents.formatDate(JsonHelper.asStringDef(v5, "from", ""), "d MMM yyyy")
                                     + " – " + AttendanceComponents.formatDate(JsonHelper.asStringDef(v5, "through", ""), "d MMM yyyy");
 
-                    AttendanceComponents.presentCountCard(p22, label, displayTitle, p11, 0);
+                    AttendanceComponents.PresentCountCard(p22, label, displayTitle, (Composer) p11, 0);
                 } else {
                     p11.skipToGroupEnd();
                 }
@@ -633,8 +631,8 @@ public final class ComposableLambdaGroup implements ComposableFunction3 {
                         1, ($changed &
                         17) != 16
                 )) {
-                    AttendanceComponents.monthSelector(
-                            JsonHelper.asStringDef(s5, "attendance_month", ""), onMonthSelected, $composer, 0
+                    AttendanceComponents.MonthSelector(
+                            JsonHelper.asStringDef(s5, "attendance_month", ""), onMonthSelected, (Composer) $composer, 0
                     );
                 } else {
                     $composer.skipToGroupEnd();
@@ -653,9 +651,9 @@ public final class ComposableLambdaGroup implements ComposableFunction3 {
                         17) != 16
                 )) {
                     // "-01" turns the stored year-month into a first-of-month date that can be
-                    // formatted as "MMMM yyyy". A missing month becomes just "-01".
+                    // formatted as "MMMM yyyy". A missing or malformed month is the current one.
                     String dateFormat = AttendanceComponents.formatDate(
-                            JsonHelper.asStringDef(recap, "attendance_month", "").concat("-01"), "MMMM yyyy"
+                            AttendanceComponents.monthOrNow(JsonHelper.asStringDef(recap, "attendance_month", "")).concat("-01"), "MMMM yyyy"
                     );
                     ScheduleItemContent.showSection(
                             "Rekap Bulan Dipilih", dateFormat, "attendance",

@@ -19,7 +19,7 @@ public final class ComposableScheduleRenderer implements ComposableFunction3 {
     }
 
     @Override
-    public final Object render(Object param1, Object param2, Object param3) {
+    public final Object invoke(Object param1, Object param2, Object param3) {
         // The captured value picks the layout: 0 is schedule rows, 1 is counters in pairs, 2 is
         // attendance rows, and any other value is the month section wrapping mode 2.
         switch ($capturedValue) {
@@ -274,7 +274,7 @@ public final class ComposableScheduleRenderer implements ComposableFunction3 {
                             CompositionKey typographyKey = Typography.Styles;
                             TextStyle countStyle = ((AppTypography) composer.consume(typographyKey)).titleLarge;
                             FontWeight fontWeight = FontWeight.NORMAL;
-                            ComposeText.Text(count, null, AttendanceComponents.colorForKey(JsonHelper.optString(stat, "key", ""), composer), 0L, fontWeight, 0L, null, 0L, 0, false, 0,
+                            ComposeText.Text(count, null, AttendanceComponents.statusColor(JsonHelper.optString(stat, "key", ""), composer), 0L, fontWeight, 0L, null, 0L, 0, false, 0,
                                     0, countStyle, composer, 1572864, 0, 131002);
                             String label = JsonHelper.optString(stat, "label", "");
                             TextStyle labelStyle = ((AppTypography) composer.consume(typographyKey)).bodyMedium;

@@ -54,7 +54,7 @@ public final class ComposeBlockLambda implements ComposeFunction {
                 // taken.
                 boolean self = composer.shouldExecute(i & 1, (i & 3) != 2);
                 if (self) {
-                    if (vm.getUser() != null) {
+                    if (vm.currentUser() != null) {
                         // The with-user and no-user paths use different replace-group keys so
                         // their slots stay apart. The else branch still opens and closes an empty
                         // group so the group count stays balanced.
@@ -126,7 +126,7 @@ public final class ComposeBlockLambda implements ComposeFunction {
                         boolean self3 = composer.changed(vm);
                         Object var84 = composer.rememberedValue();
                         if (self3 || var84 == w) {
-                            NotificationCallRef callRef = new NotificationCallRef(2, vm, PortalViewModel.class, "notificationCall", "notificationCall(Ljava/lang/String;Lorg/json/JSONObject;)Lorg/json/JSONObject;", 0, 0, 2);
+                            NotificationCallRef callRef = new NotificationCallRef(2, vm, PortalViewModel.class, "notificationRequest", "notificationRequest(Ljava/lang/String;Lorg/json/JSONObject;)Lorg/json/JSONObject;", 0, 0, 2);
                             composer.updateRememberedValue(callRef);
                             var84 = callRef;
                         }
@@ -134,7 +134,7 @@ public final class ComposeBlockLambda implements ComposeFunction {
                         boolean self2 = composer.changed(vm);
                         Object var82 = composer.rememberedValue();
                         if (self2 || var82 == w) {
-                            NavigateRef navigateRef = new NavigateRef(1, vm, PortalViewModel.class, "go", "go(Ljava/lang/String;)V", 0, 0, 5);
+                            NavigateRef navigateRef = new NavigateRef(1, vm, PortalViewModel.class, "openRoute", "openRoute(Ljava/lang/String;)V", 0, 0, 5);
                             composer.updateRememberedValue(navigateRef);
                             var82 = navigateRef;
                         }

@@ -57,7 +57,7 @@ public final class ComposeLambda implements ComposeFunction {
     /**
      * Fixes kind 3, which calls CardList.list with number as its changed flags.
      */
-    public ComposeLambda(ListModel first, ListStyle second, ComposableBlock third, int number) {
+    public ComposeLambda(ListModel first, ListStyle second, ComposableItem third, int number) {
         this.kind = 3;
         this.first = first;
         this.second = second;
@@ -419,19 +419,19 @@ public final class ComposeLambda implements ComposeFunction {
             // updateChangedFlags, so the call recomposes instead of skipping.
             case 1: {
                 ((Integer) changedObject).getClass();
-                CardList.card((CardModel) this.first, (CardStyle) this.second, (ComposableBlock) this.third,
+                CardList.card((CardModel) this.first, (CardStyle) this.second, (ComposableItem) this.third,
                         (Composer) composerObject, ComposeNodeHelper.updateChangedFlags(this.number | 1));
                 return Unit.INSTANCE;
             }
             case 2: {
                 ((Integer) changedObject).getClass();
-                PaddingModifier.box((Modifier) this.first, (ContentPadding) this.second, (ComposableBlock) this.third,
+                PaddingModifier.box((Modifier) this.first, (ContentPadding) this.second, (ComposableItem) this.third,
                         (Composer) composerObject, ComposeNodeHelper.updateChangedFlags(this.number | 1));
                 return Unit.INSTANCE;
             }
             case 3: {
                 ((Integer) changedObject).getClass();
-                CardList.list((ListModel) this.first, (ListStyle) this.second, (ComposableBlock) this.third,
+                CardList.list((ListModel) this.first, (ListStyle) this.second, (ComposableItem) this.third,
                         (Composer) composerObject, ComposeNodeHelper.updateChangedFlags(this.number | 1));
                 return Unit.INSTANCE;
             }
@@ -439,7 +439,7 @@ public final class ComposeLambda implements ComposeFunction {
             // directly with second and third.
             case 4: {
                 ((Integer) changedObject).getClass();
-                ((ComposableBlock) this.first).invoke(this.second, this.third, (Composer) composerObject,
+                ((ComposableItem) this.first).invoke(this.second, this.third, (Composer) composerObject,
                         ComposeNodeHelper.updateChangedFlags(this.number) | 1);
                 return Unit.INSTANCE;
             }
@@ -452,7 +452,7 @@ public final class ComposeLambda implements ComposeFunction {
             }
             case 6: {
                 ((Integer) changedObject).getClass();
-                PanelView.panel((PanelState) this.first, (Modifier) this.second, (ComposableBlock) this.third,
+                PanelView.panel((PanelState) this.first, (Modifier) this.second, (ComposableItem) this.third,
                         (Composer) composerObject, ComposeNodeHelper.updateChangedFlags(this.number | 1));
                 return Unit.INSTANCE;
             }
@@ -473,7 +473,7 @@ public final class ComposeLambda implements ComposeFunction {
             }
             case 9: {
                 ((Integer) changedObject).getClass();
-                ((KeyedContent) this.first).render(this.second, (ComposableBlock) this.third, (Composer) composerObject,
+                ((KeyedContent) this.first).render(this.second, (ComposableItem) this.third, (Composer) composerObject,
                         ComposeNodeHelper.updateChangedFlags(this.number | 1));
                 return Unit.INSTANCE;
             }
@@ -494,7 +494,7 @@ public final class ComposeLambda implements ComposeFunction {
             // a SlotContent.
             default: {
                 ((Integer) changedObject).getClass();
-                ((SlotContent) this.first).render(this.second, (ComposableBlock) this.third, (Composer) composerObject,
+                ((SlotContent) this.first).render(this.second, (ComposableItem) this.third, (Composer) composerObject,
                         ComposeNodeHelper.updateChangedFlags(this.number | 1));
                 return Unit.INSTANCE;
             }

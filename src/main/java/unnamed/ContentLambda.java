@@ -2,11 +2,13 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
+import org.json.JSONObject;
+
 /**
  * Draws an icon tinted with an animated color inside a box. A content modifier is added only when
  * content is present and allowed.
  */
-public final class ContentLambda implements ComposeFunction {
+public final class ContentLambda implements ComposeFunction, SingleArgAction, ComposableFunction3, al0 {
     public final ColorSet colors;
     public final boolean enabled;
     public final boolean selected;
@@ -23,6 +25,89 @@ public final class ContentLambda implements ComposeFunction {
         this.content = content;
         this.hasContent = hasContent;
         this.shape = shape;
+    }
+
+    /** Kind 7 (first: the press state, second: the interaction source); the fields above stay unset. */
+    public int kind;
+    public Object first, second;
+
+    public ContentLambda(int kind, Object first, Object second) {
+        this(null, false, false, null, null, false, null);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * The generic page's items (ScreenContinuation state 4), as lazy items: 3 the content block (screen, vm), 4 the
+     * tabs row (screen, vm), 0 one `buttons` entry (vm, button); 5 is the click that opens an entry's path (vm, entry).
+     */
+    public ContentLambda(Object first, Object second, int kind) {
+        this(kind, first, second);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerObj, Object flagsObj) {
+        xv composer = (xv) composerObj;
+        int flags = ((Number) flagsObj).intValue();
+        if (!composer.O(flags & 1, (flags & 17) != 16)) {
+            composer.R();
+            return Unit.UnitInstance;
+        }
+        switch (kind) {
+            case 3: {
+                JSONObject screen = (JSONObject) first;
+                String title = JsonHelper.getString(screen, "title", ""), description = JsonHelper.getString(screen, "description", "");
+                AppTypography typography = (AppTypography) composer.j(Typography.local);
+                ComposeText.text(title, null, 0L, 0L, FontWeight.bold, 0L, null, 0L, 0, false, 0, 0, typography.headlineSmall, composer, 0, 0, 131054);
+                composer.W(description.isEmpty() ? 1452310113 : 1452310114);
+                if (!description.isEmpty()) {
+                    ComposeText.text(description, null, ContentColors.onSurfaceVariant(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.bodyMedium, composer, 0, 0, 131066);
+                }
+                composer.p(false);
+                return Unit.UnitInstance;
+            }
+            case 4: {
+                PortalViewModel vm = (PortalViewModel) second;
+                Nodes.emit(composer, DefaultModifier.FILL_WIDTH, (ComposeFunction) (c, ch) -> {
+                    for (JSONObject tab : JsonHelper.getArray("tabs", (JSONObject) first)) {
+                        ((Composer) c).startMovableGroup(1452310115, JsonHelper.getString(tab, "path", ""));
+                        Chips.filter(tab.optBoolean("active"), new ContentLambda(vm, tab, 5), !vm.isLoading(), ComposeText.label(1452310116, JsonHelper.getString(tab, "label", "")), null, (xv) c);
+                        ((Composer) c).endMovableGroup();
+                    }
+                    return Unit.UnitInstance;
+                });
+                return Unit.UnitInstance;
+            }
+            default: {
+                PortalViewModel vm = (PortalViewModel) first;
+                ScheduleItemContent.outlinedButton(new ContentLambda(vm, second, 5), DefaultModifier.FILL_WIDTH, !vm.isLoading(), null, null, null, null, null,
+                        new ScreenContentLambda((JSONObject) second, 3), composer, 0, 0);
+                return Unit.UnitInstance;
+            }
+        }
+    }
+
+    /** Variant 5: opens the entry's path in the app. */
+    @Override
+    public final Object invoke() {
+        ((PortalViewModel) first).openRoute(JsonHelper.getString((JSONObject) second, "path", ""));
+        return Unit.UnitInstance;
+    }
+
+    /**
+     * Kind 7: the DisposableEffect of a text field's tap-and-press input. When it leaves, a press still
+     * held is cancelled on the interaction source and the press state cleared.
+     */
+    @Override
+    public final Object invoke(Object effectScope) {
+        return (androidx.compose.runtime.DisposableEffectResult) () -> {
+            ValueHolder press = (ValueHolder) first;
+            if (press.getValue() != null) {
+                ((DataHolder) second).tryEmit(new DataHolder.Cancel(press.getValue()));
+                press.setValue(null);
+            }
+        };
     }
 
     @Override

@@ -39,6 +39,10 @@ public final class DraftStore {
         prefs.edit().putString(key, text).commit();
     }
 
+    public void removeDraft(String key) {
+        prefs.edit().remove(key).commit();
+    }
+
     /**
      * The drafts of one user (keys "draft:<userId>:..."), in key order; unreadable entries are skipped.
      */
@@ -54,4 +58,11 @@ public final class DraftStore {
         }
         return drafts;
     }
+
+    // The library object the code also calls DraftStore: QueueItem's back-callback registry (items, owner an
+    // ItemQueue) and MeasureContinuation's suspend call resume(long, continuation), which completes at once.
+    public final java.util.LinkedHashSet<Object> items = new java.util.LinkedHashSet<>();
+    public Object owner;
+
+    public Object resume(long value, kotlin.coroutines.Continuation continuation) { return kotlin.Unit.INSTANCE; }
 }

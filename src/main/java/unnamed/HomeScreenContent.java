@@ -131,10 +131,10 @@ public final class HomeScreenContent implements ComposableFunction3 {
                     ComposeNodeHelper.applyHash(composer2, applyHash);
                     NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
                     ComposeNodeHelper.set(composer2, setModifier, modifier);
-                    // The banner needs both a non-empty statusMessage and a non-null user.
-                    // statusMessage must hold a non-null String, since length() is called on it
+                    // The banner needs both a non-empty messageState and a non-null user.
+                    // messageState must hold a non-null String, since length() is called on it
                     // directly.
-                    if (((String) portalViewModel2.statusMessage.getValue()).length() > 0 && portalViewModel2.getUser() != null) {
+                    if (((String) portalViewModel2.getMessageState().getValue()).length() > 0 && portalViewModel2.currentUser() != null) {
                         composer2.W(-586668582);
                         ListItem.show(null, null, ((ColorScheme) composer2.j(ThemeAccessor.COLOR_SCHEME)).y, 0L, 0.0f, 0.0f, null,
                                 ComposableFactory.composableLambda(402575479, new MenuContent(portalViewModel2, 0), composer2), composer2, 12582912, 123);
@@ -145,16 +145,16 @@ public final class HomeScreenContent implements ComposableFunction3 {
                     }
                     // The single p(false) after this if/else serves both branches, unlike the
                     // banner above where each branch makes its own call.
-                    if (portalViewModel2.getLoading()) {
+                    if (portalViewModel2.isLoading()) {
                         composer2.W(-586652291);
                         Divider.bar(DefaultModifier.FILL_WIDTH, 0L, 0L, 0, 0.0f, composer2, 6);
                     } else {
                         composer2.W(-1006305707);
                     }
                     composer2.p(false);
-                    // While scanCollapseState is false only the spinner is shown, whatever the
+                    // While hasError (the ready flag) is false only the spinner is shown, whatever the
                     // user or route. The state must hold a non-null Boolean.
-                    if (!((Boolean) portalViewModel2.scanCollapseState.getValue()).booleanValue()) {
+                    if (!((Boolean) portalViewModel2.getHasError().getValue()).booleanValue()) {
                         composer2.W(-586649683);
                         MeasurePolicy boxPolicy = DrawModifier.boxPolicy(ContentAlignment.BOX_ALIGNMENT, false);
                         int boxKeyHash = Long.hashCode(composer2.T);
@@ -173,7 +173,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
                         Divider.spinner(null, 0L, 0.0f, 0L, 0, 0.0f, composer2, 0, 63);
                         composer2.p(true);
                         composer2.p(false);
-                    } else if (portalViewModel2.getUser() == null) {
+                    } else if (portalViewModel2.currentUser() == null) {
                         composer2.W(-586645249);
                         boolean booleanValue = ((Boolean) navigationCallbacks2.getValue()).booleanValue();
                         Object toggle = composer2.L();
@@ -192,10 +192,10 @@ public final class HomeScreenContent implements ComposableFunction3 {
                         composer2.p(false);
                     } else {
                         composer2.W(-1005886339);
-                        String s = portalViewModel2.getCurrentRoute();
+                        String s = portalViewModel2.activeRoute();
                         // The switch is on hashCode, with equals confirming each match. A route
                         // whose hash equals a known one but whose text differs still falls through
-                        // to the form view. getCurrentRoute must not return null here.
+                        // to the form view. activeRoute must not return null here.
                         int routeHash = s.hashCode();
                         // Known routes get their own screen; any other route shows the selected form.
                         route: {
@@ -226,11 +226,11 @@ public final class HomeScreenContent implements ComposableFunction3 {
                                 // Drafts are loaded from draftStore only when the history-depth
                                 // check reports a change or nothing is stored yet. Between such
                                 // changes the earlier list is reused.
-                                boolean depthChanged = composer2.d(portalViewModel2.getHistoryDepth());
+                                boolean depthChanged = composer2.d(portalViewModel2.currentHistoryDepth());
                                 Object drafts = composer2.L();
                                 if (depthChanged || drafts == empty) {
-                                    DraftStore draftStore = portalViewModel2.draftStore;
-                                    JSONObject user = portalViewModel2.getUser();
+                                    DraftStore draftStore = portalViewModel2.getDraftStore();
+                                    JSONObject user = portalViewModel2.currentUser();
                                     // A user without an "id" loads drafts under the empty-string
                                     // id.
                                     drafts = draftStore.loadDrafts(JsonHelper.getString(user, "id", ""));
@@ -254,7 +254,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
                             composer2.W(-1001921811);
                             // Any other route, "home" included, shows the selected form. With no
                             // form selected, the empty state below is shown instead.
-                            JSONObject selectedForm = (JSONObject) portalViewModel2.selectedForm.getValue();
+                            JSONObject selectedForm = (JSONObject) portalViewModel2.getSelectedForm().getValue();
                             Unit shown;
                             if (selectedForm == null) {
                                 composer2.W(-1001926028);
@@ -264,7 +264,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
                                 composer2.W(-1001926027);
                                 // Only the part before the first '?' is compared, so "home?tab=1"
                                 // still uses homeScreen. Every other route uses formScreen.
-                                if (StringUtils.substringBefore(portalViewModel2.getCurrentRoute(), '?').equals("home")) {
+                                if (StringUtils.substringBefore(portalViewModel2.activeRoute(), '?').equals("home")) {
                                     composer2.W(-292842640);
                                     ModifierExtensions.homeScreen(selectedForm, portalViewModel2, composer2, 64);
                                 } else {
@@ -301,15 +301,15 @@ public final class HomeScreenContent implements ComposableFunction3 {
                                     firstAction = new NavigationHandler(portalViewModel2, 15);
                                     composer2.f0(firstAction);
                                 }
-                                // Both buttons are disabled while getLoading() returns true.
-                                ScheduleItemContent.outlinedButton((ZeroArgAction) firstAction, null, !portalViewModel2.getLoading(), null, null, null, null, null, ScheduleItemContent.PRIMARY_ACTION_CONTENT, composer2, 805306368, 506);
+                                // Both buttons are disabled while isLoading() returns true.
+                                ScheduleItemContent.outlinedButton((ZeroArgAction) firstAction, null, !portalViewModel2.isLoading(), null, null, null, null, null, ScheduleItemContent.PRIMARY_ACTION_CONTENT, composer2, 805306368, 506);
                                 boolean changedAgain = composer2.h(portalViewModel2);
                                 Object secondAction = composer2.L();
                                 if (changedAgain || secondAction == empty) {
                                     secondAction = new NavigationHandler(portalViewModel2, 16);
                                     composer2.f0(secondAction);
                                 }
-                                ScheduleItemContent.button((ZeroArgAction) secondAction, null, !portalViewModel2.getLoading(), null, null, null, ScheduleItemContent.SECONDARY_ACTION_CONTENT, composer2, 805306368, 506);
+                                ScheduleItemContent.button((ZeroArgAction) secondAction, null, !portalViewModel2.isLoading(), null, null, null, ScheduleItemContent.SECONDARY_ACTION_CONTENT, composer2, 805306368, 506);
                                 composer2.p(true);
                                 composer2.p(false);
                             } else {
@@ -398,7 +398,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
                         dismissMenu = new CallbackHolder(navigationCallbacks4, 5);
                         composer3.f0(dismissMenu);
                     }
-                    SwitchCard.popup(booleanValue2, (ZeroArgAction) dismissMenu, null, 0L, null, null, null, 0L, 0.0f, ComposableFactory.composableLambda(263388886, new ItemContent(9, selectionCallback, navigationCallbacks4), composer3), composer3, 48);
+                    SwitchCard.popup(booleanValue2, (ZeroArgAction) dismissMenu, null, 0L, null, null, null, 0L, 0.0f, ComposableFactory.composableLambda(263388886, new ComposableLambdaGroup(9, selectionCallback, navigationCallbacks4), composer3), composer3, 48);
                     composer3.p(true);
                     boolean changedAgain = composer3.f(selectionCallback) | composer3.h(yearMonth);
                     Object nextMonth = composer3.L();
@@ -471,7 +471,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
             // reports a change. navigationCallbacks5 is captured but not checked.
             default: {
                 SectionData sectionData = (SectionData) this.first;
-                ButtonState buttonState = (ButtonState) this.second;
+                bb0 buttonState = (bb0) this.second;
                 NavigationCallbacks navigationCallbacks5 = (NavigationCallbacks) this.third;
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Integer) obj3).intValue();

@@ -182,8 +182,8 @@ public final class NoteFormContent implements ComposeFunction {
             composer.endGroup(false);
             PortalViewModel formState = this.formState;
             // While loading, a progress bar and a notice replace nothing else. The fields and
-            // buttons below stay visible but are disabled through getLoading().
-            if (formState.getLoading()) {
+            // buttons below stay visible but are disabled through isLoading().
+            if (formState.isLoading()) {
                 composer.startGroup(-1165216116);
                 Containers.detail(colorOverlay, 0L, 0L, 0, 0.0F, composer, 6);
                 ComposeText.text("Sedang memproses. Tunggu konfirmasi sebelum menutup formulir.", null, ContentColors.secondary(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(Typography.textStyles)).caption, composer, 6, 0, 131066);
@@ -202,7 +202,7 @@ public final class NoteFormContent implements ComposeFunction {
                     composer.updateRememberedValue(value19);
                 }
                 // Enabled only while no request is in flight.
-                ScheduleItemContent.button((ZeroArgAction) value19, null, !formState.getLoading(), null, null, null, ScheduleItemContent.draftActionContent, composer, 805306374, 506);
+                ScheduleItemContent.button((ZeroArgAction) value19, null, !formState.isLoading(), null, null, null, ScheduleItemContent.draftActionContent, composer, 805306374, 506);
             } else {
                 composer.startGroup(-1164868947);
             }
@@ -311,7 +311,7 @@ public final class NoteFormContent implements ComposeFunction {
                     value76 = new LinkHandler(formState, pendingDraft, 7);
                     composer.updateRememberedValue(value76);
                 }
-                ScheduleItemContent.textButton((ZeroArgAction) value76, null, !formState.getLoading(), null, null, null, null, ScheduleItemContent.retryContent, composer, 805306368, 506);
+                ScheduleItemContent.textButton((ZeroArgAction) value76, null, !formState.isLoading(), null, null, null, null, ScheduleItemContent.retryContent, composer, 805306368, 506);
             } else {
                 composer.startGroup(1597854761);
             }
@@ -341,7 +341,7 @@ public final class NoteFormContent implements ComposeFunction {
                 // A field is editable only when the form is editable, nothing is loading, no
                 // earlier send is pending and the item is not marked "readonly". An item without
                 // "readonly" counts as writable.
-                boolean fieldEnabled = this.editable && !formState.getLoading() && previousSend == null && !item.optBoolean("readonly");
+                boolean fieldEnabled = this.editable && !formState.isLoading() && previousSend == null && !item.optBoolean("readonly");
                 boolean fieldChanged = composer.changed(key) | composer.changedInstance(formState);
                 Object value89 = composer.rememberedValue();
                 if (fieldChanged || value89 == ComposerDefaults.empty) {
@@ -371,7 +371,7 @@ public final class NoteFormContent implements ComposeFunction {
                     // pending "action" stays enabled, so the user can repeat the same step but not
                     // start a different one. Example: pending action "Simpan" enables only the
                     // button labelled "Simpan".
-                    if (!formState.getLoading() && (previousSend == null
+                    if (!formState.isLoading() && (previousSend == null
                             || ContentLambdaHelper.getString(previousSend, "action", "").equals(ContentLambdaHelper.getString(action, "label", "")))) {
                         actionEnabled = true;
                     } else {
@@ -529,7 +529,7 @@ public final class NoteFormContent implements ComposeFunction {
             // The link button is hidden in recovery and when the Context reports reviewer mode.
             if (!recovery && !ReviewerModeFactory.from(context).isReviewer()) {
                 composer.startGroup(-1744141630);
-                boolean linkEnabled = !formState.getLoading();
+                boolean linkEnabled = !formState.isLoading();
                 ScheduleItemContent.button(linkAction, new AlignModifier(ContentAlignment.centerAlignment), linkEnabled, null, null, new Insets(8.0F, 0.0F, 8.0F, 0.0F), ScheduleItemContent.linkContent, composer,
                         817889280, 376);
             } else {
@@ -561,7 +561,7 @@ public final class NoteFormContent implements ComposeFunction {
                     verifyAction = new ViewModelAction(formState, 11);
                     composer.updateRememberedValue(verifyAction);
                 }
-                ScheduleItemContent.button((ZeroArgAction) verifyAction, null, !formState.getLoading(), null, null, null, ScheduleItemContent.otpSubmitContent, composer, 805306368, 506);
+                ScheduleItemContent.button((ZeroArgAction) verifyAction, null, !formState.isLoading(), null, null, null, ScheduleItemContent.otpSubmitContent, composer, 805306368, 506);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(-1831229994);
@@ -586,7 +586,7 @@ public final class NoteFormContent implements ComposeFunction {
             // && binds tighter than ||. Recovery needs only "not loading", while sign-in also
             // needs a non-blank username and password. Example: username "a" and password " " keep
             // the button disabled.
-            boolean canSubmit = !formState.getLoading() && (recovery || !StringUtils.isBlank((String) username.getValue()) && !StringUtils.isBlank((String) password.getValue()));
+            boolean canSubmit = !formState.isLoading() && (recovery || !StringUtils.isBlank((String) username.getValue()) && !StringUtils.isBlank((String) password.getValue()));
             RoundedShape submitShape = Shapes.rounded(18.0F);
             Modifier submitModifier = DefaultModifier.size(colorOverlay, 52.0F, 0.0F, 2);
             boolean submitChanged = composer.changedInstance(authState) | composer.changed(recovery) | composer.changedInstance(formState);
@@ -640,7 +640,7 @@ public final class NoteFormContent implements ComposeFunction {
                 ComposeNodeHelper.set(composer, ComposeKeys.stateSlot, state4);
                 ComposeNodeUpdater.setCompositeKeyHash(hash4, composer, ComposeKeys.hashSlot, composer, ComposeKeys.layoutSlot);
                 ComposeNodeHelper.set(composer, ComposeKeys.modifierSlot, buttonRowModifier);
-                boolean firstEnabled = !formState.getLoading();
+                boolean firstEnabled = !formState.isLoading();
                 RoundedShape firstShape = Shapes.rounded(16.0F);
                 Insets firstPadding = new Insets(10.0F, 12.0F, 10.0F, 12.0F);
                 Modifier firstModifier = DefaultModifier.size(RowWeights.weight(rowScope, ThemeDefaults.instance, 1.0F), 52.0F, 0.0F, 2);
@@ -653,7 +653,7 @@ public final class NoteFormContent implements ComposeFunction {
                     composer.updateRememberedValue(firstAction);
                 }
                 ScheduleItemContent.textButton((ZeroArgAction) firstAction, firstModifier, firstEnabled, firstShape, null, null, firstPadding, ScheduleItemContent.firstProviderContent, composer, 817889280, 368);
-                boolean secondEnabled = !formState.getLoading();
+                boolean secondEnabled = !formState.isLoading();
                 RoundedShape secondShape = Shapes.rounded(16.0F);
                 Insets secondPadding = new Insets(10.0F, 12.0F, 10.0F, 12.0F);
                 Modifier secondModifier = DefaultModifier.size(RowWeights.weight(rowScope, ThemeDefaults.instance, 1.0F), 52.0F, 0.0F, 2);

@@ -55,12 +55,31 @@ class PortalViewModel(
     val backStack = ArrayList<String>()
     val draftCache = LinkedHashMap<String, String>()
     val mutex = Mutex()
+    private val ownerLock = Mutex()
+
+    // Password recovery on the sign-in card: step 0 user name, 1 the e-mailed code, 2 the new password.
+    val recoveryStep = mutableStateOf(0)
+    @JvmField val emailState = mutableStateOf("")
+    var recoveryLogin = ""
+    @JvmField val dependencies = PortalDependencies(ReviewerMode(draftStore.value.isDemo))
 
     init {
-        runAction { loadScreen("home", addToHistory = true) }
+        // The start-up check: a session answers home; without one (401) the sign-in card shows.
+        // Either way hasError ("ready") ends the start-up spinner.
+        runAction {
+            try {
+                loadScreen("home", addToHistory = true)
+                setUser(selectedForm.value?.optJSONObject("user"))
+            } catch (error: ApiException) {
+                if (error.code != 401) throw error
+            } finally {
+                hasError.value = true
+            }
+        }
     }
 
     suspend fun saveDraftRemotely(route: String, draft: JSONObject, key: String) {
+        dropDraft(key)
         val message = jsonString(draft, "message", "Tersimpan di Portal.")
         messageState.value = message
         // The message is shown at once, then replaced by the result of refreshWithFallback. The
@@ -136,7 +155,61 @@ class PortalViewModel(
     }
 
     fun setUser(data: JSONObject?) {
+        // A change of signed-in user moves the device's notification binding to the new one.
+        if (jsonString(user.value, "id", "") != jsonString(data, "id", "")) bindNotificationOwner(data?.let { jsonString(it, "id", "") })
         user.value = data
+    }
+
+    /**
+     * Binds the device's notifications to the signed-in user (null: nobody): a new owner drops the
+     * device's registration for the previous one and gets a new binding (WebLinkHandler case 19);
+     * a signed-in user without a registration registers this device ("notifications/device").
+     */
+    fun bindNotificationOwner(userId: String?) {
+        val context = appContext
+        viewModelScope.launch(Dispatchers.IO) {
+            ownerLock.withLock {
+                try {
+                    val prefs = Prefs.of(context)
+                    if (prefs.getString("owner", "") != (userId ?: "")) dropDeviceRegistration()
+                    WebLinkHandler(19, context, userId).run()
+                    if (userId != null && prefs.getString("registered_token", null) == null) {
+                        val token = PushToken.get(context)
+                        notificationRequest("notifications/device", JSONObject().put("token", token).put("binding", prefs.getString("binding", "")))
+                        prefs.edit().putString("registered_token", token).apply()
+                    }
+                } catch (_: Exception) {
+                    // Registering is tried again at the next start or change of user.
+                }
+            }
+        }
+    }
+
+    /** Removes this device's registration from the portal ("notifications/device/remove"); blocking. */
+    fun dropDeviceRegistration() {
+        val prefs = Prefs.of(appContext)
+        val token = prefs.getString("registered_token", null) ?: return
+        runCatching { notificationRequest("notifications/device/remove", JSONObject().put("token", token).put("binding", prefs.getString("binding", ""))) }
+        prefs.edit().remove("registered_token").apply()
+    }
+
+    /** Saves the account security form ("account/security"); the portal's answer shows as the message and the page reloads. */
+    fun accountSecurity(currentPassword: String, password: String, passwordConfirmation: String, email: String, phone: String) {
+        runAction {
+            val body = JSONObject().put("current_password", currentPassword).put("password", password)
+                .put("password_confirmation", passwordConfirmation).put("email", email.trim()).put("phone", phone.trim())
+            val data = withContext(Dispatchers.IO) { ApiClient.`request$default`(apiClient, "account/security", body, null, null, 12) }
+            data.optJSONObject("user")?.let { setUser(it) }
+            messageState.value = refreshWithFallback(jsonString(data, "message", "Keamanan akun diperbarui."), { loadScreen(activeRoute(), addToHistory = false) }, {})
+        }
+    }
+
+    /** The bottom tab "Beranda": home is loaded and the history ends there. */
+    fun popBackStack() {
+        runAction {
+            loadScreen("home", addToHistory = false)
+            backStack.clear()
+        }
     }
 
     fun navigateBack(): Boolean {
@@ -157,6 +230,33 @@ class PortalViewModel(
             value.file.delete()
         }
         cachedFile.value = null
+    }
+
+    /**
+     * Downloads a card's document (<server url> + file_path, with the session cookie) into the
+     * documents folder; cachedFile then holds it, its file name being the document launcher's input.
+     */
+    fun openDocument(filePath: String) {
+        runAction {
+            clearCachedFile()
+            val file = withContext(Dispatchers.IO) {
+                val request = okhttp3.Request.Builder().url(apiClient.server.url + filePath).header("X-SISWA-Native", "1").build()
+                apiClient.httpClient.real.newCall(request).execute().use { response ->
+                    if (!response.isSuccessful) {
+                        throw ApiException(
+                            when (response.code) {
+                                401 -> "Sesi masuk perlu diperbarui."
+                                404 -> "Dokumen tidak ditemukan."
+                                else -> "Dokumen belum dapat diunduh."
+                            },
+                            response.code,
+                        )
+                    }
+                    java.io.File(apiClient.documentsDir.apply { mkdirs() }, filePath.substringAfterLast('/')).apply { writeBytes(response.body!!.bytes()) }
+                }
+            }
+            cachedFile.value = CachedFile(file, file.name)
+        }
     }
 
     fun clearDraftState() {
@@ -363,9 +463,28 @@ class PortalViewModel(
         }
     }
 
+    /** The portal took the send: the device's draft under key (and its pending mark) is done with. */
+    suspend fun dropDraft(key: String) {
+        mutex.withLock {
+            draftCache.remove(key)
+            withContext(Dispatchers.IO) { draftStore.removeDraft(key) }
+        }
+    }
+
+    /** The form card's "Buang draft": the device forgets the draft under key (after a device write still running). */
+    fun discardDraft(key: String) {
+        draftCache.remove(key)
+        viewModelScope.launch { dropDraft(key) }
+    }
+
+    /** Asks the portal what became of a draft's unconfirmed send (SubmitDraftCoroutine kind 0). */
+    fun recheckSubmission(draft: JSONObject) {
+        runAction { SubmitDraftCoroutine(this@PortalViewModel, draft).invoke() }
+    }
+
     fun submitForm(endpoint: String, payload: JSONObject) {
         runAction {
-            val response = withContext(Dispatchers.IO) { ApiClient.`request$default`(apiClient, endpoint, payload, null, null, 12) }
+            val response = withContext(Dispatchers.IO) { ApiClient.`request$default`(apiClient, endpoint, payload, jsonString(payload, "idempotency_key", "").ifEmpty { null }, null, 8) }
             saveDraftRemotely(activeRoute(), response, draftKey(payload))
         }
     }
@@ -394,6 +513,87 @@ class PortalViewModel(
         }
     }
 
+    fun getStep(): Int = recoveryStep.value
+
+    private suspend fun portalWrite(path: String, body: JSONObject): JSONObject =
+        withContext(Dispatchers.IO) { ApiClient.`request$default`(apiClient, path, body, null, null, 12) }
+
+    /** The sign-in card's sign-in (SubmitDraftCoroutine kind 1: the demo account name switches environment). */
+    fun signIn(login: String, password: String) {
+        runAction { SubmitDraftCoroutine(this@PortalViewModel, login, password).invoke() }
+    }
+
+    fun startRecovery() {
+        recoveryStep.value = 0
+        emailState.value = ""
+        messageState.value = ""
+    }
+
+    fun requestRecoveryCode(login: String) {
+        runAction {
+            val data = portalWrite("password/otp", JSONObject().put("login", login.trim()))
+            recoveryLogin = login.trim()
+            emailState.value = jsonString(data, "email", "")
+            recoveryStep.value = 1
+            messageState.value = ""
+        }
+    }
+
+    fun resendRecoveryCode() = requestRecoveryCode(recoveryLogin)
+
+    fun verifyRecoveryCode(code: String) {
+        runAction {
+            portalWrite("password/verify", JSONObject().put("login", recoveryLogin).put("code", code.trim()))
+            recoveryStep.value = 2
+            messageState.value = ""
+        }
+    }
+
+    /** Sets the new password, leaves recovery (onDone) and signs in with it. */
+    fun resetPassword(code: String, password: String, confirmation: String, onDone: () -> Any?) {
+        runAction {
+            val body = JSONObject().put("login", recoveryLogin).put("code", code.trim())
+            portalWrite("password/reset", body.put("password", password).put("password_confirmation", confirmation))
+            recoveryStep.value = 0
+            onDone()
+            SubmitDraftCoroutine(this@PortalViewModel, recoveryLogin, password).invoke()
+        }
+    }
+
+    /** Signs in with the ID token the sign-in service handed over (null: it had no account to offer). */
+    fun providerSignIn(provider: String, idToken: String?) {
+        runAction {
+            if (idToken == null) {
+                throw ApiException(if (provider == "google") "Belum ada akun Google di perangkat ini." else "Belum ada passkey di perangkat ini.", 0)
+            }
+            val data = portalWrite("login/provider", JSONObject().put("provider", provider).put("id_token", idToken))
+            setUser(data.getJSONObject("user"))
+            hasError.value = true
+            backStack.clear()
+            messageState.value = ""
+            loadScreen("home", false)
+        }
+    }
+
+    /** Signs out on the portal; the device forgets the session's user, pages and history either way. */
+    fun logout() {
+        runAction {
+            try {
+                withContext(Dispatchers.IO) { dropDeviceRegistration() }
+                messageState.value = jsonString(portalWrite("logout", JSONObject()), "message", "")
+            } finally {
+                clearCachedFile()
+                clearDraftState()
+                setUser(null)
+                setSelectedForm(null)
+                navigationState.value = emptyList()
+                backStack.clear()
+                currentRoute.value = "home"
+                recoveryStep.value = 0
+            }
+        }
+    }
+
     fun setLoading(value: Boolean) {
         loading.value = value
     }
@@ -406,3 +606,6 @@ class PortalViewModel(
         historyDepth.value = value
     }
 }
+
+/** What the view model was made with that the screens ask about: reviewerMode is on in the demo environment. */
+class PortalDependencies(@JvmField val reviewerMode: ReviewerMode)

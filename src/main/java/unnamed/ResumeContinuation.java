@@ -12,7 +12,7 @@ public final class ResumeContinuation extends SuspendLambdaBase {
     }
 
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.value = result;
         // The sign bit of state is set before invokeSuspend is re-entered with this continuation,
         // which carries the result in value.

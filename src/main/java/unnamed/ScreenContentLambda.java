@@ -411,7 +411,7 @@ public final class ScreenContentLambda implements ql0 {
                 columnScope.getClass();
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     // Title and detail are shown on two lines, each read with "" as its fallback.
-                    AttendanceComponents.DateHeader(JsonHelper.getString(json, "title", "") + "\n" + JsonHelper.getString(json, "detail", ""), false, composer, 0, 2);
+                    AttendanceComponents.DateHeader(JsonHelper.getString(json, "title", "") + "\n" + JsonHelper.getString(json, "detail", ""), false, (Composer) composer, 0, 2);
                 } else {
                     composer.R();
                 }
@@ -423,7 +423,7 @@ public final class ScreenContentLambda implements ql0 {
                 intValue = ((Integer) p3).intValue();
                 columnScope.getClass();
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
-                    AttendanceComponents.DateHeader(JsonHelper.getString(json, "profile_notice", ""), false, composer, 0, 2);
+                    AttendanceComponents.DateHeader(JsonHelper.getString(json, "profile_notice", ""), false, (Composer) composer, 0, 2);
                 } else {
                     composer.R();
                 }
@@ -435,7 +435,7 @@ public final class ScreenContentLambda implements ql0 {
                 intValue = ((Integer) p3).intValue();
                 columnScope.getClass();
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
-                    AttendanceComponents.DraftBanner(JsonHelper.getString(json, "title", ""), JsonHelper.getString(json, "detail", ""), composer, 0);
+                    AttendanceComponents.DraftBanner(JsonHelper.getString(json, "title", ""), JsonHelper.getString(json, "detail", ""), (Composer) composer, 0);
                 } else {
                     composer.R();
                 }
@@ -462,7 +462,7 @@ public final class ScreenContentLambda implements ql0 {
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     // submitted_at passes through yv0.Y before display, and id is inserted as
                     // read. Both are read with "" as their fallback.
-                    AttendanceComponents.DateHeader("Sudah terkirim \u00b7 Bukti #" + JsonHelper.getString(json, "id", "") + "\n" + yv0.Y(JsonHelper.getString(json, "submitted_at", "")) + "\nJawaban minggu ini telah diterima sekolah.", true, composer, 48, 0);
+                    AttendanceComponents.DateHeader("Sudah terkirim \u00b7 Bukti #" + JsonHelper.getString(json, "id", "") + "\n" + yv0.Y(JsonHelper.getString(json, "submitted_at", "")) + "\nJawaban minggu ini telah diterima sekolah.", true, (Composer) composer, 48, 0);
                 } else {
                     composer.R();
                 }
@@ -486,7 +486,7 @@ public final class ScreenContentLambda implements ql0 {
                             throw null;
                         }
                         final JSONObject row = (JSONObject) next;
-                        AttendanceComponents.SectionTitle(JsonHelper.getString(row, "label", ""), JsonHelper.getString(row, "value", ""), composer, 0);
+                        AttendanceComponents.SectionTitle(JsonHelper.getString(row, "label", ""), JsonHelper.getString(row, "value", ""), (Composer) composer, 0);
                         // The W key differs between the two branches. Either one is closed by the
                         // p(false) that follows.
                         if (i16 < JsonHelper.getArray("rows", json).size() - 1) {

@@ -15,6 +15,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlinx.coroutines.Job;
+
 import org.json.JSONObject;
 
 /**
@@ -92,7 +94,7 @@ public final class ScreenContinuation implements ResultFunction {
 
             switch (this.state) {
                 case 0: {
-                    ResultHolder holderRef = (ResultHolder) this.first;
+                    LauncherHolder holderRef = (LauncherHolder) this.first;
                     DraftRepository repository = (DraftRepository) this.second;
                     String address = (String) this.third;
                     RequestConfig request = (RequestConfig) this.fifth;
@@ -100,12 +102,12 @@ public final class ScreenContinuation implements ResultFunction {
                     ResultScope resultScope = (ResultScope) arg;
                     // The fetch result is stored in the shared holder before it is wrapped and
                     // returned.
-                    holderRef.value = repository.fetch(address, request, new ResultCallback(0, onFinish));
+                    holderRef.launcher = repository.fetch(address, request, new ResultCallback(0, onFinish));
                     return new ResultWrapper(0, holderRef);
                 }
                 case 1: {
                     TimingData timer = (TimingData) this.first;
-                    DraftStore repo = (DraftStore) this.second;
+                    InputStore repo = (InputStore) this.second;
                     UserInfo user = (UserInfo) this.third;
                     SortSpec sortFn = (SortSpec) this.fifth;
                     ResultFunction callback = (ResultFunction) this.fourth;
@@ -149,7 +151,7 @@ public final class ScreenContinuation implements ResultFunction {
                         ItemListScope.addItem(listScope, null, new ComposableItem(1784885821, new TitleContent(title, 0), true), 3);
                     }
                     if (headerJson != null) {
-                        ItemListScope.addItem(listScope, null, new ComposableItem(1787423028, new SectionContent(2, headerJson, valuesJson), true), 3);
+                        ItemListScope.addItem(listScope, null, new ComposableItem(1787423028, new ComposableLambdaGroup(2, headerJson, valuesJson), true), 3);
                     }
                     // One item is added per entry of the "fields" array, in array order.
                     for (JSONObject field : (List<JSONObject>) JsonHelper.getArray("fields", formJson)) {
@@ -186,7 +188,7 @@ public final class ScreenContinuation implements ResultFunction {
 
                     // A reference to vm.go(String), handed to the section below so it can
                     // navigate.
-                    MethodRef cmd = new MethodRef(1, vm, PortalViewModel.class, "go", "go(Ljava/lang/String;)V", 0, 0, 4);
+                    MethodRef cmd = new MethodRef(1, vm, PortalViewModel.class, "openRoute", "openRoute(Ljava/lang/String;)V", 0, 0, 4);
                     Locale locale = AttendanceComponents.INDONESIAN_LOCALE;
                     String layout = JsonHelper.getString(screen, "layout", "");
                     switch (layout) {
@@ -210,15 +212,15 @@ public final class ScreenContinuation implements ResultFunction {
                                     counts.add(new JSONObject().put("key", key).put("label", label).put("count", summary.optInt(key)));
                                 }
 
-                                ItemListScope.addItem(c, null, new ComposableItem(1189183865, new SectionContent(11, counts, semester), true), 3);
+                                ItemListScope.addItem(c, null, new ComposableItem(1189183865, new ComposableLambdaGroup(11, counts, semester), true), 3);
                                 ItemListScope.addItem(c, null, TextStyles2.attendanceHeader, 3);
                             } else {
                                 ItemListScope.addItem(c, null, TextStyles2.attendanceEmpty, 3);
                             }
 
-                            ItemListScope.addItem(c, null, new ComposableItem(1892795316, new SectionContent(12, screen, cmd), true), 3);
+                            ItemListScope.addItem(c, null, new ComposableItem(1892795316, new ComposableLambdaGroup(12, screen, cmd), true), 3);
                             List summaryRows = JsonHelper.getArray("attendance_summary", screen);
-                            ItemListScope.addItem(c, null, new ComposableItem(-1778568675, new SectionContent(13, screen, summaryRows), true), 3);
+                            ItemListScope.addItem(c, null, new ComposableItem(-1778568675, new ComposableLambdaGroup(13, screen, summaryRows), true), 3);
                             ItemListScope.addItem(c, null, TextStyles2.attendanceDivider, 3);
                             List arr = JsonHelper.getArray("attendance_rows", screen);
                             // The empty placeholder is added, and the grouping below then adds no
@@ -322,7 +324,7 @@ public final class ScreenContinuation implements ResultFunction {
                             for (Map.Entry<String, List<JSONObject>> entry : dayFile.entrySet()) {
                                 String days = entry.getKey();
                                 List<JSONObject> itemRows = entry.getValue();
-                                SectionContent dayContent = new SectionContent(10, days, itemRows);
+                                ComposableLambdaGroup dayContent = new ComposableLambdaGroup(10, days, itemRows);
                                 ItemListScope.addItem(c, null, new ComposableItem(1708143803, dayContent, true), 3);
                             }
                             break;
@@ -408,7 +410,7 @@ public final class ScreenContinuation implements ResultFunction {
                     String fieldKey = (String) this.third;
                     PortalViewModel portalVm = (PortalViewModel) this.second;
                     NavigationCallbacks passToPage = (NavigationCallbacks) this.fourth;
-                    ValueHolder formSource = (NavigationCallbacks) this.fifth;
+                    ValueHolder formSource = (ValueHolder) this.fifth;
                     String newValue = (String) arg;
                     // A null value throws here, before the form is changed.
                     newValue.getClass();
@@ -417,8 +419,8 @@ public final class ScreenContinuation implements ResultFunction {
                     // fails.
                     passToPage.setValue(Boolean.TRUE);
                     JSONObject form = (JSONObject) formSource.getValue();
-                    JSONObject formState = new JSONObject(formInstance.getState().values);
-                    LinkedHashMap draftCache = portalVm.draftCache;
+                    JSONObject formState = new JSONObject(formInstance);
+                    LinkedHashMap draftCache = portalVm.getDraftCache();
                     // This null check is outside the inner try, so a null form is rethrown by the
                     // outer catch instead of showing the message.
                     form.getClass();
@@ -426,10 +428,10 @@ public final class ScreenContinuation implements ResultFunction {
                     try {
                         // The in-memory cache is checked first, and the store is read only on a
                         // cache miss.
-                        String draftKey = portalVm.buildDraftKey(form);
+                        String draftKey = portalVm.draftKey(form);
                         String snapshot = (String) draftCache.get(draftKey);
                         if (snapshot == null) {
-                            snapshot = portalVm.draftStore.load(draftKey);
+                            snapshot = portalVm.getDraftStore().readDraft(draftKey);
                         }
 
                         JSONObject database;
@@ -439,7 +441,7 @@ public final class ScreenContinuation implements ResultFunction {
                             database = null;
                         }
 
-                        JSONObject start = new JSONObject().put("title", JsonHelper.getString(form, "title", "")).put("path", portalVm.getCurrentRoute());
+                        JSONObject start = new JSONObject().put("title", JsonHelper.getString(form, "title", "")).put("path", portalVm.activeRoute());
                         if (database != null) {
                             // A previously saved draft keeps its own form definition.
                             JSONObject savedForm = database.optJSONObject("form");
@@ -466,16 +468,16 @@ public final class ScreenContinuation implements ResultFunction {
                         // The cache is updated before the sync starts, so the sync sees the new
                         // draft.
                         draftCache.put(draftKey, draft.toString());
-                        SaveSession session = portalVm.session;
+                        Job session = portalVm.getSession();
                         // Any earlier sync is cancelled before its handle is replaced, so only the
                         // latest launch is kept in session.
                         if (session != null) {
                             session.cancel(null);
                         }
 
-                        portalVm.session = ComposableFactory.launch(PaddingModifier.getViewModelScope(portalVm), null, new DraftSyncTask(portalVm, null, 2), 3);
+                        portalVm.setSession(ComposableFactory.launch(PaddingModifier.getViewModelScope(portalVm), null, new DraftSyncCoroutine(portalVm, null, 2), 3));
                     } catch (Exception e) {
-                        portalVm.messageState.setValue("Draft belum tersimpan di perangkat. Jangan tutup formulir sebelum menyimpan ke Portal.");
+                        portalVm.getMessageState().setValue("Draft belum tersimpan di perangkat. Jangan tutup formulir sebelum menyimpan ke Portal.");
                     }
 
                     return unit;

@@ -36,7 +36,7 @@ public final class SettingsScreenLambda implements ThreeArgFunction {
                     composer.R();
                 } else {
                     // The button is enabled only while the view model does not report loading.
-                    boolean enabled = !viewModel.getLoading();
+                    boolean enabled = !viewModel.isLoading();
                     Modifier modifier = DefaultModifier.heightIn(DefaultModifier.EMPTY, 50.0f, 0.0f, 2);
                     boolean changed = composer.h(viewModel);
                     Object onClick = composer.L();
@@ -83,8 +83,8 @@ public final class SettingsScreenLambda implements ThreeArgFunction {
                     PortalViewModel model = this.viewModel;
                     // The cast fails if selectedForm holds something other than a JSONObject. A
                     // null form is passed on as is.
-                    JSONObject form = (JSONObject) model.selectedForm.getValue();
-                    boolean loading = model.getLoading();
+                    JSONObject form = (JSONObject) model.getSelectedForm().getValue();
+                    boolean loading = model.isLoading();
                     boolean changed = composer.h(model);
                     Object callback = composer.L();
                     if (changed || callback == ComposerCompanion.EMPTY) {
@@ -133,7 +133,7 @@ public final class SettingsScreenLambda implements ThreeArgFunction {
                     // Only the first path segment decides the tab. For example,
                     // "schedule/3?week=2" is cut at '?' to "schedule/3", then at '/' to
                     // "schedule".
-                    String route = StringUtils.substringBefore(StringUtils.substringBefore(viewModel.getCurrentRoute(), '?'), '/');
+                    String route = StringUtils.substringBefore(StringUtils.substringBefore(viewModel.activeRoute(), '?'), '/');
                     String selectedTab;
                     // "schedule" maps to the learning tab and "hebat" to activities. Every route
                     // not listed here selects the account tab.
@@ -165,7 +165,7 @@ public final class SettingsScreenLambda implements ThreeArgFunction {
                         String tabLabel = (String) optionEntry.label;
                         String tabIcon = (String) optionEntry.icon;
                         boolean selected = selectedTab.equals(tabRoute);
-                        boolean enabled = !viewModel.getLoading();
+                        boolean enabled = !viewModel.isLoading();
                         long iconColor = YvOptions.iconColor(tabIcon, composer);
                         long mutedColor = ContentColors.muted(composer);
                         // The indicator uses the tab's icon color at 10% alpha.
@@ -201,7 +201,7 @@ public final class SettingsScreenLambda implements ThreeArgFunction {
                         if (changed || onClick == ComposerCompanion.EMPTY) {
                             // Each tab gets its own action, built from code 12 and that tab's
                             // route.
-                            onClick = new SettingsTabAction(12, tabRoute, viewModel);
+                            onClick = new WebLinkHandler(12, tabRoute, viewModel);
                             composer.f0(onClick);
                         }
                         // Passing flags & 14 hands bits 1 to 3 on to render, including the bit set
@@ -219,7 +219,7 @@ public final class SettingsScreenLambda implements ThreeArgFunction {
                 if (!composer.O(flags & 1, (flags & 17) != 16)) {
                     composer.R();
                 } else {
-                    boolean securityEnabled = !viewModel.getLoading();
+                    boolean securityEnabled = !viewModel.isLoading();
                     boolean securityChanged = composer.h(viewModel);
                     Object onSecurity = composer.L();
                     if (securityChanged || onSecurity == ComposerCompanion.EMPTY) {
@@ -229,7 +229,7 @@ public final class SettingsScreenLambda implements ThreeArgFunction {
                     // The last item of this section passes true as its fifth argument and uses
                     // flag words 25014 and 0 instead of 438 and 16.
                     ScheduleItemContent.menuItem("Keamanan akun", "Passkey, Google, dan perlindungan akun", "security", securityEnabled, false, (ZeroArgAction) onSecurity, composer, 438, 16);
-                    boolean profileEnabled = !viewModel.getLoading();
+                    boolean profileEnabled = !viewModel.isLoading();
                     boolean profileChanged = composer.h(viewModel);
                     Object onProfile = composer.L();
                     if (profileChanged || onProfile == ComposerCompanion.EMPTY) {
@@ -237,7 +237,7 @@ public final class SettingsScreenLambda implements ThreeArgFunction {
                         composer.f0(onProfile);
                     }
                     ScheduleItemContent.menuItem("Biodata saya", "Identitas, kontak, dan data keluarga", "profile", profileEnabled, false, (ZeroArgAction) onProfile, composer, 438, 16);
-                    boolean attendanceEnabled = !viewModel.getLoading();
+                    boolean attendanceEnabled = !viewModel.isLoading();
                     boolean attendanceChanged = composer.h(viewModel);
                     Object onAttendance = composer.L();
                     if (attendanceChanged || onAttendance == ComposerCompanion.EMPTY) {
@@ -258,7 +258,7 @@ public final class SettingsScreenLambda implements ThreeArgFunction {
                 } else {
                     // A field shows "Belum tersedia" when there is no user, when the user has no
                     // identity object, or when the field is missing or blank.
-                    JSONObject user = viewModel.getUser();
+                    JSONObject user = viewModel.currentUser();
                     JSONObject identity = user != null ? user.optJSONObject("identity") : null;
                     // Each key is looked up in the identity object, and its label is drawn above
                     // the value.
@@ -292,7 +292,7 @@ public final class SettingsScreenLambda implements ThreeArgFunction {
                 if (!composer.O(flags & 1, (flags & 17) != 16)) {
                     composer.R();
                 } else {
-                    boolean draftEnabled = !viewModel.getLoading();
+                    boolean draftEnabled = !viewModel.isLoading();
                     boolean draftChanged = composer.h(viewModel);
                     Object onDraft = composer.L();
                     if (draftChanged || onDraft == ComposerCompanion.EMPTY) {
@@ -300,7 +300,7 @@ public final class SettingsScreenLambda implements ThreeArgFunction {
                         composer.f0(onDraft);
                     }
                     ScheduleItemContent.menuItem("Draft di perangkat", "Lanjutkan isian yang belum dikirim", "draft", draftEnabled, false, (ZeroArgAction) onDraft, composer, 438, 16);
-                    boolean cbtEnabled = !viewModel.getLoading();
+                    boolean cbtEnabled = !viewModel.isLoading();
                     boolean cbtChanged = composer.h(viewModel);
                     Object onCbt = composer.L();
                     if (cbtChanged || onCbt == ComposerCompanion.EMPTY) {
@@ -341,7 +341,7 @@ public final class SettingsScreenLambda implements ThreeArgFunction {
                 } else {
                     // The header receives an empty name when there is no user.
                     String name = null;
-                    JSONObject user = viewModel.getUser();
+                    JSONObject user = viewModel.currentUser();
                     if (user != null) {
                         name = JsonHelper.optString(user, "name", "");
                     }

@@ -6,13 +6,13 @@ package unnamed;
  */
 public final class SurfaceLambda implements ComposeFunction {
     public final Modifier modifier;
-    public final ContentLambda content;
+    public final Object content;
     public final InsetsValue insets;
     public final long color;
     public final long contentColor;
     public final TextSizeValueHolder textSize;
 
-    public SurfaceLambda(Modifier modifier, TextSizeValueHolder textSizeValueHolder, long color, long contentColor, InsetsValue insets, ContentLambda content, int flags) {
+    public SurfaceLambda(Modifier modifier, TextSizeValueHolder textSizeValueHolder, long color, long contentColor, InsetsValue insets, Object content, int flags) {
         this.modifier = modifier;
         this.textSize = textSizeValueHolder;
         this.color = color;

@@ -40,7 +40,7 @@ public final class WebLinkHandler implements ZeroArgAction {
         try {
             switch (this.switchId) {
                 case 0: {
-                    ((ValueHolder) this.target).value = ((ZeroArgAction) this.argument).run();
+                    ((ValueHolder) this.target).setValue(((ZeroArgAction) this.argument).run());
                     return Unit.INSTANCE;
                 }
                 case 1: {
@@ -54,7 +54,7 @@ public final class WebLinkHandler implements ZeroArgAction {
                 case 3: {
                     LayoutDelegate delegate = (LayoutDelegate) this.target;
                     MeasureScope scope = (MeasureScope) this.argument;
-                    delegate.outline = delegate.shape.createOutline(scope.drawScope.size(), scope.getLayoutDirection(), scope);
+                    delegate.outline = delegate.shape.createOutline(scope.drawScope().size(), scope.getLayoutDirection(), scope);
                     return Unit.INSTANCE;
                 }
                 case 4: {
@@ -76,7 +76,7 @@ public final class WebLinkHandler implements ZeroArgAction {
                 case 6: {
                     Composer composer = ((LazyHolder) this.target).composer;
                     Object wanted = this.argument;
-                    SlotTable slotTable = composer.slotTable;
+                    SlotTable slotTable = composer.slotTable();
                     SlotReader reader = slotTable.openReader();
                     LazyList found = null;
                     int group = 0;
@@ -143,7 +143,7 @@ public final class WebLinkHandler implements ZeroArgAction {
                     return Unit.INSTANCE;
                 }
                 case 10: {
-                    ((ValueHolder) this.target).value = CollectionUtils.produceOn((Producer) this.argument, Dispatchers.defaultDispatcher);
+                    ((ValueHolder) this.target).setValue(CollectionUtils.produceOn((Producer) this.argument, Dispatchers.defaultDispatcher));
                     return Unit.INSTANCE;
                 }
                 case 11: {
@@ -151,12 +151,12 @@ public final class WebLinkHandler implements ZeroArgAction {
                 }
                 case 12: {
                     String route = (String) this.target;
-                    ResourceProvider navigator = (ResourceProvider) this.argument;
+                    PortalViewModel navigator = (PortalViewModel) this.argument;
                     // "home" pops the back stack instead of pushing a new entry.
                     if (route.equals("home")) {
                         navigator.popBackStack();
                     } else {
-                        navigator.navigateTo(route);
+                        navigator.openRoute(route);
                     }
                     return Unit.INSTANCE;
                 }
@@ -168,7 +168,7 @@ public final class WebLinkHandler implements ZeroArgAction {
                         try {
                             // The path is appended to the session's server URL. Any failure to
                             // parse or start an activity is ignored.
-                            Uri uri0 = Uri.parse(Session.forContext(context0).url.concat(s));
+                            Uri uri0 = Uri.parse(ServerConfig.forContext(context0).url.concat(s));
                             context0.startActivity(new Intent("android.intent.action.VIEW", uri0));
                         } catch (Throwable ignored) {
                         }

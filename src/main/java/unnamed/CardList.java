@@ -1,0 +1,360 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.List;
+import java.util.Map;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/** Static content of the app's cards: defaultStyle is the label of the notification opt-in button. */
+public final class CardList {
+    public static final ComposableItem defaultStyle = ComposeText.label(-1489205741, "Aktifkan notifikasi");
+
+    /** The app's mark (the drawer header's first line): the school icon and the app's name. */
+    public static void spacer(int changed, xv composer) {
+        Nodes.emit(composer, null, (ComposeFunction) (c, ch) -> {
+            rr0.a(ScheduleItemContent.iconFor("learning"), null, null, ContentColors.primary(composer), composer, 48, 4);
+            zk2.b("Siswa Harapan", null, ContentColors.primary(composer), 0L, rj0.n, 0L, null, 0L, 0, false, 0, 0, ((lp2) composer.j(np2.a)).h, composer, 1572864, 0, 131002);
+            return Unit.INSTANCE;
+        });
+    }
+
+    // G5: the top bar's app mark, and the card container whose restart lambda is ComposeBlockLambda case 4.
+    public static void renderSpacer(int changed, xv composer) { spacer(changed, composer); }
+
+    /** A card (Surface) in the item's colours and elevation around content. */
+    public static void renderCards(Modifier modifier, CardItem item, Object content, xv composer, int changed) {
+        Composer c = ((Composer) composer).startRestartGroup(-1489205742);
+        ListItem.Item(modifier, DpValue.of(16.0f), item.color, item.contentColor, item.elevation, 0f, null, content, c, 0, 0);
+        ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) scope.updateBlock = new ComposeBlockLambda(modifier, item, content, changed, 4);
+    }
+
+    // G1: the sign-in card.
+    /**
+     * The sign-in card (NoteFormContent mode 1), or while recovery is on the password recovery card;
+     * the portal's last message (a wrong password, a wrong code) above it. back leaves recovery,
+     * forgot starts it.
+     */
+    public static void login(PortalViewModel vm, boolean recovery, ZeroArgAction back, ZeroArgAction forgot, Composer composer, int changed) {
+        android.content.Context context = composer.j(AppLocals.CONTEXT);
+        StateBox[] fields = MenuContent.remember(composer, () -> new StateBox[] {StateBox.of(""), StateBox.of(""), StateBox.of(false), StateBox.of(""), StateBox.of("")});
+        AuthState auth = MenuContent.remember(composer, () -> new AuthState(back));
+        String message = vm.getMessageState().getValue();
+        composer.W(message.isEmpty() ? -1489205742 : -1489205743);
+        if (!message.isEmpty()) {
+            ComposeText.text(message, null, ContentColors.primary(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        }
+        composer.p(false);
+        ListItem.Item(ModifierExtensions.padding(DefaultModifier.FILL_WIDTH, 20.0F), DpValue.rounded(24.0F), ContentColors.background(composer), 0L, 0.0F, 0.0F, null,
+                ComposableFactory.composableLambda(-1489205744, new NoteFormContent(recovery, vm, auth, context, back, fields[0], forgot, fields[1], fields[2], fields[3], fields[4]), composer), composer, 0, 0);
+    }
+
+    // G2: the generic page, the form card (NoteFormContent mode 0) with its field rows, and the restart targets
+    // of ComposeLambda kinds 1 and 3.
+
+    /**
+     * The generic page of a route: its list (ScreenContinuation state 4: content block, tabs, buttons, search,
+     * the layout's items and forms), then the form a card opened, as a sheet. The search text and the opened form
+     * start over with each route. While it shows, a network coming back refreshes the page.
+     */
+    public static void formScreen(JSONObject screen, PortalViewModel vm, xv composer, int changed) {
+        Composer c = (Composer) composer;
+        Context context = c.j(AppLocals.CONTEXT);
+        boolean routeChanged = c.changed(vm.activeRoute());
+        Object slot = c.L();
+        if (routeChanged || slot == ComposerCompanion.EMPTY) c.f0(slot = new StateBox[] {StateBox.of(JsonHelper.getString(screen, "query", "")), StateBox.of(null)});
+        StateBox query = ((StateBox[]) slot)[0], open = ((StateBox[]) slot)[1];
+        watchNetwork(vm, context, c);
+        Button.lazyColumn(0, 0, null, null, new Border(16.0F, new BorderStroke(0)), c, null, new ScreenContinuation(screen, vm, (NavigationCallbacks) query, context, open, 4),
+                null, ModifierExtensions.padding(DefaultModifier.FILL_WIDTH, 20.0F), null, false);
+        JSONObject opened = (JSONObject) open.getValue();
+        for (JSONObject form : JsonHelper.getArray("forms", screen)) {
+            if (opened != null && JsonHelper.getString(form, "endpoint", "").equals(JsonHelper.getString(opened, "endpoint", ""))
+                    && JsonHelper.getString(form, "title", "").equals(JsonHelper.getString(opened, "title", ""))) opened = form;
+        }
+        c.W(opened == null ? -1489205760 : -1489205761);
+        if (opened != null) {
+            JSONObject form = opened;
+            Nodes.emit(c, ModifierExtensions.padding(DefaultModifier.FILL_WIDTH, 20.0F), (ComposeFunction) (cc, ch) -> {
+                forms(form, vm, (xv) cc, 0);
+                ScheduleItemContent.outlinedButton(new StateAction(open, null, 20), DefaultModifier.FILL_WIDTH, true, null, null, null, null, null, CLOSE, (xv) cc, 0, 0);
+                return Unit.INSTANCE;
+            });
+        }
+        c.p(false);
+    }
+
+    /** The connectivity watcher (ScreenContinuation's default state) while the caller is composed. */
+    static void watchNetwork(PortalViewModel vm, Context context, Composer c) {
+        kotlinx.coroutines.CoroutineScope scope = ComposableFactory.rememberSection(c);
+        Object slot = c.L();
+        if (slot == ComposerCompanion.EMPTY) c.f0(slot = new StateBox[] {StateBox.of(false), StateBox.of(null)});
+        StateBox[] network = (StateBox[]) slot;
+        ComposableFactory.disposableEffect(vm, new ScreenContinuation(context, new NetworkMonitor(scope), new NetworkTarget(vm), network[0], network[1]), c);
+    }
+
+    /**
+     * One form card (NoteFormContent mode 0). Its answers come from the device's draft (vm.loadDraft) when there is
+     * one, else from the portal's values; they are read again whenever a page loads (the history depth moves), so a
+     * send the portal took, or a re-checked one, shows as the portal now has it. An action first shows its summary
+     * (ComposeBlockLambda case 6) until it is sent or cancelled. The draft button ("Buang draft") asks first, with
+     * the local draft viewer beside the question.
+     */
+    public static void forms(JSONObject form, PortalViewModel vm, xv composer, int changed) {
+        Composer c = (Composer) composer;
+        String key = vm.draftKey(form);
+        c.startMovableGroup(-1489205762, key);
+        Object slot = c.L();
+        if (slot == ComposerCompanion.EMPTY) c.f0(slot = new Object[] {new StateMapBox(), StateBox.of(false), StateBox.of(null), StateBox.of(false), StateBox.of(null), new int[] {-1}});
+        Object[] s = (Object[]) slot;
+        StateMapBox answers = (StateMapBox) s[0];
+        StateBox draftFlag = (StateBox) s[1], draft = (StateBox) s[2], viewer = (StateBox) s[3], confirm = (StateBox) s[4];
+        int[] loadedAt = (int[]) s[5];
+        if (loadedAt[0] != vm.currentHistoryDepth()) {
+            loadedAt[0] = vm.currentHistoryDepth();
+            load(form, vm, answers, draftFlag, draft);
+        }
+        StateBox remote = ComposeNodeHelper.rememberNavigationCallbacks(form, c);
+        JSONObject stored = (JSONObject) draft.getValue();
+        JSONObject source = stored != null && stored.optJSONObject("form") != null ? stored.optJSONObject("form") : form;
+        JSONObject pending = stored == null ? null : stored.optJSONObject("pending");
+        List<JSONObject> items = JsonHelper.getArray("fields", source);
+        ComposableFactory.composableLambda(-1489205763, new NoteFormContent(form.optBoolean("editable"), source, vm, draftFlag, remote, viewer, items, pending,
+                pending == null ? null : stored, answers, confirm), c).invoke(c, 0);
+        JSONObject request = (JSONObject) confirm.getValue();
+        c.W(request == null ? -1489205764 : -1489205765);
+        if (request != null) {
+            Nodes.emit(c, DefaultModifier.FILL_WIDTH, (ComposeFunction) (cc, ch) -> {
+                text("Konfirmasi · " + JsonHelper.getString(request.optJSONObject("action"), "label", ""), (xv) cc);
+                new ComposeBlockLambda(request.optJSONObject("payload"), items, answers, 6).invoke(cc, 0);
+                ScheduleItemContent.outlinedButton(new StateAction(confirm, null, 20), DefaultModifier.FILL_WIDTH, true, null, null, null, null, null, CANCEL, (xv) cc, 0, 0);
+                ScheduleItemContent.button(new ActionLambda(vm, form, answers, confirm, draft, draftFlag, 1), DefaultModifier.FILL_WIDTH, !vm.isLoading(), null, null, null, SEND, (xv) cc, 0, 0);
+                return Unit.INSTANCE;
+            });
+        }
+        c.p(false);
+        boolean discarding = Boolean.TRUE.equals(viewer.getValue()) && Boolean.TRUE.equals(draftFlag.getValue());
+        c.W(discarding ? -1489205766 : -1489205767);
+        if (discarding) {
+            JSONObject local = stored(form, vm);
+            Nodes.emit(c, DefaultModifier.FILL_WIDTH, (ComposeFunction) (cc, ch) -> {
+                text("Buang draft di perangkat? Isian yang belum terkirim ke Portal akan hilang.", (xv) cc);
+                ((Composer) cc).W(local == null ? -1489205791 : -1489205792);
+                if (local != null) draftView(local, form, vm.getSelectedForm().getValue(), (xv) cc);
+                ((Composer) cc).p(false);
+                ScheduleItemContent.outlinedButton(new StateAction(viewer, 18), DefaultModifier.FILL_WIDTH, true, null, null, null, null, null, CANCEL, (xv) cc, 0, 0);
+                ScheduleItemContent.button(new ActionLambda(vm, form, answers, viewer, draft, draftFlag, 2), DefaultModifier.FILL_WIDTH, !vm.isLoading(), null, null, null, DISCARD, (xv) cc, 0, 0);
+                return Unit.INSTANCE;
+            });
+        }
+        c.p(false);
+        c.endMovableGroup();
+    }
+
+    /** The device's draft of the form ({title, path, form, values, saved_at, pending?}), or null when it has none it can read. */
+    static JSONObject stored(JSONObject form, PortalViewModel vm) {
+        try {
+            JSONObject stored = vm.loadDraft(form);
+            return stored != null && stored.optJSONObject("values") != null ? stored : null;
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
+    /** Reads the form's answers again: the device's draft or the portal's values. */
+    static void load(JSONObject form, PortalViewModel vm, StateMapBox answers, StateBox draftFlag, StateBox draft) {
+        fill(form, stored(form, vm), answers, draftFlag, draft);
+    }
+
+    /** Puts the answers of stored (a draft), or the portal's values when it is null, into the form card's states. */
+    static void fill(JSONObject form, JSONObject stored, StateMapBox answers, StateBox draftFlag, StateBox draft) {
+        JSONObject values = stored == null ? null : stored.optJSONObject("values");
+        answers.map.clear();
+        for (JSONObject field : JsonHelper.getArray("fields", stored != null && stored.optJSONObject("form") != null ? stored.optJSONObject("form") : form)) {
+            String key = JsonHelper.getString(field, "key", "");
+            answers.put(key, values != null ? values.optString(key, "") : JsonHelper.getString(field, "value", ""));
+        }
+        draftFlag.setValue(stored != null);
+        draft.setValue(stored);
+    }
+
+    /**
+     * The local draft viewer (ScreenContinuation state 3): the draft's title, the portal's status (the page's cards,
+     * or the note that the form is gone when current is null) and each field as on the device and in the portal.
+     */
+    public static void draftView(JSONObject draft, JSONObject current, JSONObject status, xv composer) {
+        Button.lazyColumn(0, 0, null, null, new Border(12.0F, new BorderStroke(0)), composer, null,
+                new ScreenContinuation(JsonHelper.getString(draft, "title", ""), status, draft.optJSONObject("form"), current, draft.optJSONObject("values")), null,
+                DefaultModifier.FILL_WIDTH, null, false);
+    }
+
+    /**
+     * Whether a field shows for the answers so far: one with "show_if" {key, value} shows only while that
+     * answer equals value (or one of value's entries when it is a list); others always show.
+     */
+    public static boolean matches(Map answers, JSONObject field) {
+        JSONObject rule = field.optJSONObject("show_if");
+        if (rule == null) return true;
+        Object answer = answers.get(JsonHelper.getString(rule, "key", ""));
+        String given = answer == null ? "" : answer.toString();
+        JSONArray any = rule.optJSONArray("value");
+        if (any == null) return given.equals(JsonHelper.getString(rule, "value", ""));
+        for (int i = 0; i < any.length(); i++) if (given.equals(any.optString(i))) return true;
+        return false;
+    }
+
+    /**
+     * One input row by the field's type: text (a text field), choice (option chips), select (the current option;
+     * a tap opens the sheet of option cards, ComposableBlock variant 6), date and datetime (the value as a date or
+     * "… WIB"; a tap opens the typed-date picker), file ("Pilih berkas" opens the document picker; the picked
+     * file's JSON comes through ScreenContinuation state 2). onChange gets the new value.
+     */
+    public static void row(JSONObject field, String value, boolean enabled, Object onChange, xv composer, int changed) {
+        Composer c = (Composer) composer;
+        String key = JsonHelper.getString(field, "key", ""), label = JsonHelper.getString(field, "label", ""), type = JsonHelper.getString(field, "type", "text");
+        c.startMovableGroup(-1489205768, key);
+        Object slot = c.L();
+        if (slot == ComposerCompanion.EMPTY) c.f0(slot = new StateBox[] {StateBox.of(false), StateBox.of(""), StateBox.of(false), StateBox.of("")});
+        StateBox open = ((StateBox[]) slot)[0], typed = ((StateBox[]) slot)[1], reading = ((StateBox[]) slot)[2], error = ((StateBox[]) slot)[3];
+        boolean shown = enabled && Boolean.TRUE.equals(open.getValue());
+        switch (type) {
+            case "choice": {
+                c.W(-1489205769);
+                text(label, c);
+                Nodes.emit(c, DefaultModifier.FILL_WIDTH, (ComposeFunction) (cc, ch) -> {
+                    for (JSONObject option : JsonHelper.getArray("options", field)) {
+                        String optionValue = JsonHelper.getString(option, "value", "");
+                        ((Composer) cc).startMovableGroup(-1489205770, optionValue);
+                        Chips.filter(optionValue.equals(value), new StateAction(onChange, optionValue, 19), enabled, ComposeText.label(-1489205771, JsonHelper.getString(option, "label", optionValue)), null, (xv) cc);
+                        ((Composer) cc).endMovableGroup();
+                    }
+                    return Unit.INSTANCE;
+                });
+                break;
+            }
+            case "select": {
+                c.W(-1489205772);
+                String picked = optionLabel(field, value);
+                ScheduleItemContent.outlinedButton(new StateAction(open, 17), DefaultModifier.FILL_WIDTH, enabled, null, null, null, null, null,
+                        new ComposableLambdaGroup(3, field, picked.isEmpty() ? "Pilih salah satu" : picked), c, 0, 0);
+                c.W(shown ? -1489205773 : -1489205774);
+                if (shown) {
+                    Nodes.emit(c, DefaultModifier.FILL_WIDTH, (ComposeFunction) (cc, ch) -> {
+                        text(label, (xv) cc);
+                        for (JSONObject option : JsonHelper.getArray("options", field)) {
+                            ((Composer) cc).startMovableGroup(-1489205775, JsonHelper.getString(option, "value", ""));
+                            new ComposableBlock(option, value, new StateAction(onChange, 25), open, 6).c(ComposeHelpers.scope, cc, 0);
+                            ((Composer) cc).endMovableGroup();
+                        }
+                        ScheduleItemContent.textButton(new StateAction(open, 18), null, true, null, null, null, null, CANCEL, (xv) cc, 0, 0);
+                        return Unit.INSTANCE;
+                    });
+                }
+                c.p(false);
+                break;
+            }
+            case "date":
+            case "datetime": {
+                c.W(-1489205776);
+                boolean withTime = type.equals("datetime");
+                String parsed = withTime ? dateTime(value) : date(value);
+                Object content = parsed == null ? new ComposableLambdaGroup(3, field, value.isEmpty() ? withTime ? "Pilih tanggal dan jam" : "Pilih tanggal" : value)
+                        : withTime ? new ComposableLambdaGroup(4, field, LocalDateTime.parse(parsed.replace(' ', 'T'))) : new ComposableLambdaGroup(5, field, LocalDate.parse(parsed));
+                ScheduleItemContent.outlinedButton(new StateAction(open, typed, value, 26), DefaultModifier.FILL_WIDTH, enabled, null, null, null, null, null, content, c, 0, 0);
+                c.W(shown ? -1489205777 : -1489205778);
+                if (shown) {
+                    String text = (String) typed.getValue();
+                    Nodes.emit(c, DefaultModifier.FILL_WIDTH, (ComposeFunction) (cc, ch) -> {
+                        TextFields.field(text, new StateAction(typed, onChange, withTime, 23), DefaultModifier.FILL_WIDTH, true, null,
+                                ComposeText.label(-1489205779, withTime ? "Tanggal dan jam (contoh 2026-01-31 07:30)" : "Tanggal (contoh 2026-01-31)"), null, null, null, null, null, null, null, true, 1, 1, null, null, (xv) cc, 0, 0, 0);
+                        ((Composer) cc).W(text.isEmpty() || (withTime ? dateTime(text) : date(text)) != null ? -1489205780 : -1489205781);
+                        if (!text.isEmpty() && (withTime ? dateTime(text) : date(text)) == null) text("Format belum sesuai contoh.", (xv) cc);
+                        ((Composer) cc).p(false);
+                        ScheduleItemContent.textButton(new StateAction(open, 18), null, true, null, null, null, null, DONE, (xv) cc, 0, 0);
+                        return Unit.INSTANCE;
+                    });
+                }
+                c.p(false);
+                break;
+            }
+            case "file": {
+                c.W(-1489205782);
+                Context context = c.j(AppLocals.CONTEXT);
+                Object scope = ComposableFactory.rememberSection(c);
+                LauncherBridge launcher = DraftRepository.rememberLauncher(RequestConfig.OPEN_DOCUMENT,
+                        new ScreenContinuation(scope, onChange, (NavigationCallbacks) reading, error, context, 2), c);
+                JSONObject file;
+                try {
+                    file = value.startsWith("{") ? new JSONObject(value) : null;
+                } catch (JSONException e) {
+                    file = null;
+                }
+                text(label, c);
+                ScheduleItemContent.outlinedButton(new StateAction(launcher, new String[] {"*/*"}, 24), DefaultModifier.FILL_WIDTH, enabled && !Boolean.TRUE.equals(reading.getValue()),
+                        null, null, null, null, null, new ComposableLambdaGroup(1, file, reading), c, 0, 0);
+                String problem = (String) error.getValue();
+                c.W(problem.isEmpty() ? -1489205783 : -1489205784);
+                if (!problem.isEmpty()) text(problem, c);
+                c.p(false);
+                break;
+            }
+            default: {
+                c.W(-1489205785);
+                TextFields.field(value, onChange, DefaultModifier.FILL_WIDTH, enabled, null, ComposeText.label(-1489205786, label), null, null, null, null, null, null, null,
+                        false, Integer.MAX_VALUE, 1, null, null, c, 0, 0, 0);
+                break;
+            }
+        }
+        c.p(false);
+        c.endMovableGroup();
+    }
+
+    /** The label of the option whose value this is; the value itself when no option has it. */
+    static String optionLabel(JSONObject field, String value) {
+        for (JSONObject option : JsonHelper.getArray("options", field)) if (JsonHelper.getString(option, "value", "").equals(value)) return JsonHelper.getString(option, "label", value);
+        return value;
+    }
+
+    /** A typed or stored date as yyyy-MM-dd, or null when it is none. */
+    public static String date(String value) {
+        try {
+            return LocalDate.parse(value.trim()).toString();
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
+    /** A typed or stored date and time as "yyyy-MM-dd HH:mm" (Asia/Jakarta, as the portal reads it), or null when it is none. */
+    public static String dateTime(String value) {
+        try {
+            return LocalDateTime.parse(value.trim().replace(' ', 'T')).format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm"));
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
+    static void text(String text, xv composer) {
+        ComposeText.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+    }
+
+    static final ComposableItem CLOSE = ComposeText.label(-1489205787, "Tutup"), CANCEL = ComposeText.label(-1489205788, "Batal"),
+            SEND = ComposeText.label(-1489205789, "Ya, kirim sekarang"), DONE = ComposeText.label(-1489205790, "Selesai"),
+            DISCARD = ComposeText.label(-1489205793, "Ya, buang draft");
+
+    /** A card around content (ComposeLambda kind 1 restarts it). */
+    public static void card(CardModel model, CardStyle style, Object content, xv composer, int changed) {
+        ListItem.Item(DefaultModifier.FILL_WIDTH, DpValue.of(16.0F), 0L, 0L, 0F, 0F, null, content, composer, 0, 0);
+    }
+
+    /** A list around content (ComposeLambda kind 3 restarts it). */
+    public static void list(ListModel model, ListStyle style, Object content, xv composer, int changed) {
+        Nodes.emit(composer, DefaultModifier.FILL_WIDTH, (ComposeFunction) (c, ch) -> { ComposeHelpers.run(content, ComposeHelpers.scope, (xv) c); return Unit.INSTANCE; });
+    }
+}

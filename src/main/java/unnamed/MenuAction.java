@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Variant 7: the drawer's fixed entry (sign out) closes the drawer and opens the sign-out dialog.
+ */
+public final class MenuAction implements ZeroArgAction {
+    public final SectionData scope;
+    public final bb0 drawer;
+    public final NavigationCallbacks state;
+    public final int variant;
+
+    public MenuAction(SectionData scope, bb0 drawer, NavigationCallbacks state, int variant) {
+        this.scope = scope;
+        this.drawer = drawer;
+        this.state = state;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object run() {
+        drawer.close();
+        state.setValue(true);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,143 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.function.Supplier;
+
+/**
+ * The app's frame, by variant. 0: the status banner's body (the message and its close button);
+ * 1: the root (the app theme around 2); 2: the version gate, then the shell: the drawer around the
+ * scaffold, the refresh loop and the sign-out dialog; 3: the drawer sheet; 4: the scaffold (top bar,
+ * HomeScreenContent variant 1, bottom tabs); 5: the bottom tabs while signed in; 6: the sign-out
+ * dialog; 7: the drawer sheet's column (the portal's navigation, then the fixed sign-out entry);
+ * 8 and 9: the dialog's confirm and dismiss buttons.
+ */
+public final class MenuContent implements ComposeFunction, ComposableFunction3 {
+    static final ComposableItem CLOSE = ScheduleItemContent.iconContent(402575480, "Outlined.Close", "M19,6.41L17.59,5 12,10.59 6.41,5 5,6.41 10.59,12 5,17.59 6.41,19 12,13.41 17.59,19 19,17.59 13.41,12z");
+    static final ComposableItem SIGN_OUT_TITLE = ComposeText.label(402575481, "Keluar dari akun?");
+    static final ComposableItem SIGN_OUT_TEXT = ComposeText.label(402575482, "Draft yang belum dikirim tetap tersimpan di HP ini.");
+    static final ComposableItem SIGN_OUT_CONFIRM = ComposeText.label(402575483, "Keluar");
+    static final ComposableItem SIGN_OUT_DISMISS = ComposeText.label(402575484, "Batal");
+    public final PortalViewModel viewModel;
+    public final SectionData scope;
+    public final bb0 drawer;
+    public final NavigationCallbacks recovery;
+    public final NavigationCallbacks signOut;
+    public final int variant;
+
+    public MenuContent(PortalViewModel viewModel, int variant) {
+        this(viewModel, null, null, null, null, variant);
+    }
+
+    /** The shell's pieces: the drawer's coroutine scope and state, the recovery switch, the sign-out dialog switch. */
+    public MenuContent(PortalViewModel viewModel, SectionData scope, bb0 drawer, NavigationCallbacks recovery, NavigationCallbacks signOut, int variant) {
+        this.viewModel = viewModel;
+        this.scope = scope;
+        this.drawer = drawer;
+        this.recovery = recovery;
+        this.signOut = signOut;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke(Object scopeObject, Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public Object invoke(Object composerObject, Object changed) {
+        Composer c = (Composer) composerObject;
+        PortalViewModel vm = viewModel;
+        switch (variant) {
+            case 0:
+                JsonHelper.row(DefaultModifier.FILL_WIDTH, (ComposeFunction) (x, f) -> {
+                    ComposeText.text(vm.getMessageState().getValue(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+                    ScheduleItemContent.iconButton(new NavigationHandler(vm, 17), null, false, null, null, CLOSE, c, 0, 62);
+                    return Unit.INSTANCE;
+                }, c, 0);
+                break;
+            case 1: {
+                ComposableItem body = ComposableFactory.composableLambda(-1205938457, new MenuContent(vm, 2), c);
+                ComposableFactory.composableLambda(-1205938458, new ComposeBlockLambda(ColorScheme.LIGHT, AppTypography.DEFAULT, body, 9), c).invoke(c, 0);
+                break;
+            }
+            case 2: {
+                Context context = c.j(AppLocals.CONTEXT);
+                VersionCheck check = remember(c, () -> new VersionCheck(vm.getApiClient()));
+                if (!((VersionState) check.state.getValue()).passed) {
+                    c.W(-1205938459);
+                    ComposableFactory.disposableEffect(check, (kotlin.jvm.functions.Function1<Object, Object>) effect -> {
+                        check.check();
+                        return (androidx.compose.runtime.DisposableEffectResult) check::close;
+                    }, c);
+                    ComposableFactory.composableLambda(-1205938460, new ComposeBlockLambda(check, context, check.state, 1), c).invoke(c, 0);
+                    c.p(false);
+                    break;
+                }
+                c.W(-1205938461);
+                SectionData drawerScope = (SectionData) ComposableFactory.rememberSection(c);
+                bb0 drawerState = remember(c, () -> new bb0(false));
+                StateBox recoveryState = remember(c, () -> StateBox.of(false));
+                StateBox signOutState = remember(c, () -> StateBox.of(false));
+                // Drafts are synced at once; while signed in, the visible route is refreshed every minute.
+                ComposableFactory.launchedEffect(c, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, continuation) ->
+                        new ShellRefreshCoroutine(vm, 0).invoke(s, (kotlin.coroutines.Continuation<Object>) continuation), vm.currentUser() != null);
+                ComposableItem sheet = ComposableFactory.composableLambda(-1205938462, new MenuContent(vm, drawerScope, drawerState, recoveryState, signOutState, 3), c);
+                ComposableItem page = ComposableFactory.composableLambda(-1205938463, new MenuContent(vm, drawerScope, drawerState, recoveryState, signOutState, 4), c);
+                Scaffold.modalDrawer(drawerState, sheet, page, c);
+                boolean dialog = (Boolean) signOutState.getValue();
+                c.W(dialog ? -1205938464 : -1205938465);
+                if (dialog) {
+                    ComposableFactory.composableLambda(-1205938466, new MenuContent(vm, drawerScope, drawerState, recoveryState, signOutState, 6), c).invoke(c, 0);
+                }
+                c.p(false);
+                c.p(false);
+                break;
+            }
+            case 3:
+                ExpandableCard.render(null, null, 0L, 0L, null, ComposableFactory.composableLambda(-1205938467, new MenuContent(vm, scope, drawer, recovery, signOut, 7), c), c, 0);
+                break;
+            case 4:
+                Scaffold.scaffold(ComposableFactory.composableLambda(-1205938468, new ComposeBlockLambda(vm, scope, drawer, 0), c),
+                        ComposableFactory.composableLambda(-1205938469, new MenuContent(vm, 5), c),
+                        ComposableFactory.composableLambda(-1205938470, new HomeScreenContent(vm, recovery, signOut), c), c);
+                break;
+            case 5:
+                c.W(vm.currentUser() != null ? -1205938471 : -1205938472);
+                if (vm.currentUser() != null) {
+                    Scaffold.navigationBar(ComposableFactory.composableLambda(-1205938473, new SettingsScreenLambda(vm, 4), c), c);
+                }
+                c.p(false);
+                break;
+            case 6:
+                Scaffold.alertDialog(new CallbackHolder(signOut, 5), ComposableFactory.composableLambda(-1205938474, new MenuContent(vm, scope, drawer, recovery, signOut, 8), c),
+                        ComposableFactory.composableLambda(-1205938475, new MenuContent(vm, scope, drawer, recovery, signOut, 9), c), SIGN_OUT_TITLE, SIGN_OUT_TEXT, c);
+                break;
+            case 7: {
+                StateBox navigation = remember(c, () -> new StateBox(vm.getNavigationState()));
+                ComposableFactory.composableLambda(-1205938476, new ComposableBlock(vm, scope, drawer, navigation, 1), c).invoke(RowScopeInstance.INSTANCE, c, 0);
+                ComposableFactory.composableLambda(-1205938477, new HomeScreenContent(scope, drawer, signOut, 4), c).invoke(RowScopeInstance.INSTANCE, c, 0);
+                break;
+            }
+            case 8:
+                ScheduleItemContent.button(new LoginContent(vm, signOut, 3), null, !vm.isLoading(), null, null, null, SIGN_OUT_CONFIRM, c, 0, 0);
+                break;
+            default:
+                ScheduleItemContent.textButton(new CallbackHolder(signOut, 5), null, true, null, null, null, null, SIGN_OUT_DISMISS, c, 0, 0);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** The value remembered at this point of the composition, made on first composition. */
+    @SuppressWarnings("unchecked")
+    static <T> T remember(Composer c, Supplier<T> make) {
+        Object value = c.L();
+        if (value == ComposerCompanion.EMPTY) {
+            value = make.get();
+            c.f0(value);
+        }
+        return (T) value;
+    }
+}

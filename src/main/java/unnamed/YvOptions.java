@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * The account page's own pieces: the header with the user's name, the shortcut card and the colour
+ * of each tab's icon.
+ */
+public final class YvOptions {
+    /** A card that opens a page: icon, title, detail and an arrow. */
+    public static void shortcutCard(String title, String detail, String iconKey, ZeroArgAction onClick, xv composer, int changed) {
+        ComposeHelpers.clickable(composer, DefaultModifier.FILL_WIDTH, onClick, true, (ComposeFunction) (c, ch) -> {
+            IconView.render(ScheduleItemContent.iconFor(iconKey), null, null, iconColor(iconKey, (xv) c), (xv) c, 0, 4);
+            text(title, (xv) c);
+            text(detail, (xv) c);
+            return Unit.INSTANCE;
+        }, null);
+    }
+
+    /** The account page's header: the initials, the name and what the account is. */
+    public static void accountHeader(String name, xv composer, int changed) {
+        Nodes.emit(composer, DefaultModifier.FILL_WIDTH, (ComposeFunction) (c, ch) -> {
+            StringBuilder initials = new StringBuilder();
+            for (String word : name.trim().split("\\s+")) if (!word.isEmpty() && initials.length() < 2) initials.append(Character.toUpperCase(word.charAt(0)));
+            text(initials.toString(), (xv) c);
+            text(name.isEmpty() ? "Akun siswa" : name, (xv) c);
+            text("Akun siswa \u00b7 Siswa Harapan", (xv) c);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The colour of a tab's or card's icon, by its key. */
+    public static long iconColor(String key, xv composer) {
+        switch (key) {
+            case "learning": return 0xFF2F6BD8L;
+            case "activities": return 0xFFC0660EL;
+            case "account": case "security": return 0xFF7250C8L;
+            case "drafts": case "draft": return 0xFF8A6D00L;
+            default: return ContentColors.primary(composer);
+        }
+    }
+
+    static void text(String s, xv composer) { ComposeText.text(s, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142); }
+}

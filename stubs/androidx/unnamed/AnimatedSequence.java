@@ -1,0 +1,34 @@
+// Stand-in for androidx.activity's ActivityResultLauncher (the base of LauncherBridge; DraftRepository.rememberLauncher
+// makes one) and for foundation's Modifier.childSemantics (animated: an element, kept).
+// The app's version-gate content that the code calls through this name (render) follows them.
+package unnamed;
+
+import android.content.Context;
+
+public abstract class AnimatedSequence {
+    public static Modifier animated(Modifier m) { return m.then(new DrawModifier("childSemantics", null, null)); }
+
+    // The app's own composables that the code calls through this name:
+
+    /** The version gate while it checks (a spinner) or when the portal requires a newer version (the store button). */
+    public static void render(VersionCheck check, VersionState state, xv composer, int changed) {
+        if (state.checking) {
+            composer.W(-1185990165);
+            Divider.spinner(null, 0L, 0f, 0L, 0, 0f, composer, 0, 63);
+            text("Memeriksa versi aplikasi\u2026", composer);
+        } else if (state.failed) {
+            composer.W(-1185990166);
+            text("Pembaruan aplikasi diperlukan", composer);
+            text("Versi " + VersionCheck.VERSION + " tidak lagi didukung layanan sekolah. Pasang versi " + state.latestVersion
+                    + " (minimal " + state.minVersion + ") untuk melanjutkan.", composer);
+            if (state.helpCode != null) text("Kode bantuan: " + state.helpCode, composer);
+            ScheduleItemContent.primaryButton(new OpenStoreAction((Context) composer.j(AppLocals.CONTEXT), check, 2), DefaultModifier.FILL_WIDTH, false, null, null, null, null, null,
+                    Divider.trailing, composer, 805306416, 508);
+        } else {
+            composer.W(-1185990167);
+        }
+        composer.p(false);
+    }
+
+    static void text(String s, xv composer) { ComposeText.text(s, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142); }
+}

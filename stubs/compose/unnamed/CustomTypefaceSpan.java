@@ -1,0 +1,16 @@
+// Stand-in for Compose ui-text's Android TypefaceSpan: sets its typeface on the paint that measures and draws the span.
+package unnamed;
+
+import android.graphics.Typeface;
+import android.text.TextPaint;
+import android.text.style.MetricAffectingSpan;
+
+public final class CustomTypefaceSpan extends MetricAffectingSpan {
+    public final int kind;
+    public final Typeface typeface;
+
+    public CustomTypefaceSpan(int kind, Typeface typeface) { this.kind = kind; this.typeface = typeface; }
+
+    @Override public void updateMeasureState(TextPaint paint) { paint.setTypeface(typeface); }
+    @Override public void updateDrawState(TextPaint paint) { paint.setTypeface(typeface); }
+}

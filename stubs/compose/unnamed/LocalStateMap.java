@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime CompositionLocalMap under the name LocalStateMap (ComposeState is one).
+package unnamed;
+
+public interface LocalStateMap {
+}

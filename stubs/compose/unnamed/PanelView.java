@@ -1,0 +1,14 @@
+// Stand-in for two Compose UI layout composables whose restart lambdas are ComposeLambda kinds 5 and 6: panel is
+// SubcomposeLayout(state, modifier) { content }, actionPanel a layout whose measure block is fn. Layout is not
+// rebuilt, so each emits its node (panel with its content composed inside).
+package unnamed;
+
+public final class PanelView {
+    public static void actionPanel(Modifier modifier, PanelState state, SuspendFunction measure, xv composer, int changed, int defaults) {
+        Nodes.emit(composer, modifier, null);
+    }
+
+    public static void panel(PanelState state, Modifier modifier, Object content, xv composer, int changed) {
+        Nodes.emit(composer, modifier, (ComposeFunction) (c, ch) -> { ComposeHelpers.run(content, null, (xv) c); return Unit.INSTANCE; });
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI OffsetMapping: maps an offset of the original text to the shown (transformed) text.
+package unnamed;
+
+public interface ThemeColors {
+    int transformOffset(int offset);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose runtime-saveable's SaverScope.
+package unnamed;
+
+public interface TransformScope {
+    boolean canBeSaved(Object value);
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.internal.Ref.BooleanRef under the name BoolHolder.
+package unnamed;
+
+public final class BoolHolder {
+    public boolean value;
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.reflect.KProperty1 under its short renamed name (its Function1 side is ll0).
+package unnamed;
+
+public interface ux0 extends nx0, kotlin.reflect.KProperty {
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose material3 DrawerState under its short renamed name: open or closed, held in a snapshot
+// state that the drawer sheet is shown by (no slide animation: open and close take effect at once).
+package unnamed;
+
+public class bb0 implements FormState {
+    public final StateBox state;
+
+    public bb0(boolean open) { state = StateBox.of(open); }
+
+    public boolean isOpen() { return (Boolean) state.getValue(); }
+    public void open() { state.setValue(true); }
+    public void close() { state.setValue(false); }
+}
