@@ -52,14 +52,12 @@ public final class ComposableFactory {
         if (changed || slot == ComposerCompanion.EMPTY) composer.f0(new Effect(null, null, effect));
     }
 
-    /** rememberCoroutineScope: a scope on the composition's context, cancelled when it leaves. */
-    public static CoroutineScope rememberSection(xv composer) {
-        Object slot = composer.L();
-        if (slot == ComposerCompanion.EMPTY) {
-            slot = new Effect(((Composer) composer).real.getApplyCoroutineContext(), null, null);
-            composer.f0(slot);
-        }
-        return ((Effect) slot).scope;
+    /**
+     * The scope rememberCoroutineScope remembers: on the composition's context, cancelled when the caller's
+     * remembered slot holding it leaves the composition.
+     */
+    public static SectionData rememberSection(xv composer) {
+        return new Effect(((Composer) composer).real.getApplyCoroutineContext(), null, null);
     }
 
     /** rememberScrollState() (called localDensity here): a remembered state holding the scroll position. */
@@ -79,7 +77,7 @@ public final class ComposableFactory {
     public static Modifier clickable(Modifier m, Object onClick) { return m.then(new Clickable(onClick, true)); }
 
     /** A remembered effect: the real runtime calls these when the value enters or leaves the composition. */
-    static final class Effect implements androidx.compose.runtime.RememberObserver {
+    static final class Effect implements androidx.compose.runtime.RememberObserver, SectionData {
         final CoroutineScope scope;
         final Object block;
         final Object disposable;
@@ -96,6 +94,8 @@ public final class ComposableFactory {
             if (block != null) launch(scope, null, block, 3);
             if (disposable != null) result = ((Function1<Object, Object>) disposable).invoke(ResultScope.INSTANCE);
         }
+
+        @Override public CoroutineContext getCoroutineContext() { return scope.getCoroutineContext(); }
 
         @Override public void onForgotten() { onAbandoned(); }
 

@@ -93,7 +93,7 @@ public final class CardList {
 
     /** The connectivity watcher (ScreenContinuation's default state) while the caller is composed. */
     static void watchNetwork(PortalViewModel vm, Context context, Composer c) {
-        kotlinx.coroutines.CoroutineScope scope = ComposableFactory.rememberSection(c);
+        kotlinx.coroutines.CoroutineScope scope = MenuContent.remember(c, () -> ComposableFactory.rememberSection(c));
         Object slot = c.L();
         if (slot == ComposerCompanion.EMPTY) c.f0(slot = new StateBox[] {StateBox.of(false), StateBox.of(null)});
         StateBox[] network = (StateBox[]) slot;
@@ -287,7 +287,7 @@ public final class CardList {
             case "file": {
                 c.W(-1489205782);
                 Context context = c.j(AppLocals.CONTEXT);
-                Object scope = ComposableFactory.rememberSection(c);
+                Object scope = MenuContent.remember(c, () -> ComposableFactory.rememberSection(c));
                 LauncherBridge launcher = DraftRepository.rememberLauncher(RequestConfig.OPEN_DOCUMENT,
                         new ScreenContinuation(scope, onChange, (NavigationCallbacks) reading, error, context, 2), c);
                 JSONObject file;

@@ -59,8 +59,10 @@ public final class DraftStore {
         return drafts;
     }
 
-    // The library object the code also calls DraftStore: QueueItem's back-callback registry (items, owner an
-    // ItemQueue) and MeasureContinuation's suspend call resume(long, continuation), which completes at once.
+    // The library objects the code also calls DraftStore: QueueItem's back-callback registry (items, owner an
+    // ItemQueue), MeasureContinuation's suspend call resume(long, continuation), which completes at once, and
+    // ScreenContinuation state 1's text-input adapter, whose modifier node (info) is set once attached.
+    public DraftInfo info;
     public final java.util.LinkedHashSet<Object> items = new java.util.LinkedHashSet<>();
     public Object owner;
 

@@ -1,6 +1,11 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import java.io.File;
+import java.net.URLConnection;
 
 import java.util.function.Supplier;
 
@@ -76,13 +81,13 @@ public final class MenuContent implements ComposeFunction, ComposableFunction3 {
                     break;
                 }
                 c.W(-1205938461);
-                SectionData drawerScope = (SectionData) ComposableFactory.rememberSection(c);
+                SectionData drawerScope = remember(c, () -> ComposableFactory.rememberSection(c));
                 bb0 drawerState = remember(c, () -> new bb0(false));
                 StateBox recoveryState = remember(c, () -> StateBox.of(false));
                 StateBox signOutState = remember(c, () -> StateBox.of(false));
                 // Drafts are synced at once; while signed in, the visible route is refreshed every minute.
-                ComposableFactory.launchedEffect(c, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, continuation) ->
-                        new ShellRefreshCoroutine(vm, 0).invoke(s, (kotlin.coroutines.Continuation<Object>) continuation), vm.currentUser() != null);
+                ComposableFactory.launchedEffect(c, new DraftSyncCoroutine(vm, null, 3), vm.currentUser() != null);
+                launchDocuments(vm, c);
                 ComposableItem sheet = ComposableFactory.composableLambda(-1205938462, new MenuContent(vm, drawerScope, drawerState, recoveryState, signOutState, 3), c);
                 ComposableItem page = ComposableFactory.composableLambda(-1205938463, new MenuContent(vm, drawerScope, drawerState, recoveryState, signOutState, 4), c);
                 Scaffold.modalDrawer(drawerState, sheet, page, c);
@@ -139,5 +144,33 @@ public final class MenuContent implements ComposeFunction, ComposableFunction3 {
             c.f0(value);
         }
         return (T) value;
+    }
+
+    /**
+     * Hands each document the view model downloads (cachedFile) to the document launcher, through
+     * WebLinkHandler case 9: the launcher views the file (ACTION_VIEW with its type); back from the
+     * viewer, the copy is deleted.
+     */
+    @SuppressWarnings("unchecked")
+    static void launchDocuments(PortalViewModel vm, Composer c) {
+        c.W(-1283615044);
+        File folder = vm.getApiClient().documentsDir;
+        // Back from the viewer, the downloaded copy is no longer needed.
+        LauncherBridge launcher = DraftRepository.rememberLauncher(new RequestConfig() {
+            @Override public Object invoke(Object name) { return view(new File(folder, (String) name)); }
+            @Override public Object parseResult(int resultCode, Intent data) { return resultCode; }
+        }, (kotlin.jvm.functions.Function1<Object, Object>) result -> { vm.clearCachedFile(); return kotlin.Unit.INSTANCE; }, c);
+        CachedFile file = vm.getCachedFile().getValue();
+        ComposableFactory.launchedEffect(c, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+            if (file != null) new WebLinkHandler(9, launcher, file).run();
+            return kotlin.Unit.INSTANCE;
+        }, file);
+        c.p(false);
+    }
+
+    /** ACTION_VIEW of the file with the type its name gives. */
+    public static Intent view(File file) {
+        String type = URLConnection.guessContentTypeFromName(file.getName());
+        return new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(file), type != null ? type : "application/octet-stream").addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
     }
 }

@@ -107,7 +107,7 @@ public final class ScreenContinuation implements ResultFunction {
                 }
                 case 1: {
                     TimingData timer = (TimingData) this.first;
-                    InputStore repo = (InputStore) this.second;
+                    DraftStore repo = (DraftStore) this.second;
                     UserInfo user = (UserInfo) this.third;
                     SortSpec sortFn = (SortSpec) this.fifth;
                     ResultFunction callback = (ResultFunction) this.fourth;
