@@ -1,6 +1,6 @@
 // Stand-in for androidx.activity's ActivityResultLauncher registered with the host activity: the contract (a Function1)
 // turns the input into an Intent; a permission request (ACTION_REQUEST_PERMISSIONS) asks for its permissions, any other
-// Intent starts that activity for a result (results are not read back here).
+// Intent starts that activity for a result; either answer comes back under requestCode (DraftRepository.dispatchResult).
 package unnamed;
 
 import android.app.Activity;
@@ -28,7 +28,7 @@ public final class ActivityLauncher {
         while (!(c instanceof Activity) && c instanceof ContextWrapper) c = ((ContextWrapper) c).getBaseContext();
         Activity activity = c instanceof Activity ? (Activity) c : null;
         if (ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
-            if (activity != null && android.os.Build.VERSION.SDK_INT >= 23) activity.requestPermissions(intent.getStringArrayExtra(EXTRA_PERMISSIONS), 0x5149);
+            if (activity != null && android.os.Build.VERSION.SDK_INT >= 23) activity.requestPermissions(intent.getStringArrayExtra(EXTRA_PERMISSIONS), requestCode);
         } else if (activity != null) {
             activity.startActivityForResult(intent, requestCode);
         } else {

@@ -18,6 +18,8 @@ object ComposeRuntimeHost {
     /** Starts a recomposer that runs on the main looper; global snapshot writes are applied there. */
     @JvmStatic
     fun startRecomposer(): Recomposer {
+        // A post still pending from a looper that was reset since (an earlier test) would block every later one.
+        synchronized(this) { applyPosted = false }
         if (!observing) {
             observing = true
             Snapshot.registerGlobalWriteObserver {

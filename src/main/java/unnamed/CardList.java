@@ -61,15 +61,16 @@ public final class CardList {
 
     /**
      * The generic page of a route: its list (ScreenContinuation state 4: content block, tabs, buttons, search,
-     * the layout's items and forms), then the form a card opened, as a sheet. The search text and the opened form
-     * start over with each route. While it shows, a network coming back refreshes the page.
+     * the layout's items and forms), then the form a card opened, as a sheet. The page is a group keyed by the route,
+     * so the search text, the opened form and what the items remember start over with each route. While it shows, a
+     * network coming back refreshes the page.
      */
     public static void formScreen(JSONObject screen, PortalViewModel vm, xv composer, int changed) {
         Composer c = (Composer) composer;
         Context context = c.j(AppLocals.CONTEXT);
-        boolean routeChanged = c.changed(vm.activeRoute());
+        c.startMovableGroup(-1489205762, vm.activeRoute());
         Object slot = c.L();
-        if (routeChanged || slot == ComposerCompanion.EMPTY) c.f0(slot = new StateBox[] {StateBox.of(JsonHelper.getString(screen, "query", "")), StateBox.of(null)});
+        if (slot == ComposerCompanion.EMPTY) c.f0(slot = new StateBox[] {StateBox.of(JsonHelper.getString(screen, "query", "")), StateBox.of(null)});
         StateBox query = ((StateBox[]) slot)[0], open = ((StateBox[]) slot)[1];
         watchNetwork(vm, context, c);
         Button.lazyColumn(0, 0, null, null, new Border(16.0F, new BorderStroke(0)), c, null, new ScreenContinuation(screen, vm, (NavigationCallbacks) query, context, open, 4),
@@ -89,6 +90,7 @@ public final class CardList {
             });
         }
         c.p(false);
+        c.endMovableGroup();
     }
 
     /** The connectivity watcher (ScreenContinuation's default state) while the caller is composed. */

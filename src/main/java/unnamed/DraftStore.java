@@ -43,12 +43,17 @@ public final class DraftStore {
         prefs.edit().remove(key).commit();
     }
 
+    /** The drafts not yet written here (the view model's draftCache), which loadDrafts lists too. */
+    public Map<String, String> unsaved = new TreeMap<>();
+
     /**
-     * The drafts of one user (keys "draft:<userId>:..."), in key order; unreadable entries are skipped.
+     * The drafts of one user (keys "draft:<userId>:..."), in key order, those in unsaved included; unreadable entries are skipped.
      */
     public List<JSONObject> loadDrafts(String userId) {
         List<JSONObject> drafts = new ArrayList<>();
-        for (Map.Entry<String, ?> entry : new TreeMap<>(prefs.getAll()).entrySet()) {
+        Map<String, Object> all = new TreeMap<>(prefs.getAll());
+        all.putAll(unsaved);
+        for (Map.Entry<String, ?> entry : all.entrySet()) {
             if (entry.getKey().startsWith("draft:" + userId + ":") && entry.getValue() instanceof String) {
                 try {
                     drafts.add(new JSONObject((String) entry.getValue()));

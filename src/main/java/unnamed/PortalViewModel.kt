@@ -64,6 +64,7 @@ class PortalViewModel(
     @JvmField val dependencies = PortalDependencies(ReviewerMode(draftStore.value.isDemo))
 
     init {
+        draftStore.unsaved = draftCache
         // The start-up check: a session answers home; without one (401) the sign-in card shows.
         // Either way hasError ("ready") ends the start-up spinner.
         runAction {
@@ -163,7 +164,8 @@ class PortalViewModel(
     /**
      * Binds the device's notifications to the signed-in user (null: nobody): a new owner drops the
      * device's registration for the previous one and gets a new binding (WebLinkHandler case 19);
-     * a signed-in user without a registration registers this device ("notifications/device").
+     * a signed-in user without a registration registers this device ("notifications/device") once
+     * notifications may show (API 33 and later: the permission the home card asks for is granted).
      */
     fun bindNotificationOwner(userId: String?) {
         val context = appContext
@@ -173,7 +175,7 @@ class PortalViewModel(
                     val prefs = Prefs.of(context)
                     if (prefs.getString("owner", "") != (userId ?: "")) dropDeviceRegistration()
                     WebLinkHandler(19, context, userId).run()
-                    if (userId != null && prefs.getString("registered_token", null) == null) {
+                    if (userId != null && prefs.getString("registered_token", null) == null && (android.os.Build.VERSION.SDK_INT < 33 || context.checkSelfPermission(android.Manifest.permission.POST_NOTIFICATIONS) == 0)) {
                         val token = PushToken.get(context)
                         notificationRequest("notifications/device", JSONObject().put("token", token).put("binding", prefs.getString("binding", "")))
                         prefs.edit().putString("registered_token", token).apply()
@@ -484,7 +486,17 @@ class PortalViewModel(
 
     fun submitForm(endpoint: String, payload: JSONObject) {
         runAction {
-            val response = withContext(Dispatchers.IO) { ApiClient.`request$default`(apiClient, endpoint, payload, jsonString(payload, "idempotency_key", "").ifEmpty { null }, null, 8) }
+            val response = try {
+                withContext(Dispatchers.IO) { ApiClient.`request$default`(apiClient, endpoint, payload, jsonString(payload, "idempotency_key", "").ifEmpty { null }, null, 8) }
+            } catch (refused: ApiException) {
+                // A refusal took nothing (as SubmitDraftCoroutine reads a completed one): the draft stays, without its pending mark.
+                if (refused.code in arrayOf(422, 403, 413, 429)) loadDraft(payload)?.let {
+                    it.remove("pending")
+                    draftStore.writeDraft(draftKey(payload), it.toString())
+                    historyDepth.value++
+                }
+                throw refused
+            }
             saveDraftRemotely(activeRoute(), response, draftKey(payload))
         }
     }

@@ -25,6 +25,8 @@ public final class PortalServer {
     private volatile String lastMail;
 
     private PortalServer(int port) throws IOException {
+        // Idle connections outlive OkHttp's pool (5 min): it reuses one for a GET unchecked and the app never retries.
+        System.setProperty("sun.net.httpserver.idleInterval", "600");
         for (String env : new String[] {"school", "demo"}) envs.put(env, new PortalEnv(this, env));
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::handle);

@@ -12,7 +12,7 @@ import unnamed.PortalViewModel;
 /**
  * The app's start: the view model, the host view and the root composable (MenuContent variant 1:
  * the theme, the version gate and the shell). The system back goes back one route and leaves the
- * app when there is none. Activity results go to the launcher that asked for them.
+ * app when there is none. Activity results and permission answers go to the launcher that asked for them.
  */
 public class MainActivity extends Activity {
     public PortalViewModel viewModel;
@@ -39,6 +39,11 @@ public class MainActivity extends Activity {
         if (!DraftRepository.dispatchResult(requestCode, resultCode, data)) {
             super.onActivityResult(requestCode, resultCode, data);
         }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        DraftRepository.dispatchResult(requestCode, grantResults.length > 0 && grantResults[0] == 0 ? RESULT_OK : RESULT_CANCELED, null);
     }
 
     @Override
