@@ -75,17 +75,31 @@ public class LibraryFilesTest {
         assertEquals(1, heartbeats.size());
     }
 
+    /** Composes content in a host view and returns the screen it shows. */
+    private ScreenDump compose(ComposeFunction content) {
+        ComposeView view = new ComposeView(Robolectric.buildActivity(Activity.class).setup().get());
+        view.setContent(content);
+        shadowOf(Looper.getMainLooper()).idle();
+        return new ScreenDump(view.root);
+    }
+
+    private static ComposeFunction text(String text) {
+        return (composer, changed) -> { ComposeText.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (xv) composer, 0, 0, 262142); return Unit.INSTANCE; };
+    }
+
     @Test
-    public void smallHoldersKeepWhatTheyWereGiven() {
-        assertEquals(11 + 26, DefaultsHolder.defaultSpec.kind + ((EmptyMarker) DefaultsHolder.defaultSpec.factory).variant);
-        assertEquals(DesignTokens.spacing, LayoutDefaults.defaultSpacing, 0f);
-        assertEquals(0, Placeholders.DEFAULT_INDEX);
-        assertEquals("Auth.GOOGLE_SIGN_IN_API", GoogleSignIn.GOOGLE_SIGN_IN_API.getName());
-        ResultPair pair = new ResultPair(new RouteInfo(), null);
-        assertTrue(pair.left != null && pair.right == null);
-        assertTrue((Object) new ScopeBase() {} instanceof ScopeRoot);
-        FloatPairCallback sum = (permission, a, b, dialog, next) -> a + b;
-        assertEquals(3f, sum.invoke(null, 1f, 2f, null, null));
+    public void paddedLabelLambdaDrawsItsContentInATappableBox() {
+        List<Object> taps = new ArrayList<>();
+        ShapeDrawer drawer = (composer, changed) -> text("Isi").invoke(composer, changed);
+        ScreenDump screen = compose(new PaddedLabelLambda(ThemeDefaults.Default, null, 0L, 0f, null, null, true, () -> taps.add("tap"), 0f, drawer));
+        assertEquals("[1] Isi\n", screen.text);
+        screen.tap(1);
+        assertEquals(List.of("tap"), taps);
+    }
+
+    @Test
+    public void surfaceLambdaRendersTheDrawerSheetContent() {
+        assertEquals("Menu\n", compose(new SurfaceLambda(ThemeDefaults.Default, null, 0L, 0L, null, text("Menu"), 0)).text);
     }
 
     @Test
