@@ -15,13 +15,13 @@ public abstract class AnimatedSequence {
         if (state.checking) {
             composer.W(-1185990165);
             Divider.spinner(null, 0L, 0f, 0L, 0, 0f, composer, 0, 63);
-            text("Memeriksa versi aplikasi\u2026", composer);
+            CardList.text("Memeriksa versi aplikasi\u2026", composer);
         } else if (state.failed) {
             composer.W(-1185990166);
-            text("Pembaruan aplikasi diperlukan", composer);
-            text("Versi " + VersionCheck.VERSION + " tidak lagi didukung layanan sekolah. Pasang versi " + state.latestVersion
+            CardList.text("Pembaruan aplikasi diperlukan", composer);
+            CardList.text("Versi " + VersionCheck.VERSION + " tidak lagi didukung layanan sekolah. Pasang versi " + state.latestVersion
                     + " (minimal " + state.minVersion + ") untuk melanjutkan.", composer);
-            if (state.helpCode != null) text("Kode bantuan: " + state.helpCode, composer);
+            if (state.helpCode != null) CardList.text("Kode bantuan: " + state.helpCode, composer);
             ScheduleItemContent.primaryButton(new OpenStoreAction((Context) composer.j(AppLocals.CONTEXT), check, 2), DefaultModifier.FILL_WIDTH, false, null, null, null, null, null,
                     Divider.trailing, composer, 805306416, 508);
         } else {
@@ -29,6 +29,4 @@ public abstract class AnimatedSequence {
         }
         composer.p(false);
     }
-
-    static void text(String s, xv composer) { ComposeText.text(s, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142); }
 }

@@ -41,13 +41,12 @@ public final class DraftRepository {
     /** rememberLauncherForActivityResult(contract, onResult): the launcher stays registered while the caller is composed. */
     public static LauncherBridge rememberLauncher(RequestConfig contract, Object onResult, xv composer) {
         StateBox current = ComposeNodeHelper.rememberNavigationCallbacks(onResult, composer);
-        Object slot = composer.L();
-        if (slot == ComposerCompanion.EMPTY) composer.f0(slot = new Object[] {new LauncherHolder(), UUID.randomUUID().toString()});
-        Object[] held = (Object[]) slot;
-        Object bridge = composer.L();
-        if (bridge == ComposerCompanion.EMPTY) composer.f0(bridge = new LauncherBridge((LauncherHolder) held[0]));
+        Object[] held = ComposableFactory.cache(composer, false, () -> {
+            LauncherHolder holder = new LauncherHolder();
+            return new Object[] {holder, UUID.randomUUID().toString(), new LauncherBridge(holder)};
+        });
         DraftRepository registry = new DraftRepository((Context) composer.j(AppLocals.CONTEXT));
         ComposableFactory.disposableEffect(held[1], new ScreenContinuation(held[0], registry, (NavigationCallbacks) current, held[1], contract, 0), composer);
-        return (LauncherBridge) bridge;
+        return (LauncherBridge) held[2];
     }
 }

@@ -11,10 +11,8 @@ public final class ColorBlend {
     public static Modifier colorBackground(Modifier m, long color, Object shape) { return background(m, color, shape); }
     public static Modifier brushBackground(Modifier m, Object brush) { return Backgrounds.background(m, brush); }
 
-    private static VectorIcon dropDown;
-
     /** Icons.Outlined.ArrowDropDown (the trailing icon of a select field). */
-    public static VectorIcon create() { return dropDown != null ? dropDown : (dropDown = VectorBuilder.icon("Outlined.ArrowDropDown", "M7,10l5,5 5,-5z")); }
+    public static VectorIcon create() { return ScheduleItemContent.cached("Outlined.ArrowDropDown", "M7,10l5,5 5,-5z"); }
 
     @SuppressWarnings("unchecked")
     public static void surface(Modifier m, Object alignment, Object content, xv composer, int changed) {
@@ -41,16 +39,11 @@ public final class ColorBlend {
         Composer c = (Composer) composer;
         c.W(-1935205427);
         // Remembered per page content: a page reloaded with another e-mail or phone starts afresh.
-        boolean pageChanged = c.changed(String.valueOf(form));
-        Object slot = c.L();
-        if (pageChanged || slot == ComposerCompanion.EMPTY) {
-            slot = new StateBox[] {StateBox.of(""), StateBox.of(""), StateBox.of(""), StateBox.of(JsonHelper.getString(form, "email", "")), StateBox.of(JsonHelper.getString(form, "phone", ""))};
-            c.f0(slot);
-        }
-        StateBox[] values = (StateBox[]) slot;
+        StateBox[] values = ComposableFactory.cache(c, c.changed(String.valueOf(form)), () -> new StateBox[] {StateBox.of(""), StateBox.of(""), StateBox.of(""),
+                StateBox.of(JsonHelper.getString(form, "email", "")), StateBox.of(JsonHelper.getString(form, "phone", ""))});
         Nodes.emit(c, DefaultModifier.FILL_WIDTH, (ComposeFunction) (x, ch) -> {
-            text(JsonHelper.getString(form, "title", "Keamanan akun"), c);
-            text(JsonHelper.getString(form, "description", "Ubah kata sandi, email, atau nomor HP. Kata sandi saat ini diperlukan untuk menyimpan."), c);
+            CardList.text(JsonHelper.getString(form, "title", "Keamanan akun"), c);
+            CardList.text(JsonHelper.getString(form, "description", "Ubah kata sandi, email, atau nomor HP. Kata sandi saat ini diperlukan untuk menyimpan."), c);
             for (int i = 0; i < values.length; i++) {
                 StateBox value = values[i];
                 c.startMovableGroup(-1935205428, i);
@@ -60,7 +53,7 @@ public final class ColorBlend {
             }
             StringBuilder providers = new StringBuilder();
             for (JSONObject p : JsonHelper.getArray("providers", form)) providers.append(providers.length() > 0 ? ", " : "").append(JsonHelper.getString(p, "label", JsonHelper.getString(p, "provider", "")));
-            text(providers.length() > 0 ? "Metode masuk terhubung: " + providers : "Belum ada metode masuk lain yang terhubung.", c);
+            CardList.text(providers.length() > 0 ? "Metode masuk terhubung: " + providers : "Belum ada metode masuk lain yang terhubung.", c);
             boolean ready = !loading && !((String) values[0].getValue()).isEmpty();
             ScheduleItemContent.button((ZeroArgAction) () -> {
                 submit.invoke(values[0].getValue(), values[1].getValue(), values[2].getValue(), values[3].getValue(), values[4].getValue());
@@ -72,6 +65,4 @@ public final class ColorBlend {
         });
         c.p(false);
     }
-
-    static void text(String s, xv c) { ComposeText.text(s, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142); }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the Compose runtime's composable-lambda and effect helpers (rememberComposableLambda,
-// LaunchedEffect, DisposableEffect, rememberCoroutineScope, launch).
+// LaunchedEffect, DisposableEffect, rememberCoroutineScope, launch), and foundation's rememberScrollState,
+// verticalScroll and clickable under the names the code calls.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -15,16 +16,19 @@ import kotlinx.coroutines.Job;
 public final class ComposableFactory {
     private ComposableFactory() {}
 
+    /** Composer.cache (what remember runs): the value remembered here, made on first composition or when invalid. */
+    @SuppressWarnings("unchecked")
+    public static <T> T cache(xv composer, boolean invalid, java.util.function.Supplier<T> make) {
+        Object slot = composer.L();
+        if (invalid || slot == ComposerCompanion.EMPTY) composer.f0(slot = make.get());
+        return (T) slot;
+    }
+
     /** Remembers one ComposableItem per call site and hands it the current block. */
     public static ComposableItem composableLambda(int key, Object block, xv composer) {
-        Object slot = composer.L();
-        if (slot == ComposerCompanion.EMPTY) {
-            slot = new ComposableItem(key, block, true);
-            composer.f0(slot);
-        } else {
-            ((ComposableItem) slot).block = block;
-        }
-        return (ComposableItem) slot;
+        ComposableItem item = cache(composer, false, () -> new ComposableItem(key, block, true));
+        item.block = block;
+        return item;
     }
 
     public static ComposableItem rememberLambda(int key, Object block, xv composer) { return composableLambda(key, block, composer); }
@@ -39,17 +43,13 @@ public final class ComposableFactory {
 
     /** LaunchedEffect(key): the block runs in a coroutine while it stays in the composition. */
     public static void launchedEffect(xv composer, Object block, Object key) {
-        Composer c = (Composer) composer;
-        boolean changed = c.changed(key);
-        Object slot = c.L();
-        if (changed || slot == ComposerCompanion.EMPTY) c.f0(new Effect(c.real.getApplyCoroutineContext(), block, null));
+        cache(composer, composer.changed(key), () -> new Effect(((Composer) composer).real.getApplyCoroutineContext(), block));
     }
 
-    /** DisposableEffect(key): effect runs once remembered, and what it returns is disposed when forgotten. */
+    /** DisposableEffect(key): effect runs once remembered, and what it returns is disposed when forgotten (t70). */
+    @SuppressWarnings("unchecked")
     public static void disposableEffect(Object key, Object effect, xv composer) {
-        boolean changed = composer.changed(key);
-        Object slot = composer.L();
-        if (changed || slot == ComposerCompanion.EMPTY) composer.f0(new Effect(null, null, effect));
+        cache(composer, composer.changed(key), () -> new t70((Function1<Object, Object>) effect));
     }
 
     /**
@@ -57,18 +57,11 @@ public final class ComposableFactory {
      * remembered slot holding it leaves the composition.
      */
     public static SectionData rememberSection(xv composer) {
-        return new Effect(((Composer) composer).real.getApplyCoroutineContext(), null, null);
+        return new Effect(((Composer) composer).real.getApplyCoroutineContext(), null);
     }
 
     /** rememberScrollState() (called localDensity here): a remembered state holding the scroll position. */
-    public static StateBox localDensity(xv composer) {
-        Object slot = composer.L();
-        if (slot == ComposerCompanion.EMPTY) {
-            slot = StateBox.of(0);
-            composer.f0(slot);
-        }
-        return (StateBox) slot;
-    }
+    public static StateBox localDensity(xv composer) { return cache(composer, false, () -> StateBox.of(0)); }
 
     /** Modifier.verticalScroll(state, enabled) (called fillWidth here): the element is kept, nothing scrolls. */
     public static Modifier fillWidth(Modifier m, Object state, boolean enabled) { return m.then(new DrawModifier("verticalScroll", state, null)); }
@@ -76,32 +69,22 @@ public final class ComposableFactory {
     /** Modifier.clickable(onClick): a Clickable element, so the node can be tapped. */
     public static Modifier clickable(Modifier m, Object onClick) { return m.then(new Clickable(onClick, true)); }
 
-    /** A remembered effect: the real runtime calls these when the value enters or leaves the composition. */
+    /**
+     * A remembered coroutine scope of its own job (launching block, if any, once remembered): the real runtime
+     * calls these when the value enters or leaves the composition.
+     */
     static final class Effect implements androidx.compose.runtime.RememberObserver, SectionData {
         final CoroutineScope scope;
         final Object block;
-        final Object disposable;
-        Object result;
 
-        Effect(CoroutineContext context, Object block, Object disposable) {
-            this.scope = context == null ? null : SectionData.of(context.plus(kotlinx.coroutines.JobKt.Job(null)));
+        Effect(CoroutineContext context, Object block) {
+            this.scope = SectionData.of(context.plus(kotlinx.coroutines.JobKt.Job(null)));
             this.block = block;
-            this.disposable = disposable;
         }
 
-        @SuppressWarnings("unchecked")
-        @Override public void onRemembered() {
-            if (block != null) launch(scope, null, block, 3);
-            if (disposable != null) result = ((Function1<Object, Object>) disposable).invoke(ResultScope.INSTANCE);
-        }
-
+        @Override public void onRemembered() { if (block != null) launch(scope, null, block, 3); }
         @Override public CoroutineContext getCoroutineContext() { return scope.getCoroutineContext(); }
-
         @Override public void onForgotten() { onAbandoned(); }
-
-        @Override public void onAbandoned() {
-            if (scope != null) CoroutineScopeKt.cancel(scope, null);
-            if (result instanceof androidx.compose.runtime.DisposableEffectResult) ((androidx.compose.runtime.DisposableEffectResult) result).dispose();
-        }
+        @Override public void onAbandoned() { CoroutineScopeKt.cancel(scope, null); }
     }
 }

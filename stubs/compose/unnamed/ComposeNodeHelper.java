@@ -52,12 +52,8 @@ public final class ComposeNodeHelper {
 
     /** rememberUpdatedState: one remembered state that always holds the latest value. */
     public static StateBox rememberNavigationCallbacks(Object value, xv composer) {
-        Object slot = composer.L();
-        if (slot == ComposerCompanion.EMPTY) {
-            slot = StateBox.of(value);
-            composer.f0(slot);
-        }
-        ((StateBox) slot).setValue(value);
-        return (StateBox) slot;
+        StateBox state = ComposableFactory.cache(composer, false, () -> StateBox.of(value));
+        state.setValue(value);
+        return state;
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for Compose UI modifier statics under the name LayoutModifiers: the Modifier companion and two
-// elements kept under the code's own names (their layout is not rebuilt).
+// elements kept under the code's own names (their layout is not rebuilt); the app's own helper that the
+// code calls through this name follows at the end.
 package unnamed;
 
 public final class LayoutModifiers {

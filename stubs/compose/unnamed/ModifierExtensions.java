@@ -1,6 +1,7 @@
 // Stand-in for Compose UI/foundation modifier statics under the names the code calls: materialize
 // (the modifier as is), padding (a PaddingModifier element), clickable (a Clickable element), and
-// Kotlin's Intrinsics.areEqual.
+// Kotlin's Intrinsics.areEqual and String.trim; the app's own screens that the code calls through this
+// name follow at the end.
 package unnamed;
 
 public final class ModifierExtensions {

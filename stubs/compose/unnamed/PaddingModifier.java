@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's PaddingElement (its values kept), plus the statics merged under this
-// name: clip with a shape, the composite key hash and viewModelScope.
+// name: clip with a shape, Icons.Outlined.Info, the composite key hash, Paint(), a padded Box and viewModelScope.
 package unnamed;
 
 public final class PaddingModifier implements Modifier {
@@ -9,12 +9,9 @@ public final class PaddingModifier implements Modifier {
 
     public static Modifier clip(Modifier m, Object shape) { return ClipModifiers.clip(m, shape); }
     public static Modifier padding(Modifier m, Object shape) { return ClipModifiers.clip(m, shape); }
-    private static VectorIcon info;
-
     /** Icons.Outlined.Info (the icon of a status or notice without its own). */
     public static VectorIcon defaultIcon() {
-        if (info == null) info = VectorBuilder.icon("Outlined.Info", "M11,7h2v2h-2zM11,11h2v6h-2zM12,2C6.48,2 2,6.48 2,12s4.48,10 10,10 10,-4.48 10,-10S17.52,2 12,2zM12,20c-4.41,0 -8,-3.59 -8,-8s3.59,-8 8,-8 8,3.59 8,8 -3.59,8 -8,8z");
-        return info;
+        return ScheduleItemContent.cached("Outlined.Info", "M11,7h2v2h-2zM11,11h2v6h-2zM12,2C6.48,2 2,6.48 2,12s4.48,10 10,10 10,-4.48 10,-10S17.52,2 12,2zM12,20c-4.41,0 -8,-3.59 -8,-8s3.59,-8 8,-8 8,3.59 8,8 -3.59,8 -8,8z");
     }
 
     public static int compositeKeyHash(xv composer) { return Long.hashCode(composer.T); }

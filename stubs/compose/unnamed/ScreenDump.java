@@ -26,7 +26,7 @@ public final class ScreenDump {
             out.append("  ".repeat(depth)).append('[').append(targets.size()).append("] ");
             if (editable) out.append(label).append(": \"").append(node.get("value")).append('"');
             else out.append(label.isEmpty() ? "(" + node.props.getOrDefault("icon", "tombol") + ")" : label);
-            if (Boolean.FALSE.equals(node.get("enabled")) || (click != null && !click.enabled)) out.append(" (disabled)");
+            if (disabled(node, click)) out.append(" (disabled)");
             if (Boolean.TRUE.equals(node.get("selected"))) out.append(" (selected)");
             out.append('\n');
             return;
@@ -43,6 +43,8 @@ public final class ScreenDump {
         return into;
     }
 
+    private static boolean disabled(UiNode node, Clickable click) { return Boolean.FALSE.equals(node.get("enabled")) || (click != null && !click.enabled); }
+
     private static Clickable clickable(UiNode node) {
         for (Modifier element : Modifier.elements(node.modifier)) if (element instanceof Clickable) return (Clickable) element;
         return null;
@@ -52,7 +54,7 @@ public final class ScreenDump {
     public void tap(int n) {
         UiNode node = targets.get(n - 1);
         Clickable click = clickable(node);
-        if (Boolean.FALSE.equals(node.get("enabled")) || (click != null && !click.enabled)) throw new IllegalStateException("Target " + n + " is disabled");
+        if (disabled(node, click)) throw new IllegalStateException("Target " + n + " is disabled");
         Object onClick = node.get("onClick") != null ? node.get("onClick") : click == null ? null : click.onClick;
         if (onClick == null) throw new IllegalStateException("Target " + n + " cannot be tapped");
         ((kotlin.jvm.functions.Function0<?>) onClick).invoke();

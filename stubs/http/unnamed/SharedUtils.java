@@ -1,4 +1,5 @@
-// Stand-in for Kotlin's kotlin.io closeFinally, as OkHttp's code calls it: closes, keeping the first failure.
+// Stand-in for Kotlin's kotlin.io closeFinally, as OkHttp's code calls it: closes, keeping the first failure;
+// and Compose foundation's magnifier-centre helper merged under this name (handlePosition).
 package unnamed;
 
 import java.io.Closeable;

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's SetsKt.setOf(vararg).
+// Stand-in for Kotlin's SetsKt.setOf(vararg), and kotlinx.coroutines' async under the name produceOn.
 package unnamed;
 
 import java.util.Set;

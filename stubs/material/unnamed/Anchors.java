@@ -7,8 +7,6 @@ import java.util.Map;
 public final class Anchors {
     public final Map<Object, Float> positions = new LinkedHashMap<>();
 
-    public Anchors at(Object anchor, float position) { positions.put(anchor, position); return this; }
-
     public float positionOf(Object anchor) { Float p = positions.get(anchor); return p == null ? Float.NaN : p; }
 
     public Object anchorFor(float offset) {

@@ -44,8 +44,7 @@ public final class ComposeHelpers {
     public static void clickable(xv composer, Object modifier, Object onClick, boolean enabled, Object content, Object scope, Object... more) {
         Composer c = (Composer) composer;
         c.W(-1404720311);
-        Object sink = c.L();
-        if (sink == ComposerCompanion.EMPTY) c.f0(sink = new IconSink());
+        Object sink = ComposableFactory.cache(c, false, IconSink::new);
         c.p(false);
         Object[] props = new Object[6 + more.length];
         System.arraycopy(new Object[] {"onClick", (Function0<?>) onClick, "enabled", enabled, "icon", sink}, 0, props, 0, 6);

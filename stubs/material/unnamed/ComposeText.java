@@ -17,7 +17,7 @@ public class ComposeText {
         return new ComposableItem(key, new Label(text), true);
     }
 
-    static final class Label implements ComposeFunction, ComposableFunction3 {
+    static class Label implements ComposeFunction, ComposableFunction3 {
         final String text;
         Label(String text) { this.text = text; }
         @Override public Object invoke(Object composer, Object changed) { text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (xv) composer, 0, 0, 262142); return Unit.INSTANCE; }

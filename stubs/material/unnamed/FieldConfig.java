@@ -1,8 +1,6 @@
-// Stand-in for Compose foundation KeyboardActions under another name: kept, not run (no keyboard).
+// Stand-in for Compose foundation KeyboardActions under another name (see KeyboardHandlers).
 package unnamed;
 
-public final class FieldConfig {
-    public final Object first, second, third;
-
-    public FieldConfig(Object first, Object second, Object third, int defaults) { this.first = first; this.second = second; this.third = third; }
+public final class FieldConfig extends KeyboardHandlers {
+    public FieldConfig(Object first, Object second, Object third, int defaults) { super(first, second, third, defaults); }
 }

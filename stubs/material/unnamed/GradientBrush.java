@@ -1,7 +1,7 @@
 // Stand-in for Compose ui-graphics Brush.linearGradient: its colours and start/end offsets (kept, not drawn).
 package unnamed;
 
-public final class GradientBrush {
+public class GradientBrush {
     public final java.util.List<?> colors;
     public final long start, end;
 

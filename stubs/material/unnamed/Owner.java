@@ -26,7 +26,6 @@ public class Owner {
     }
 
     public Object partialExpand() { return moveTo(SheetValue.PartiallyExpanded); }
-    public Object show() { return moveTo(draggableState.anchors.values.contains(SheetValue.PartiallyExpanded) ? SheetValue.PartiallyExpanded : SheetValue.Expanded); }
 
     /** hide(), the suspend call ResumeContinuation re-enters. */
     public Object invokeSuspend(Object arg, Object continuation) { return moveTo(SheetValue.Hidden); }

@@ -141,7 +141,8 @@ public class ScheduleItemContent {
         }
     }
 
-    private static synchronized VectorIcon cached(String name, String path) { return ICONS.computeIfAbsent(name, n -> VectorBuilder.icon(n, path)); }
+    /** An icon built once by its name (from its SVG path data). */
+    static synchronized VectorIcon cached(String name, String path) { return ICONS.computeIfAbsent(name, n -> VectorBuilder.icon(n, path)); }
 
     // The app's own composables that the code calls through this name (G1: search field, empty page, drawer
     // entry, sign-in card):
@@ -154,8 +155,8 @@ public class ScheduleItemContent {
     public static final ComposableItem draftActionContent = ComposeText.label(-1189003616, "Buang draft");
     public static final ComposableItem retryContent = ComposeText.label(-1189003617, "Periksa ulang pengiriman");
     public static final ComposableItem usernameLabel = ComposeText.label(-1189003618, "Nama pengguna");
-    public static final ComposableItem usernameIcon = iconContent(-1189003619, "Outlined.Person", "M12,6c1.1,0 2,0.9 2,2s-0.9,2 -2,2 -2,-0.9 -2,-2 0.9,-2 2,-2m0,10c2.7,0 5.8,1.29 6,2H6c0.23,-0.72 3.31,-2 6,-2m0,-12C9.79,4 8,5.79 8,8s1.79,4 4,4 4,-1.79 4,-4 -1.79,-4 -4,-4zM12,14c-2.67,0 -8,1.34 -8,4v3h16v-3c0,-2.66 -5.33,-4 -8,-4z");
-    public static final ComposableItem passwordIcon = iconContent(-1189003620, "Outlined.Lock", "M18,8h-1V6c0,-2.76 -2.24,-5 -5,-5S7,3.24 7,6v2H6c-1.1,0 -2,0.9 -2,2v10c0,1.1 0.9,2 2,2h12c1.1,0 2,-0.9 2,-2V10c0,-1.1 -0.9,-2 -2,-2zM9,6c0,-1.66 1.34,-3 3,-3s3,1.34 3,3v2H9V6zM18,20H6V10h12v10zM12,17c1.1,0 2,-0.9 2,-2s-0.9,-2 -2,-2 -2,0.9 -2,2 0.9,2 2,2z");
+    public static final ComposableItem usernameIcon = iconContent(-1189003619, iconFor("account"));
+    public static final ComposableItem passwordIcon = iconContent(-1189003620, iconFor("security"));
     public static final ComposableItem linkContent = ComposeText.label(-1189003621, "Lupa kata sandi?");
     public static final ComposableItem otpLabel = ComposeText.label(-1189003622, "Kode OTP");
     public static final ComposableItem otpIcon = iconContent(-1189003623, "Outlined.Pin", "M20,4H4C2.9,4 2,4.9 2,6v12c0,1.1 0.9,2 2,2h16c1.1,0 2,-0.9 2,-2V6C22,4.9 21.1,4 20,4zM20,18H4V6h16V18zM7.5,15h1V9H7.5l-1.5,1v1l1.5,-0.94V15zM11,15h3.5v-1h-2.25l1.7,-1.78C14.3,11.85 14.5,11.4 14.5,11c0,-1.1 -0.9,-2 -2,-2c-0.75,0 -1.4,0.42 -1.72,1.03L11.5,10.5C11.65,10.2 12,10 12.5,10c0.55,0 0.95,0.45 0.95,1c0,0.2 -0.05,0.4 -0.2,0.55L11,14V15zM18.32,13.1C18.72,12.75 19,12.3 19,11.75C19,10.23 17.71,9 16.25,9C15.1,9 14.5,9.5 14.2,10.2l0.9,0.35c0.2,-0.4 0.55,-0.55 1.1,-0.55c0.6,0 1.05,0.35 1.05,0.8c0,0.55 -0.45,0.85 -1.1,0.85h-0.4v1h0.45c0.7,0 1.2,0.3 1.2,0.9c0,0.55 -0.5,0.95 -1.2,0.95c-0.55,0 -1.05,-0.3 -1.2,-0.75l-0.95,0.35C14.4,14.7 15.2,15.2 16.2,15.2c1.5,0 2.5,-0.85 2.5,-2.05C18.7,13.6 18.55,13.3 18.32,13.1z");
@@ -166,16 +167,15 @@ public class ScheduleItemContent {
     public static final ComposableItem DefaultColors = iconContent(-1189003630, "Filled.Menu", "M3,18h18v-2H3v2zM3,13h18v-2H3v2zM3,6v2h18V6H3z");
     public static final ComposableItem secondProviderContent = ComposeText.label(-1189003628, "Passkey");
 
-    /** A static content lambda showing one icon (built from its name and path data). */
-    public static ComposableItem iconContent(int key, String name, String path) {
-        VectorIcon icon = VectorBuilder.icon(name, path);
+    /** A static content lambda showing one icon (built from its name and path data, or given). */
+    public static ComposableItem iconContent(int key, String name, String path) { return iconContent(key, VectorBuilder.icon(name, path)); }
+
+    static ComposableItem iconContent(int key, VectorIcon icon) {
         return new ComposableItem(key, (ComposeFunction) (c, ch) -> { ComposeHelpers.icon(icon, null, (xv) c); return Unit.INSTANCE; }, true);
     }
 
     /** A navigation drawer item's label typed as the drawer item takes it. */
-    static final class SpecLabel implements ShapeSpec, ComposeFunction {
-        final String text;
-        SpecLabel(String text) { this.text = text; }
-        @Override public Object invoke(Object composer, Object changed) { ComposeText.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (xv) composer, 0, 0, 262142); return Unit.INSTANCE; }
+    static final class SpecLabel extends ComposeText.Label implements ShapeSpec {
+        SpecLabel(String text) { super(text); }
     }
 }

@@ -1,8 +1,6 @@
-// Stand-in for Compose ui-text TextAlign (3 = Center).
+// Stand-in for Compose ui-text TextAlign under another name (see bi2).
 package unnamed;
 
-public final class TextAlignment {
-    public final int value;
-
-    public TextAlignment(int value) { this.value = value; }
+public final class TextAlignment extends bi2 {
+    public TextAlignment(int value) { super(value); }
 }

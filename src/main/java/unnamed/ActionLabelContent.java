@@ -24,7 +24,7 @@ public final class ActionLabelContent implements ComposeFunction, ComposableFunc
         xv composer = (xv) composerObj;
         int changed = (Integer) changedObj;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            ComposeText.text(JsonHelper.getString(source, "label", ""), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            CardList.text(JsonHelper.getString(source, "label", ""), composer);
         } else {
             composer.R();
         }

@@ -69,9 +69,8 @@ public final class CardList {
         Composer c = (Composer) composer;
         Context context = c.j(AppLocals.CONTEXT);
         c.startMovableGroup(-1489205762, vm.activeRoute());
-        Object slot = c.L();
-        if (slot == ComposerCompanion.EMPTY) c.f0(slot = new StateBox[] {StateBox.of(JsonHelper.getString(screen, "query", "")), StateBox.of(null)});
-        StateBox query = ((StateBox[]) slot)[0], open = ((StateBox[]) slot)[1];
+        StateBox[] states = MenuContent.remember(c, () -> new StateBox[] {StateBox.of(JsonHelper.getString(screen, "query", "")), StateBox.of(null)});
+        StateBox query = states[0], open = states[1];
         watchNetwork(vm, context, c);
         Button.lazyColumn(0, 0, null, null, new Border(16.0F, new BorderStroke(0)), c, null, new ScreenContinuation(screen, vm, (NavigationCallbacks) query, context, open, 4),
                 null, ModifierExtensions.padding(DefaultModifier.FILL_WIDTH, 20.0F), null, false);
@@ -96,9 +95,7 @@ public final class CardList {
     /** The connectivity watcher (ScreenContinuation's default state) while the caller is composed. */
     static void watchNetwork(PortalViewModel vm, Context context, Composer c) {
         kotlinx.coroutines.CoroutineScope scope = MenuContent.remember(c, () -> ComposableFactory.rememberSection(c));
-        Object slot = c.L();
-        if (slot == ComposerCompanion.EMPTY) c.f0(slot = new StateBox[] {StateBox.of(false), StateBox.of(null)});
-        StateBox[] network = (StateBox[]) slot;
+        StateBox[] network = MenuContent.remember(c, () -> new StateBox[] {StateBox.of(false), StateBox.of(null)});
         ComposableFactory.disposableEffect(vm, new ScreenContinuation(context, new NetworkMonitor(scope), new NetworkTarget(vm), network[0], network[1]), c);
     }
 
@@ -113,9 +110,7 @@ public final class CardList {
         Composer c = (Composer) composer;
         String key = vm.draftKey(form);
         c.startMovableGroup(-1489205762, key);
-        Object slot = c.L();
-        if (slot == ComposerCompanion.EMPTY) c.f0(slot = new Object[] {new StateMapBox(), StateBox.of(false), StateBox.of(null), StateBox.of(false), StateBox.of(null), new int[] {-1}});
-        Object[] s = (Object[]) slot;
+        Object[] s = MenuContent.remember(c, () -> new Object[] {new StateMapBox(), StateBox.of(false), StateBox.of(null), StateBox.of(false), StateBox.of(null), new int[] {-1}});
         StateMapBox answers = (StateMapBox) s[0];
         StateBox draftFlag = (StateBox) s[1], draft = (StateBox) s[2], viewer = (StateBox) s[3], confirm = (StateBox) s[4];
         int[] loadedAt = (int[]) s[5];
@@ -222,9 +217,8 @@ public final class CardList {
         Composer c = (Composer) composer;
         String key = JsonHelper.getString(field, "key", ""), label = JsonHelper.getString(field, "label", ""), type = JsonHelper.getString(field, "type", "text");
         c.startMovableGroup(-1489205768, key);
-        Object slot = c.L();
-        if (slot == ComposerCompanion.EMPTY) c.f0(slot = new StateBox[] {StateBox.of(false), StateBox.of(""), StateBox.of(false), StateBox.of("")});
-        StateBox open = ((StateBox[]) slot)[0], typed = ((StateBox[]) slot)[1], reading = ((StateBox[]) slot)[2], error = ((StateBox[]) slot)[3];
+        StateBox[] states = MenuContent.remember(c, () -> new StateBox[] {StateBox.of(false), StateBox.of(""), StateBox.of(false), StateBox.of("")});
+        StateBox open = states[0], typed = states[1], reading = states[2], error = states[3];
         boolean shown = enabled && Boolean.TRUE.equals(open.getValue());
         switch (type) {
             case "choice": {

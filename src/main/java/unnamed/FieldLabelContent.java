@@ -12,7 +12,7 @@ public final class FieldLabelContent implements ComposeFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ComposeText.text(recovery ? "Kata sandi baru" : "Kata sandi", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (xv) composer, 0, 0, 262142);
+        CardList.text(recovery ? "Kata sandi baru" : "Kata sandi", (xv) composer);
         return Unit.INSTANCE;
     }
 }

@@ -41,17 +41,16 @@ public final class JsonHelper {
         Button.lazyColumn(0, 0, null, null, null, composer, null, items, null, DefaultModifier.FILL_WIDTH, null, false);
     }
 
-    static VectorIcon icon;
-
     @SuppressWarnings("unchecked")
     /** The top bar's notification bell (request = vm::notificationRequest, navigate = vm::openRoute): the button
      * opens the portal's notifications; opening one marks it read and, when it has a path, opens that page. */
     public static void renderCard(Object request, Object navigate, boolean enabled, xv composer, int changed) {
         Composer c = (Composer) composer;
         c.W(-1370361811);
-        StateBox open = remember(c, false), items = remember(c, null), error = remember(c, "");
+        StateBox open = MenuContent.remember(c, () -> StateBox.of(false)), items = MenuContent.remember(c, () -> StateBox.of(null)),
+                error = MenuContent.remember(c, () -> StateBox.of(""));
         CoroutineScope scope = MenuContent.remember(c, () -> ComposableFactory.rememberSection(c));
-        if (icon == null) icon = VectorBuilder.icon("Outlined.Notifications", "M12,22c1.1,0 2,-0.9 2,-2h-4c0,1.1 0.89,2 2,2zM18,16v-5c0,-3.07 -1.64,-5.64 -4.5,-6.32V4c0,-0.83 -0.67,-1.5 -1.5,-1.5s-1.5,0.67 -1.5,1.5v0.68C7.63,5.36 6,7.92 6,11v5l-2,2v1h16v-1l-2,-2zM16,17H8v-6c0,-2.48 1.51,-4.5 4,-4.5s4,2.02 4,4.5v6z");
+        VectorIcon icon = ScheduleItemContent.cached("Outlined.Notifications", "M12,22c1.1,0 2,-0.9 2,-2h-4c0,1.1 0.89,2 2,2zM18,16v-5c0,-3.07 -1.64,-5.64 -4.5,-6.32V4c0,-0.83 -0.67,-1.5 -1.5,-1.5s-1.5,0.67 -1.5,1.5v0.68C7.63,5.36 6,7.92 6,11v5l-2,2v1h16v-1l-2,-2zM16,17H8v-6c0,-2.48 1.51,-4.5 4,-4.5s4,2.02 4,4.5v6z");
         ScheduleItemContent.iconButton((ZeroArgAction) () -> {
             boolean show = !(Boolean) open.getValue();
             open.setValue(show);
@@ -60,16 +59,16 @@ public final class JsonHelper {
         }, null, enabled, null, null, (ComposeFunction) (x, ch) -> { IconView.render(icon, "Notifikasi", null, 0L, c, 48, 12); return Unit.INSTANCE; }, c, 0, 0);
         SwitchCard.popup((Boolean) open.getValue(), (ZeroArgAction) () -> { open.setValue(false); return Unit.INSTANCE; }, null, 0L, null, null, null, 0L, 0f, (ComposeFunction) (x, ch) -> {
             List<JSONObject> list = (List<JSONObject>) items.getValue();
-            text("Notifikasi", c);
-            if (list == null) text("Memuat notifikasi\u2026", c);
-            else if (!((String) error.getValue()).isEmpty()) text((String) error.getValue(), c);
-            else if (list.isEmpty()) text("Belum ada notifikasi.", c);
+            CardList.text("Notifikasi", c);
+            if (list == null) CardList.text("Memuat notifikasi\u2026", c);
+            else if (!((String) error.getValue()).isEmpty()) CardList.text((String) error.getValue(), c);
+            else if (list.isEmpty()) CardList.text("Belum ada notifikasi.", c);
             else for (JSONObject n : list) {
                 c.startMovableGroup(-1370361812, JsonHelper.getString(n, "id", ""));
                 MonthTabs.show((ComposeFunction) (y, ch2) -> {
-                    text((n.optBoolean("read") ? "" : "Baru \u00b7 ") + JsonHelper.getString(n, "title", ""), c);
-                    text(JsonHelper.getString(n, "body", ""), c);
-                    text(when(JsonHelper.getString(n, "created_at", "")), c);
+                    CardList.text((n.optBoolean("read") ? "" : "Baru \u00b7 ") + JsonHelper.getString(n, "title", ""), c);
+                    CardList.text(JsonHelper.getString(n, "body", ""), c);
+                    CardList.text(when(JsonHelper.getString(n, "created_at", "")), c);
                     return Unit.INSTANCE;
                 }, (ZeroArgAction) () -> { openItem(scope, (Function2<Object, Object, Object>) request, (Function1<Object, Object>) navigate, n, open, items, error); return Unit.INSTANCE; }, null, false, null, null, c, 0);
                 c.endMovableGroup();
@@ -79,22 +78,14 @@ public final class JsonHelper {
         c.p(false);
     }
 
-    static StateBox remember(Composer c, Object initial) {
-        Object v = c.L();
-        if (v == ComposerCompanion.EMPTY) c.f0(v = StateBox.of(initial));
-        return (StateBox) v;
-    }
-
     /** created_at as "20 Nov 2026 07.15" (id-ID); text that does not parse is shown as it is. */
     static String when(String at) {
         try {
-            return java.time.LocalDateTime.parse(at).format(java.time.format.DateTimeFormatter.ofPattern("d MMM yyyy HH.mm", java.util.Locale.forLanguageTag("id-ID")));
+            return java.time.LocalDateTime.parse(at).format(java.time.format.DateTimeFormatter.ofPattern("d MMM yyyy HH.mm", AttendanceComponents.INDONESIAN_LOCALE));
         } catch (Exception e) {
             return at;
         }
     }
-
-    static void text(String s, xv c) { ComposeText.text(s, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142); }
 
     /** Fetches "notifications" off the main thread; a failure shows the portal's message. */
     static void load(CoroutineScope scope, Function2<Object, Object, Object> request, StateBox items, StateBox error) {

@@ -1,8 +1,5 @@
 package unnamed;
 
-import java.time.YearMonth;
-import java.time.format.DateTimeFormatter;
-
 /**
  * Variant 7: the month picker button's label, the month as "MMMM yyyy" in Indonesian.
  */
@@ -17,8 +14,7 @@ public final class Mapper implements ComposeFunction, ComposableFunction3 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        String text = ((YearMonth) value).format(DateTimeFormatter.ofPattern("MMMM yyyy", AttendanceComponents.INDONESIAN_LOCALE));
-        ComposeText.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (xv) composer, 0, 0, 262142);
+        CardList.text(AttendanceComponents.formatDate(value + "-01", "MMMM yyyy"), (xv) composer);
         return Unit.INSTANCE;
     }
 

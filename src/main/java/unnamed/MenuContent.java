@@ -57,7 +57,7 @@ public final class MenuContent implements ComposeFunction, ComposableFunction3 {
         switch (variant) {
             case 0:
                 JsonHelper.row(DefaultModifier.FILL_WIDTH, (ComposeFunction) (x, f) -> {
-                    ComposeText.text(vm.getMessageState().getValue(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+                    CardList.text(vm.getMessageState().getValue(), c);
                     ScheduleItemContent.iconButton(new NavigationHandler(vm, 17), null, false, null, null, CLOSE, c, 0, 62);
                     return Unit.INSTANCE;
                 }, c, 0);
@@ -136,15 +136,7 @@ public final class MenuContent implements ComposeFunction, ComposableFunction3 {
     }
 
     /** The value remembered at this point of the composition, made on first composition. */
-    @SuppressWarnings("unchecked")
-    static <T> T remember(Composer c, Supplier<T> make) {
-        Object value = c.L();
-        if (value == ComposerCompanion.EMPTY) {
-            value = make.get();
-            c.f0(value);
-        }
-        return (T) value;
-    }
+    static <T> T remember(Composer c, Supplier<T> make) { return ComposableFactory.cache(c, false, make); }
 
     /**
      * Hands each document the view model downloads (cachedFile) to the document launcher, through
@@ -155,7 +147,6 @@ public final class MenuContent implements ComposeFunction, ComposableFunction3 {
     static void launchDocuments(PortalViewModel vm, Composer c) {
         c.W(-1283615044);
         File folder = vm.getApiClient().documentsDir;
-        // Back from the viewer, the downloaded copy is no longer needed.
         LauncherBridge launcher = DraftRepository.rememberLauncher(new RequestConfig() {
             @Override public Object invoke(Object name) { return view(new File(folder, (String) name)); }
             @Override public Object parseResult(int resultCode, Intent data) { return resultCode; }

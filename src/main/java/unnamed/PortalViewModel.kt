@@ -200,7 +200,7 @@ class PortalViewModel(
         runAction {
             val body = JSONObject().put("current_password", currentPassword).put("password", password)
                 .put("password_confirmation", passwordConfirmation).put("email", email.trim()).put("phone", phone.trim())
-            val data = withContext(Dispatchers.IO) { ApiClient.`request$default`(apiClient, "account/security", body, null, null, 12) }
+            val data = portalWrite("account/security", body)
             data.optJSONObject("user")?.let { setUser(it) }
             messageState.value = refreshWithFallback(jsonString(data, "message", "Keamanan akun diperbarui."), { loadScreen(activeRoute(), addToHistory = false) }, {})
         }

@@ -35,7 +35,7 @@ public final class RowContent implements ComposeFunction {
         switch (variant) {
             case 0: {
                 String label = LayoutModifiers.resolveLabel(JsonHelper.getString((org.json.JSONObject) first, "value", ""), (org.json.JSONObject) second);
-                ComposeText.text("Di Portal: " + (StringUtils.isBlank(label) ? "\u2014" : label), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (xv) composer, 0, 0, 262142);
+                CardList.text("Di Portal: " + (StringUtils.isBlank(label) ? "\u2014" : label), (xv) composer);
                 return Unit.INSTANCE;
             }
             case 22:

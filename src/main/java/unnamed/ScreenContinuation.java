@@ -186,7 +186,7 @@ public final class ScreenContinuation implements ResultFunction {
                         ItemListScope.addItem(c, null, new ComposableItem(356959924, new HomeScreenContent(vm, screen, go, 0), true), 3);
                     }
 
-                    // A reference to vm.go(String), handed to the section below so it can
+                    // A reference to vm.openRoute(String), handed to the section below so it can
                     // navigate.
                     MethodRef cmd = new MethodRef(1, vm, PortalViewModel.class, "openRoute", "openRoute(Ljava/lang/String;)V", 0, 0, 4);
                     Locale locale = AttendanceComponents.INDONESIAN_LOCALE;

@@ -16,7 +16,7 @@ public final class SubmitLabelContent implements ComposeFunction, ComposableFunc
     public Object invoke(Object composer, Object changed) {
         String label = viewModel.isLoading() ? "Memproses\u2026" : !recovery ? "Masuk"
                 : viewModel.getStep() == 0 ? "Kirim kode OTP" : viewModel.getStep() == 1 ? "Periksa kode" : "Simpan kata sandi baru";
-        ComposeText.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (xv) composer, 0, 0, 262142);
+        CardList.text(label, (xv) composer);
         return Unit.INSTANCE;
     }
 

@@ -18,15 +18,8 @@ public final class TextStyles2 {
     public static final ComposableItem NEXT_CONTENT = ScheduleItemContent.iconContent(-1710640812, "Outlined.ChevronRight", "M10,6L8.59,7.41 13.17,12l-4.58,4.59L10,18l6,-6z");
     public static final ComposableItem ACTION_CONTENT = ComposeText.label(-1710640813, "Bulan ini");
 
-    private static VectorIcon present;
-
     /** Icons.Outlined.CheckCircle, the icon of a present or accepted status. */
-    public static VectorIcon presentIcon() {
-        if (present == null) {
-            present = VectorBuilder.icon("Outlined.CheckCircle", "M16.59,7.58L10,14.17l-3.59,-3.58L5,12l5,5 8,-8zM12,2C6.48,2 2,6.48 2,12s4.48,10 10,10 10,-4.48 10,-10S17.52,2 12,2zM12,20c-4.42,0 -8,-3.58 -8,-8s3.58,-8 8,-8 8,3.58 8,8 -3.58,8 -8,8z");
-        }
-        return present;
-    }
+    public static VectorIcon presentIcon() { return ScheduleItemContent.cached("Outlined.CheckCircle", "M16.59,7.58L10,14.17l-3.59,-3.58L5,12l5,5 8,-8zM12,2C6.48,2 2,6.48 2,12s4.48,10 10,10 10,-4.48 10,-10S17.52,2 12,2zM12,20c-4.42,0 -8,-3.58 -8,-8s3.58,-8 8,-8 8,3.58 8,8 -3.58,8 -8,8z"); }
 
     private static ComposableItem item(int key, int kind, String title, String detail, String iconKey) {
         return new ComposableItem(key, new Item(kind, title, detail, iconKey), true);

@@ -5,12 +5,12 @@ package unnamed;
  * of each tab's icon.
  */
 public final class YvOptions {
-    /** A card that opens a page: icon, title, detail and an arrow. */
+    /** A card that opens a page: icon, title and detail. */
     public static void shortcutCard(String title, String detail, String iconKey, ZeroArgAction onClick, xv composer, int changed) {
         ComposeHelpers.clickable(composer, DefaultModifier.FILL_WIDTH, onClick, true, (ComposeFunction) (c, ch) -> {
             IconView.render(ScheduleItemContent.iconFor(iconKey), null, null, iconColor(iconKey, (xv) c), (xv) c, 0, 4);
-            text(title, (xv) c);
-            text(detail, (xv) c);
+            CardList.text(title, (xv) c);
+            CardList.text(detail, (xv) c);
             return Unit.INSTANCE;
         }, null);
     }
@@ -20,9 +20,9 @@ public final class YvOptions {
         Nodes.emit(composer, DefaultModifier.FILL_WIDTH, (ComposeFunction) (c, ch) -> {
             StringBuilder initials = new StringBuilder();
             for (String word : name.trim().split("\\s+")) if (!word.isEmpty() && initials.length() < 2) initials.append(Character.toUpperCase(word.charAt(0)));
-            text(initials.toString(), (xv) c);
-            text(name.isEmpty() ? "Akun siswa" : name, (xv) c);
-            text("Akun siswa \u00b7 Siswa Harapan", (xv) c);
+            CardList.text(initials.toString(), (xv) c);
+            CardList.text(name.isEmpty() ? "Akun siswa" : name, (xv) c);
+            CardList.text("Akun siswa \u00b7 Siswa Harapan", (xv) c);
             return Unit.INSTANCE;
         });
     }
@@ -37,6 +37,4 @@ public final class YvOptions {
             default: return ContentColors.primary(composer);
         }
     }
-
-    static void text(String s, xv composer) { ComposeText.text(s, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142); }
 }

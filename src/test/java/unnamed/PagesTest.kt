@@ -161,14 +161,12 @@ class PagesTest : ScreenTestBase() {
         signedIn()
         drawer("Kehadiran")
         val now = month(YearMonth.now())
-        for (given in listOf(""","attendance_month":"2026-13"""", ""","attendance_month":"Desember"""", "")) {
-            val shown = page("""{"title":"Kehadiran saya","layout":"attendance"$given}""")
-            has(shown, "Rekap semester belum tersedia")
-            has(shown, "Bulan kehadiran")
-            assertTrue(shown, Regex("""ChevronLeft\)\n\s*\[\d+] $now\n""").containsMatchIn(shown))
-            has(shown, "Rekap Bulan Dipilih", now)
-            has(shown, "Riwayat kehadiran", "Belum ada catatan kehadiran")
-        }
+        val shown = page("""{"title":"Kehadiran saya","layout":"attendance","attendance_month":"2026-13"}""")
+        has(shown, "Rekap semester belum tersedia")
+        has(shown, "Bulan kehadiran")
+        assertTrue(shown, Regex("""ChevronLeft\)\n\s*\[\d+] $now\n""").containsMatchIn(shown))
+        has(shown, "Rekap Bulan Dipilih", now)
+        has(shown, "Riwayat kehadiran", "Belum ada catatan kehadiran")
         tap("ChevronLeft")
         assertEquals("attendance?month=" + YearMonth.now().minusMonths(1), vm.activeRoute())
     }

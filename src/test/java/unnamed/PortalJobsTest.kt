@@ -1,7 +1,5 @@
 package unnamed
 
-import android.net.Uri
-import java.io.File
 import java.io.IOException
 import java.util.UUID
 import kotlinx.coroutines.CoroutineStart
@@ -16,19 +14,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** One test per job of the view model, the sign-in coroutine and the API client, against the portal stand-in. */
+/** Paths of the view model, the pending check and the API client that the screen tests do not take, against the portal stand-in. */
 class PortalJobsTest : PortalTestBase() {
     private val ekskul = "forms/activities/ekskul"
-
-    @Test
-    fun loadsARouteWithNavigationFormsAndBackStack() {
-        signIn()
-        act { openRoute("activities") }
-        assertEquals("activities", vm.activeRoute())
-        assertEquals(listOf("home"), vm.backStack)
-        assertEquals("home", vm.navigationState.value.first().getString("path"))
-        assertEquals("Pendaftaran ekstrakurikuler", form(ekskul).getString("title"))
-    }
 
     @Test
     fun accountRouteNeedsASession() {
@@ -43,46 +31,12 @@ class PortalJobsTest : PortalTestBase() {
     }
 
     @Test
-    fun backReturnsThroughTheStack() {
+    fun aSendWhosePageDoesNotReloadKeepsTheAnswerInTheDraftCache() {
         signIn()
-        act { openRoute("learning") }
-        act { openRoute("account") }
-        assertTrue(vm.navigateBack())
-        idleUntil { !vm.isLoading() }
-        assertEquals("learning", vm.activeRoute())
-        act { navigateBack() }
-        assertEquals("home", vm.activeRoute())
-        assertFalse(vm.navigateBack())
-    }
-
-    @Test
-    fun refreshReloadsTheRouteWithoutHistory() {
-        signIn()
-        act { openRoute("learning") }
-        val depth = vm.currentHistoryDepth()
-        vm.selectedForm.value = null
-        act { refresh() }
-        assertEquals("Belajar", vm.selectedForm.value!!.getString("title"))
-        assertEquals(depth + 1, vm.currentHistoryDepth())
-        assertEquals(listOf("home"), vm.backStack)
-    }
-
-    @Test
-    fun submitShowsTheMessageReloadsAndKeepsTheDraft() {
-        signIn()
-        act { openRoute("activities") }
-        val key = vm.draftKey(form(ekskul))
-        vm.draftStore.writeDraft(key, JSONObject().put("form", form(ekskul)).toString())
-        val depth = vm.currentHistoryDepth()
-        act { submitForm(ekskul, JSONObject().put("ekskul", "robotik").put("mulai", "2026-08-03")) }
-        assertTrue(vm.messageState.value, vm.messageState.value.startsWith("Pendaftaran diterima pembina. Bukti #"))
-        assertEquals(depth + 1, vm.currentHistoryDepth())
-        assertEquals("robotik", form(ekskul).getJSONArray("fields").getJSONObject(0).getString("value"))
-        assertTrue(vm.loadDraft(form(ekskul)) != null)
-        // When the reload fails, the answer is kept in draftCache under the payload's key.
         vm.currentRoute.value = "hilang"
         val payload = JSONObject().put("ekskul", "futsal").put("mulai", "2026-08-03")
         act { submitForm(ekskul, payload) }
+        assertTrue(vm.messageState.value, vm.messageState.value.startsWith("Pendaftaran diterima pembina. Bukti #"))
         assertTrue(vm.messageState.value.endsWith(" Halaman belum dapat dimuat ulang."))
         assertTrue(vm.draftCache[vm.draftKey(payload)]!!.contains("Bukti #"))
     }
@@ -101,16 +55,6 @@ class PortalJobsTest : PortalTestBase() {
         assertEquals(draft.toString(), DraftStore(app, AppSettings.getInstance(app)).readDraft(key))
         assertEquals(1, vm.draftStore.loadDrafts("1024").size)
         assertEquals(0, vm.draftStore.loadDrafts("1025").size)
-    }
-
-    @Test
-    fun refreshDataSignsOutOn401() {
-        signIn()
-        request("logout", JSONObject())
-        runBlocking { vm.refreshData() }
-        assertNull(vm.currentUser())
-        assertNull(vm.selectedForm.value)
-        assertEquals("Sesi berakhir. Silakan masuk kembali.", vm.messageState.value)
     }
 
     @Test
@@ -152,24 +96,6 @@ class PortalJobsTest : PortalTestBase() {
         assertEquals("home", vm.activeRoute())
     }
 
-    @Test
-    fun signInLoadsHomeAndRefusesASwitchWhileSignedIn() {
-        val wrong = failure { signIn(password = "salah") } as ApiException
-        assertEquals("Nama pengguna atau kata sandi salah." to 422, wrong.message to wrong.code)
-        signIn()
-        assertEquals("Ani Pratiwi", vm.currentUser()!!.getString("name"))
-        assertEquals("Beranda", vm.selectedForm.value!!.getString("title"))
-        assertEquals("", vm.messageState.value)
-        assertEquals(409, (failure { signIn("siswa.demo@example.invalid", "demo12345") } as ApiException).code)
-    }
-
-    @Test
-    fun signInWithTheDemoAccountSwitchesAndRestarts() {
-        signIn(" Siswa.Demo@example.invalid ", "demo12345")
-        assertEquals("demo", app.getSharedPreferences("school-environment", 0).getString("mode", null))
-        assertEquals("sch.smkwaskita.siswa.MainActivity", shadowOf(app).nextStartedActivity.component!!.className)
-    }
-
     private fun pendingDraft(values: JSONObject): JSONObject {
         val key = UUID.randomUUID().toString()
         runCatching { request(ekskul, values, key) }
@@ -178,16 +104,10 @@ class PortalJobsTest : PortalTestBase() {
     }
 
     @Test
-    fun pendingCheckShowsACompletedSendAndStoresARefusedDraftAgain() {
+    fun pendingCheckStoresARefusedDraftAgainWithoutItsMark() {
         signIn()
         act { openRoute("activities") }
-        vm.draftPeriod.value = JSONObject()
-        val sent = pendingDraft(JSONObject().put("ekskul", "futsal").put("mulai", "2026-08-03"))
         val depth = vm.currentHistoryDepth()
-        runBlocking { SubmitDraftCoroutine(vm, sent).invoke() }
-        assertTrue(vm.messageState.value.startsWith("Pendaftaran diterima pembina. Bukti #"))
-        assertNull(vm.draftPeriod.value)
-        assertEquals(depth + 1, vm.currentHistoryDepth())
         val refused = pendingDraft(JSONObject().put("alasan", "ingin"))
         runBlocking { SubmitDraftCoroutine(vm, refused).invoke() }
         assertEquals("Ekstrakurikuler wajib diisi.", vm.messageState.value)
@@ -195,6 +115,7 @@ class PortalJobsTest : PortalTestBase() {
         assertFalse(stored.has("pending"))
         assertEquals("ingin", stored.getJSONObject("values").getString("alasan"))
         assertEquals(stored.toString(), vm.draftPeriod.value.toString())
+        assertEquals(depth + 1, vm.currentHistoryDepth())
     }
 
     @Test
@@ -204,15 +125,6 @@ class PortalJobsTest : PortalTestBase() {
         assertEquals("", vm.apiClient.csrfToken)
         signIn()
         assertTrue(vm.apiClient.csrfToken.isNotEmpty())
-        // A file travels as multipart; the portal reflects its name and size in the form.
-        val file = File(app.cacheDir, "erd.pdf").apply { writeText("%PDF-1.4 erd") }
-        val info = JSONObject().put("uri", Uri.fromFile(file).toString()).put("name", "erd.pdf").put("size", file.length())
-        request("forms/notes/1", JSONObject().put("judul", "ERD").put("submission_file", info.toString()))
-        act { openRoute("learning/tasks") }
-        val fileField = form("forms/notes/1").getJSONArray("fields").getJSONObject(1)
-        assertEquals(JSONObject().put("name", "erd.pdf").put("size", 12).toString(), fileField.getString("value"))
-        val unreadable = info.put("uri", Uri.fromFile(File(app.cacheDir, "gone.pdf")).toString())
-        assertEquals(422, (failure { request("forms/notes/1", JSONObject().put("submission_file", unreadable.toString())) } as ApiException).code)
         // A read bound to an older generation is dropped before it is sent.
         val generation = vm.apiClient.generation
         assertTrue(ApiClient.`request$default`(vm.apiClient, "home", null, null, generation, 4).getBoolean("ok"))

@@ -108,9 +108,7 @@ final class PortalEnv {
         if (path.equals("account") || path.equals("drafts")) return new Reply(200, base(u));
         if (path.equals("notifications")) {
             JSONArray list = notifications(u);
-            int unread = 0;
-            for (int i = 0; i < list.length(); i++) if (!list.getJSONObject(i).getBoolean("read")) unread++;
-            return new Reply(200, ok(null).put("notifications", list).put("unread", unread));
+            return new Reply(200, ok(null).put("notifications", list).put("unread", unread(list)));
         }
         return screen(u, path, q);
     }
@@ -220,10 +218,7 @@ final class PortalEnv {
             case "habits": habits(d, u); break;
             case "profile": profile(d, u); break;
             case "home": {
-                JSONArray list = notifications(u);
-                int unread = 0;
-                for (int i = 0; i < list.length(); i++) if (!list.getJSONObject(i).getBoolean("read")) unread++;
-                d.put("notifications_unread", unread);
+                d.put("notifications_unread", unread(notifications(u)));
                 JSONObject prompt = d.optJSONObject("notification_prompt");
                 if (prompt != null) prompt.put("registered", !devices.getOrDefault(u.login, Map.of()).isEmpty());
                 break;
@@ -473,6 +468,12 @@ final class PortalEnv {
         JSONArray out = new JSONArray();
         for (JSONObject n : all) out.put(new JSONObject(n.toString()).put("read", readIds.getOrDefault(u.login, Set.of()).contains(n.optString("id"))));
         return out;
+    }
+
+    private static int unread(JSONArray list) throws JSONException {
+        int n = 0;
+        for (int i = 0; i < list.length(); i++) if (!list.getJSONObject(i).getBoolean("read")) n++;
+        return n;
     }
 
     private JSONObject base(User u) throws JSONException {
