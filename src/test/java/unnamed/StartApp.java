@@ -5,11 +5,17 @@ import static org.robolectric.Shadows.shadowOf;
 import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.app.Application;
+import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 
 import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileNotFoundException;
 import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
 import java.time.Duration;
 
 import org.junit.Test;
@@ -21,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 
 import portal.PortalServer;
 import sch.smkwaskita.siswa.MainActivity;
@@ -30,7 +37,7 @@ import sch.smkwaskita.siswa.MainActivity;
  * or the system property start.port, default 8080), the app's server settings pointing at it, the
  * device's Google account (optional, for provider sign-in: the second argument or start.account, an
  * e-mail), MainActivity under Robolectric,
- * then one command a line from standard input (tap N, type N text, back, quit), the screen printed
+ * then one command a line from standard input (tap N, type N text, pick FILE, back, quit), the screen printed
  * after each. The main looper's clock follows the wall clock, so timed work (the refresh every
  * minute) runs as on a device; an activity the app starts is reported, or started when it is the app.
  */
@@ -70,8 +77,9 @@ public class StartApp {
                     case "tap": screen.tap(Integer.parseInt(parts[1])); break;
                     case "type": screen.type(Integer.parseInt(parts[1]), parts.length > 2 ? parts[2] : ""); break;
                     case "back": controller.get().onBackPressed(); break;
+                    case "pick": pick(line.trim().substring(4).trim()); break;
                     case "quit": server.stop(); return;
-                    default: System.out.println("Perintah: tap N | type N teks | back | quit"); continue;
+                    default: System.out.println("Perintah: tap N | type N teks | pick BERKAS | back | quit"); continue;
                 }
             } catch (RuntimeException e) {
                 System.out.println("! " + e.getMessage());
@@ -113,6 +121,22 @@ public class StartApp {
             return;
         }
         System.out.println("[intent] " + intent.getAction() + " " + (intent.getData() != null ? intent.getData() : intent.getPackage() != null ? intent.getPackage() : ""));
+    }
+
+    /** Answers the document picker the app opened (OPEN_DOCUMENT) with the file at path, as the system picker does. */
+    void pick(String path) {
+        ShadowActivity.IntentForResult asked = shadowOf(controller.get()).getNextStartedActivityForResult();
+        if (asked == null || !Intent.ACTION_OPEN_DOCUMENT.equals(asked.intent.getAction())) throw new IllegalStateException("Tidak ada pemilih berkas yang terbuka");
+        File file = new File(path);
+        Uri uri = Uri.parse("content://sch.smkwaskita.start/" + Uri.encode(file.getName()));
+        shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStreamSupplier(uri, () -> {
+            try {
+                return new FileInputStream(file);
+            } catch (FileNotFoundException e) {
+                throw new UncheckedIOException(e);
+            }
+        });
+        shadowOf(controller.get()).receiveResult(asked.intent, Activity.RESULT_OK, new Intent().setData(uri));
     }
 
     /** Moves the looper's clock on by the wall-clock time since the last command. */
