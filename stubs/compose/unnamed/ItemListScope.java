@@ -8,7 +8,9 @@ import java.util.List;
 public final class ItemListScope {
     private final List<Object> keys = new ArrayList<>(), contents = new ArrayList<>();
 
+    /** A key used twice is refused, as the lazy list does. */
     public static void addItem(ItemListScope scope, Object key, Object content, int mask) {
+        if ((mask & 1) == 0 && key != null && scope.keys.contains(key)) throw new IllegalArgumentException("Key \"" + key + "\" was already used.");
         scope.keys.add((mask & 1) != 0 ? null : key);
         scope.contents.add(content);
     }

@@ -78,13 +78,16 @@ class FormsTest : ScreenTestBase() {
         has(tap("Biodata"), "] Ajukan perubahan biodata Buka untuk mengisi")
         has(tap("Aktivitas"), "] Pendaftaran ekstrakurikuler Buka untuk mengisi", "] Izin kegiatan luar sekolah Buka untuk mengisi")
         val izin = tap("Izin kegiatan")
-        has(izin, " dari 5 kebiasaan terisi\n(", "] Nama kegiatan: ", "] Waktu berangkat Pilih tanggal dan jam", "] Tanggal kembali Pilih tanggal",
-            "Pendamping\n", "] Guru pembina\n", "] Orang tua\n", "] Kelas: \"XI RPL 2\" (disabled)", "] Ajukan izin")
+        has(izin, "] Nama kegiatan: ", "] Waktu berangkat Pilih tanggal dan jam", "] Tanggal kembali Pilih tanggal",
+            "] Pendamping ", "] Kelas: \"XI RPL 2\" (disabled)", "] Ajukan izin")
+        // Only a habit list counts its answers.
+        assertFalse(izin, "kebiasaan terisi" in izin)
         tap("Waktu berangkat")
         has(type("Tanggal dan jam", "besok pagi"), "Format belum sesuai contoh.")
         type("Tanggal dan jam", "2026-09-01 07:30")
         has(tap("Selesai"), "] Waktu berangkat 01 Sep 2026, 07:30 WIB")
-        has(tapExact("Orang tua"), "] Orang tua (selected)")
+        has(tapExact("Pendamping", " .*"), "] Guru pembina\n", "] Orang tua\n")
+        has(tapExact("Orang tua"), "] Pendamping Orang tua")
     }
 
     @Test
@@ -126,6 +129,7 @@ class FormsTest : ScreenTestBase() {
         signedIn()
         tap("Aktivitas")
         tap("Izin kegiatan")
+        tapExact("Pendamping", " .*")
         tapExact("Orang tua")
         val viewer = tap("Buang draft")
         has(viewer, "Buang draft di perangkat? Isian yang belum terkirim ke Portal akan hilang.\nIzin kegiatan luar sekolah\nStatus Portal\nPramuka",
@@ -162,13 +166,14 @@ class FormsTest : ScreenTestBase() {
         signedIn()
         tap("Aktivitas")
         tap("Izin kegiatan")
+        tapExact("Pendamping", " .*")
         tapExact("Orang tua")
         type("Nama kegiatan", "")
         val summary = tap("Ajukan izin")
         has(summary, "Pendamping\nOrang tua\nKelas\nXI RPL 2")
         assertFalse(summary.contains("orang_tua"))
         val refused = tap("Ya, kirim sekarang")
-        has(refused, "Nama kegiatan wajib diisi.", "Draft di perangkat · Belum dikonfirmasi terkirim", "] Orang tua (selected)", "] Nama kegiatan: \"\"\n", "] Ajukan izin\n")
+        has(refused, "Nama kegiatan wajib diisi.", "Draft di perangkat · Belum dikonfirmasi terkirim", "] Pendamping Orang tua", "] Nama kegiatan: \"\"\n", "] Ajukan izin\n")
         assertFalse(refused.contains(unconfirmed))
         val kept = vm.loadDraft(form("forms/activities/izin"))!!
         assertEquals("orang_tua" to false, kept.getJSONObject("values").getString("pendamping") to kept.has("pending"))

@@ -72,15 +72,15 @@ class PagesTest : ScreenTestBase() {
     fun searchOpensTheRouteWithTheQueryAndActivitiesShowTheirTime() {
         signedIn()
         val all = tap("Aktivitas")
-        has(all, "Pramuka Ekstrakurikuler wajib · Jumat, 14.00 Jumat, 14.00")
+        has(all, "Pramuka", "Ekstrakurikuler wajib · Jumat, 14.00", "Jumat, 14.00")
         type("Cari judul", "robot")
         val found = tap("(Search)")
         assertEquals("activities?q=robot", vm.activeRoute())
-        has(found, "Robotik Ekstrakurikuler · Rabu, 15.30 Rabu, 15.30")
+        has(found, "Robotik", "Ekstrakurikuler · Rabu, 15.30", "Rabu, 15.30")
         assertTrue(found, !found.contains("Pramuka") && found.contains("Cari judul atau keterangan: \"robot\""))
         // The page of the first search takes a second one.
         type("Cari judul", "futsal")
-        has(tap("(Search)"), "Futsal Ekstrakurikuler · Selasa, 15.30 Selasa, 15.30")
+        has(tap("(Search)"), "Futsal", "Ekstrakurikuler · Selasa, 15.30", "Selasa, 15.30")
         assertEquals("activities?q=futsal", vm.activeRoute())
     }
 
@@ -134,7 +134,9 @@ class PagesTest : ScreenTestBase() {
         has(habits, "Catatan minggu ini", AttendanceComponents.formatDate("$monday", "d MMM") + " – " + AttendanceComponents.formatDate("${monday.plusDays(6)}", "d MMM yyyy"))
         if (!habits.contains("Sudah terkirim")) {
             has(habits, "Belum ada catatan minggu ini", "Isi formulir di bawah, lalu kirim sebelum Minggu malam.")
-            val values = JSONObject().put("cerita", "Menyapu halaman")
+            assertTrue(habits, "0 dari 7 kebiasaan terisi" in habits)
+            assertTrue(tap("Sudah").contains("1 dari 7 kebiasaan terisi"))
+            val values = JSONObject()
             for (key in listOf("bangun_pagi", "beribadah", "berolahraga", "makan_sehat", "gemar_belajar", "bermasyarakat", "tidur_cepat")) values.put(key, "ya")
             vm.submitForm("forms/habits", values)
             habits = settle()
