@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import androidx.core.content.FileProvider;
+
 import java.io.File;
 import java.net.URLConnection;
 
@@ -148,7 +150,7 @@ public final class MenuContent implements ComposeFunction, ComposableFunction3 {
         c.W(-1283615044);
         File folder = vm.getApiClient().documentsDir;
         LauncherBridge launcher = DraftRepository.rememberLauncher(new RequestConfig() {
-            @Override public Object invoke(Object name) { return view(new File(folder, (String) name)); }
+            @Override public Object invoke(Object name) { return view(vm.getAppContext(), new File(folder, (String) name)); }
             @Override public Object parseResult(int resultCode, Intent data) { return resultCode; }
         }, (kotlin.jvm.functions.Function1<Object, Object>) result -> { vm.clearCachedFile(); return kotlin.Unit.INSTANCE; }, c);
         CachedFile file = vm.getCachedFile().getValue();
@@ -159,9 +161,10 @@ public final class MenuContent implements ComposeFunction, ComposableFunction3 {
         c.p(false);
     }
 
-    /** ACTION_VIEW of the file with the type its name gives. */
-    public static Intent view(File file) {
+    /** ACTION_VIEW of the file as the app's file provider's content:// link, with the type its name gives and read permission granted. */
+    public static Intent view(Context context, File file) {
         String type = URLConnection.guessContentTypeFromName(file.getName());
-        return new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(file), type != null ? type : "application/octet-stream").addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
+        return new Intent(Intent.ACTION_VIEW).setDataAndType(uri, type != null ? type : "application/octet-stream").addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
     }
 }

@@ -11,6 +11,7 @@ import android.provider.Settings
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
@@ -217,9 +218,11 @@ class AccountTest : ScreenTestBase() {
         signedIn()
         tap("Tata tertib siswa")
         val view = shadowOf(activity).nextStartedActivityForResult
-        val file = File(view.intent.data!!.path!!)
-        assertEquals("application/pdf" to File(vm.apiClient.documentsDir, "tata-tertib.pdf"), view.intent.type to file)
-        assertTrue(file.exists())
+        val file = File(vm.apiClient.documentsDir, "tata-tertib.pdf")
+        // The viewer gets the app's content:// link and reads the portal's file through it.
+        assertEquals("content://sch.smkwaskita.siswa.fileprovider/documents/school/tata-tertib.pdf", view.intent.dataString)
+        assertEquals("application/pdf", app.contentResolver.getType(view.intent.data!!))
+        assertArrayEquals(File("stubs/portal/data/school/files/tata-tertib.pdf").readBytes(), app.contentResolver.openInputStream(view.intent.data!!)!!.readBytes())
         shadowOf(activity).receiveResult(view.intent, Activity.RESULT_OK, null)
         settle()
         assertFalse(file.exists())

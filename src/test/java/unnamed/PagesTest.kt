@@ -64,7 +64,7 @@ class PagesTest : ScreenTestBase() {
         tap("Basis Data: normalisasi")
         val document = started()!!
         assertEquals(Intent.ACTION_VIEW, document.action)
-        assertArrayEquals(File("stubs/portal/data/school/files/modul-normalisasi.txt").readBytes(), File(document.data!!.path!!).readBytes())
+        assertArrayEquals(File("stubs/portal/data/school/files/modul-normalisasi.txt").readBytes(), app.contentResolver.openInputStream(document.data!!)!!.readBytes())
         assertEquals("learning", vm.activeRoute())
     }
 
