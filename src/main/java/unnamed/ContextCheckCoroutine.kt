@@ -9,5 +9,5 @@ class ContextCheckCoroutine(
 ) {
     suspend fun invoke(scope: Any?): Any? = invokeSuspend()
 
-    suspend fun invokeSuspend(): Any? = DraftStore(context, AppSettings.getInstance(context)).prefs.all.isEmpty()
+    suspend fun invokeSuspend(): Any? = DraftStore(context, AppSettings.getInstance(context)).prefs.all.keys.none { it.startsWith("draft:") }
 }

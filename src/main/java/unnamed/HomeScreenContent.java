@@ -143,6 +143,15 @@ public final class HomeScreenContent implements ComposableFunction3 {
                         composer2.W(-1006383083);
                         composer2.p(false);
                     }
+                    // The background refresh's notice (infoMessage) shows beside the banner while signed in.
+                    String info = (String) portalViewModel2.getInfoMessage().getValue();
+                    if (info.length() > 0 && portalViewModel2.currentUser() != null) {
+                        composer2.W(-586660001);
+                        CardList.text(info, composer2);
+                    } else {
+                        composer2.W(-586660002);
+                    }
+                    composer2.p(false);
                     // The single p(false) after this if/else serves both branches, unlike the
                     // banner above where each branch makes its own call.
                     if (portalViewModel2.isLoading()) {

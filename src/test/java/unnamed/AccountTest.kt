@@ -122,7 +122,8 @@ class AccountTest : ScreenTestBase() {
         signedIn("siswa.demo@example.invalid", "demo12345")
         assertEquals("demo", app.getSharedPreferences("school-environment", 0).getString("mode", null))
         assertEquals(activity.packageName + ".MainActivity", started()!!.component!!.className)
-        assertTrue(signedIn("siswa.demo@example.invalid", "demo12345").contains("Halo, Siswa Demo"))
+        // The restart is signed in on demo already.
+        assertTrue(launch().contains("Halo, Siswa Demo"))
     }
 
     @Test

@@ -121,10 +121,11 @@ class PortalJobsTest : PortalTestBase() {
     @Test
     fun apiClientRules() {
         for (path in listOf("/home", "a:b", "../home")) assertTrue(failure { request(path, null) } is IllegalArgumentException)
-        // The first write fetches the CSRF token that the portal checks.
-        assertEquals("", vm.apiClient.csrfToken)
-        signIn()
-        assertTrue(vm.apiClient.csrfToken.isNotEmpty())
+        // The first write of a client without a token fetches the CSRF token that the portal checks.
+        val fresh = ApiClient(DraftStore(app, AppSettings.getInstance(app)), app)
+        assertEquals("", fresh.csrfToken)
+        request("login", JSONObject().put("login", "ani.pratiwi").put("password", "rahasia123"), client = fresh)
+        assertTrue(fresh.csrfToken.isNotEmpty())
         // A read bound to an older generation is dropped before it is sent.
         val generation = vm.apiClient.generation
         assertTrue(ApiClient.`request$default`(vm.apiClient, "home", null, null, generation, 4).getBoolean("ok"))

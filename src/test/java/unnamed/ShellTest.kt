@@ -7,6 +7,7 @@ import org.json.JSONArray
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -100,6 +101,48 @@ class ShellTest : ScreenTestBase() {
     }
 
     @Test
+    fun theSessionOutlivesARestartAndARecreateKeepsTheRouteAndHistory() {
+        signedIn()
+        tab("Belajar")
+        val model = vm
+        controller.recreate()
+        assertSame(model, activity.viewModel)
+        has(settle(), "Belajar (selected)")
+        has(back(), "Halo, Ani Pratiwi")
+        controller.get().finish()
+        controller.pause().stop().destroy()
+        has(launch(), "Halo, Ani Pratiwi")
+        tap("Akun")
+        tap("Keluar")
+        assertTrue(launch().contains("Selamat datang"))
+    }
+
+    private fun refreshed() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61)).let { settle() }
+
+    @Test
+    fun aFailingRefreshShowsItsNoticeUntilTheNextGoodLoad() {
+        signedIn()
+        val page = File(PortalServer::class.java.getResource("/portal/school/screens/home.json")!!.toURI())
+        val kept = page.readBytes()
+        try {
+            page.writeText("{") // the portal answers 500
+            has(refreshed(), "Layanan sekolah belum dapat memperbarui data. Akan dicoba kembali otomatis.", "Halo, Ani Pratiwi")
+        } finally {
+            page.writeBytes(kept)
+        }
+        assertFalse(refreshed().contains("Layanan sekolah belum dapat"))
+    }
+
+    @Test
+    fun afterTheRefreshMeetsA401OneSignInSignsIn() {
+        signedIn()
+        // The session cookie is gone: the portal starts a new session and answers the refresh with 401.
+        vm.draftStore.prefs.edit().remove("cookies:" + vm.apiClient.host).commit()
+        has(refreshed(), "Selamat datang")
+        has(signInOnCard(), "Halo, Ani Pratiwi")
+    }
+
+    @Test
     fun theLoadingBarShowsDuringALoad() {
         launch()
         type("Nama pengguna", "ani.pratiwi")
@@ -109,6 +152,9 @@ class ShellTest : ScreenTestBase() {
             dump().let { it.tap(target("Masuk", it)) }
             shadowOf(Looper.getMainLooper()).idle()
             has(dump().text, Divider.LOADING + "\nSelamat datang", "Memproses… (disabled)")
+            // Back during the load leaves the app no more.
+            activity.onBackPressed()
+            assertFalse(activity.isFinishing)
         }
         val home = settle()
         has(home, "Halo, Ani Pratiwi")

@@ -116,6 +116,7 @@ public class StartApp {
     /** The app's own activity (the environment switch restarts it) is started anew; any other intent leaves the app. */
     void started(Intent intent) {
         if (intent.getComponent() != null && intent.getComponent().getClassName().equals(MainActivity.class.getName())) {
+            controller.get().finish();
             controller.pause().stop().destroy();
             controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
             return;

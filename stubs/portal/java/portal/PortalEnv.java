@@ -71,6 +71,7 @@ final class PortalEnv {
         Sess s = sessions.get(r.sessionId);
         if (s == null) s = renew(new Sess());
         Reply reply = dispatch(s, r);
+        if (reply.json != null) reply.json.put("csrf", s.csrf);
         if (!s.id.equals(r.sessionId)) reply.cookie = "siswa_session=" + s.id + "; Path=/" + name + "; HttpOnly; SameSite=Lax";
         return reply;
     }
