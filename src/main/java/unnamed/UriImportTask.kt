@@ -1,7 +1,6 @@
 package unnamed
 
 import android.content.Context
-import android.content.Intent
 import android.net.Uri
 import android.provider.OpenableColumns
 import androidx.compose.runtime.MutableState
@@ -47,8 +46,6 @@ class UriImportTask(
 
     private fun describe(): JSONObject {
         val resolver = context.contentResolver
-        // The draft may be sent after a restart, so the read grant is kept where the provider allows it.
-        runCatching { resolver.takePersistableUriPermission(uri, Intent.FLAG_GRANT_READ_URI_PERMISSION) }
         var name = uri.lastPathSegment ?: "berkas"
         var size = -1L
         resolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE), null, null, null)?.use { row ->
