@@ -12,7 +12,7 @@ public final class ColorBlend {
     public static Modifier brushBackground(Modifier m, Object brush) { return Backgrounds.background(m, brush); }
 
     /** Icons.Outlined.ArrowDropDown (the trailing icon of a select field). */
-    public static VectorIcon create() { return ScheduleItemContent.cached("Outlined.ArrowDropDown", "M7,10l5,5 5,-5z"); }
+    public static VectorIcon create() { return MaterialButtons.cached("Outlined.ArrowDropDown", "M7,10l5,5 5,-5z"); }
 
     @SuppressWarnings("unchecked")
     public static void surface(Modifier m, Object alignment, Object content, xv composer, int changed) {

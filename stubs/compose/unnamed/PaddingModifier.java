@@ -11,7 +11,7 @@ public final class PaddingModifier implements Modifier {
     public static Modifier padding(Modifier m, Object shape) { return ClipModifiers.clip(m, shape); }
     /** Icons.Outlined.Info (the icon of a status or notice without its own). */
     public static VectorIcon defaultIcon() {
-        return ScheduleItemContent.cached("Outlined.Info", "M11,7h2v2h-2zM11,11h2v6h-2zM12,2C6.48,2 2,6.48 2,12s4.48,10 10,10 10,-4.48 10,-10S17.52,2 12,2zM12,20c-4.41,0 -8,-3.59 -8,-8s3.59,-8 8,-8 8,3.59 8,8 -3.59,8 -8,8z");
+        return MaterialButtons.cached("Outlined.Info", "M11,7h2v2h-2zM11,11h2v6h-2zM12,2C6.48,2 2,6.48 2,12s4.48,10 10,10 10,-4.48 10,-10S17.52,2 12,2zM12,20c-4.41,0 -8,-3.59 -8,-8s3.59,-8 8,-8 8,3.59 8,8 -3.59,8 -8,8z");
     }
 
     public static int compositeKeyHash(xv composer) { return Long.hashCode(composer.T); }

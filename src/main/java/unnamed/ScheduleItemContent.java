@@ -1,79 +1,58 @@
-// Stand-in for Compose material3 buttons (Button, OutlinedButton, TextButton, FilledTonalButton, IconButton):
-// each emits a node with onClick, enabled and its content inside. A set bit 2 in the $default mask means
-// `enabled` was not given (a placeholder false), so the button is enabled.
-// The app composables the code calls through this name (section, item, card, ...) are in the block at its end.
 package unnamed;
 
-public class ScheduleItemContent {
-    static void emitButton(Object onClick, Object modifier, boolean enabled, int defaults, Object content, xv composer) {
-        ComposeHelpers.clickable(composer, modifier, onClick, enabled || (defaults & 4) != 0, content, ComposeHelpers.scope);
+/**
+ * The app's section card, list rows, account menu rows, empty state and icon texts, and the static content
+ * lambdas of the screens (merged into material3's buttons class, which MaterialButtons stands in for). As a
+ * content lambda, by variant: 0 a section's header then its content (title, subtitle, icon key, content);
+ * 1 a list row (title, detail, icon key, trailing text); 2 an icon chosen by key, a title and a second line
+ * (title, detail, icon key); 3 an icon and a text (text, icon, colour); 4 one icon.
+ */
+public final class ScheduleItemContent extends MaterialButtons implements ComposeFunction {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final int variant;
+
+    public ScheduleItemContent(Object first, Object second, Object third, Object fourth, int variant) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.variant = variant;
     }
 
-    /** Button(onClick, modifier, enabled, shape, colors, contentPadding) { content }. */
-    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object padding, Object content, xv composer, int changed, int defaults) {
-        emitButton(onClick, modifier, enabled, defaults, content, composer);
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        xv c = (xv) composer;
+        switch (variant) {
+            case 0:
+                header(iconFor((String) third), (String) first, (String) second, c);
+                ComposeHelpers.run(fourth, ComposeHelpers.scope, c);
+                break;
+            case 1:
+                header(iconFor((String) third), (String) first, (String) second, c);
+                ComposeText.text(fourth == null ? "" : (String) fourth, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+                break;
+            case 2:
+                header(iconFor((String) third), (String) first, (String) second, c);
+                break;
+            case 3:
+                ComposeHelpers.icon(second, null, c);
+                ComposeText.text((String) first, null, (Long) third, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+                break;
+            case 4:
+                ComposeHelpers.icon(first, null, c);
+                break;
+            default:
+                throw new IllegalStateException("ScheduleItemContent variant " + variant);
+        }
+        return Unit.INSTANCE;
     }
-
-    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object padding, Object content, xv composer, int changed, int defaults) {
-        emitButton(onClick, modifier, enabled, defaults, content, composer);
-    }
-
-    public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object padding, Object content, xv composer, int changed, int defaults) {
-        emitButton(onClick, modifier, enabled, defaults, content, composer);
-    }
-
-    public static void outlinedButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object padding, Object content, xv composer, int changed, int defaults) {
-        emitButton(onClick, modifier, enabled, defaults, content, composer);
-    }
-
-    public static void primaryButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object padding, Object content, xv composer, int changed, int defaults) {
-        emitButton(onClick, modifier, enabled, defaults, content, composer);
-    }
-
-    public static void secondaryButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object padding, Object content, xv composer, int changed, int defaults) {
-        emitButton(onClick, modifier, enabled, defaults, content, composer);
-    }
-
-    public static void render(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object padding, Object content, xv composer, int changed, int defaults) {
-        emitButton(onClick, modifier, enabled, defaults, content, composer);
-    }
-
-    /** A Button (with a label) under this name. */
-    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object padding, Object content, xv composer, int changed, int defaults) {
-        emitButton(onClick, modifier, enabled, defaults, content, composer);
-    }
-
-    /** IconButton(onClick, modifier, enabled, colors, interactionSource) { icon }. */
-    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content, xv composer, int changed, int defaults) {
-        ComposeHelpers.clickable(composer, modifier, onClick, enabled || (defaults & 4) != 0, content, null);
-    }
-
-    /** SubcomposeLayout(state, modifier, measurePolicy) (t): layout is not rebuilt, so a lazy layout's items are all composed in its node. */
-    public static void t(nf2 state, sb1 modifier, Object measurePolicy, xv composer, int changed) {
-        Nodes.emit(composer, (Modifier) modifier, (ComposeFunction) (c, ch) -> { state.policy.factory.renderAll((Composer) c); return Unit.INSTANCE; });
-    }
-
-    /** The Compose runtime's source-information path of a slot-table group: its and its parents' source info, innermost first. */
-    public static java.util.ArrayList<Object> collectSourceInfo(SlotReader reader, int group, Integer slot) {
-        java.util.ArrayList<Object> path = new java.util.ArrayList<>();
-        for (int g = group; g >= 0; g = reader.parent(g)) if (reader.sourceInfo(g) != null) path.add(reader.sourceInfo(g));
-        return path;
-    }
-
-    /** IconButton with its one call site's $default mask folded in (enabled was not given). */
-    public static void sectionCard(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content, xv composer, int changed) {
-        ComposeHelpers.clickable(composer, modifier, onClick, true, content, null);
-    }
-
-    // The app's own composables that the code calls through this name:
 
     /** The section card (also StatusChip.card): an icon chosen by key, the title, the subtitle when given, then the content. */
     public static void section(String title, String subtitle, String iconKey, Object content, xv composer, int changed, int defaults) {
-        Nodes.emit(composer, null, (ComposeFunction) (c, ch) -> {
-            header(iconFor(iconKey), title, subtitle, (xv) c);
-            ComposeHelpers.run(content, ComposeHelpers.scope, (xv) c);
-            return Unit.INSTANCE;
-        });
+        Nodes.emit(composer, null, new ScheduleItemContent(title, subtitle, iconKey, content, 0));
     }
 
     public static void showSection(String title, String subtitle, String iconKey, Object content, xv composer, int changed, int defaults) { section(title, subtitle, iconKey, content, composer, changed, defaults); }
@@ -81,11 +60,7 @@ public class ScheduleItemContent {
 
     /** A list row: icon by key, title, detail and the trailing text when given; tappable when onClick is given. */
     public static void item(String title, String detail, String iconKey, String trailing, Object onClick, xv composer, int changed, int defaults) {
-        ComposeFunction row = (c, ch) -> {
-            header(iconFor(iconKey), title, detail, (xv) c);
-            ComposeText.text(trailing == null ? "" : trailing, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (xv) c, 0, 0, 262142);
-            return Unit.INSTANCE;
-        };
+        ComposeFunction row = new ScheduleItemContent(title, detail, iconKey, trailing, 1);
         composer.W(onClick != null ? -1406210871 : -1406210872);
         if (onClick != null) ComposeHelpers.clickable(composer, null, onClick, true, row, null); else Nodes.emit(composer, null, row);
         composer.p(false);
@@ -93,7 +68,7 @@ public class ScheduleItemContent {
 
     /** An account menu row: like item, disabled while enabled is false; a divider follows unless it is the last one. */
     public static void menuItem(String title, String detail, String iconKey, boolean enabled, boolean last, Object onClick, xv composer, int changed, int defaults) {
-        ComposeHelpers.clickable(composer, null, onClick, enabled, (ComposeFunction) (c, ch) -> { header(iconFor(iconKey), title, detail, (xv) c); return Unit.INSTANCE; }, null);
+        ComposeHelpers.clickable(composer, null, onClick, enabled, new ScheduleItemContent(title, detail, iconKey, null, 2), null);
         composer.W(last ? -1406210873 : -1406210874);
         if (!last) Dividers.divider(null, 0f, 0L, composer, 0, 0);
         composer.p(false);
@@ -101,16 +76,12 @@ public class ScheduleItemContent {
 
     /** An empty state: icon by key, title and detail (the two defaulted arguments are not used by its one caller). */
     public static void emptyState(String title, String detail, String iconKey, Object modifier, Object action, xv composer, int changed, int defaults) {
-        Nodes.emit(composer, ComposeHelpers.mod(modifier), (ComposeFunction) (c, ch) -> { header(iconFor(iconKey), title, detail, (xv) c); return Unit.INSTANCE; });
+        Nodes.emit(composer, ComposeHelpers.mod(modifier), new ScheduleItemContent(title, detail, iconKey, null, 2));
     }
 
     /** An icon and a text side by side (a room, an answer). */
     public static void iconText(String text, long color, Object icon, xv composer, int changed) {
-        Nodes.emit(composer, null, (ComposeFunction) (c, ch) -> {
-            ComposeHelpers.icon(icon, null, (xv) c);
-            ComposeText.text(text, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (xv) c, 0, 0, 262142);
-            return Unit.INSTANCE;
-        });
+        Nodes.emit(composer, null, new ScheduleItemContent(text, icon, color, null, 3));
     }
 
     public static void icon(String text, long color, Object icon, xv composer, int changed) { iconText(text, color, icon, composer, changed); }
@@ -121,8 +92,6 @@ public class ScheduleItemContent {
         ComposeText.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
         ComposeText.text(detail == null ? "" : detail, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
     }
-
-    private static final java.util.Map<String, VectorIcon> ICONS = new java.util.HashMap<>();
 
     /** The icon of a section or route key ("schedule", "attendance", "draft", "account", ...); others get a page icon. */
     public static VectorIcon iconFor(String key) {
@@ -141,11 +110,8 @@ public class ScheduleItemContent {
         }
     }
 
-    /** An icon built once by its name (from its SVG path data). */
-    static synchronized VectorIcon cached(String name, String path) { return ICONS.computeIfAbsent(name, n -> VectorBuilder.icon(n, path)); }
-
-    // The app's own composables that the code calls through this name (G1: search field, empty page, drawer
-    // entry, sign-in card):
+    // Static content lambdas: the search field's label and icon, the empty page's buttons, the drawer's sign-out
+    // entry, the form card's buttons, the sign-in card's labels, icons and links, and the top bar's menu icon.
     public static final ComposableItem LABEL_CONTENT = ComposeText.label(-1189003611, "Cari judul atau keterangan");
     public static final ComposableItem PLACEHOLDER_CONTENT = iconContent(-1189003612, "Outlined.Search", "M15.5,14h-0.79l-0.28,-0.27C15.41,12.59 16,11.11 16,9.5 16,5.91 13.09,3 9.5,3S3,5.91 3,9.5 5.91,16 9.5,16c1.61,0 3.09,-0.59 4.23,-1.57l0.27,0.28v0.79l5,4.99L20.49,19l-4.99,-5zM9.5,14C7.01,14 5,11.99 5,9.5S7.01,5 9.5,5 14,7.01 14,9.5 11.99,14 9.5,14z");
     public static final ComposableItem PRIMARY_ACTION_CONTENT = ComposeText.label(-1189003613, "Coba kembali");
@@ -171,7 +137,7 @@ public class ScheduleItemContent {
     public static ComposableItem iconContent(int key, String name, String path) { return iconContent(key, VectorBuilder.icon(name, path)); }
 
     static ComposableItem iconContent(int key, VectorIcon icon) {
-        return new ComposableItem(key, (ComposeFunction) (c, ch) -> { ComposeHelpers.icon(icon, null, (xv) c); return Unit.INSTANCE; }, true);
+        return new ComposableItem(key, new ScheduleItemContent(icon, null, null, null, 4), true);
     }
 
     /** A navigation drawer item's label typed as the drawer item takes it. */
