@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A text field's onValueChange: the state takes the new text. Variants: 5 search, 6 user name,
- * 7 password, 8 code, 9 password confirmation.
+ * 7 password, 8 code, 9 password confirmation, 10 a field of the account security form.
  */
 public final class StateSetter implements OneArgAction, ComposableContent {
     public final NavigationCallbacks state;
