@@ -1,10 +1,9 @@
 // Stand-in for Compose UI/foundation modifier statics under the names the code calls: materialize
-// (the modifier as is), padding (a PaddingModifier element), clickable (a Clickable element), and
-// Kotlin's Intrinsics.areEqual and String.trim; the app's own screens that the code calls through this
-// name follow at the end.
+// (the modifier as is), padding (a PaddingModifier element), clickable (a Clickable element),
+// Size.roundToIntSize, and Kotlin's Intrinsics.areEqual and String.trim.
 package unnamed;
 
-public final class ModifierExtensions {
+public class ModifierStatics {
     public static Modifier materialize(xv composer, Modifier m) { return m; }
     public static Modifier composed(xv composer, Modifier m) { return m; }
     public static UiModifier wrap(xv composer, UiModifier m) { return m; }
@@ -38,16 +37,4 @@ public final class ModifierExtensions {
 
     /** Kotlin's String.trim() (a notice text without its surrounding blank lines). */
     public static String localized(String s) { return kotlin.text.StringsKt.trim((CharSequence) s).toString(); }
-
-    // The app's own composables that the code calls through this name:
-    /** The account security page (route "security"): its form and the way back to the account page. */
-    public static void securityScreen(PortalViewModel vm, xv composer, int changed) {
-        Button.lazyColumn(24960, 491, null, null, new Border(16.0f, new StrokeSpec(0)), composer, null, new AccountContent(vm, null, 2), null, null, new Padding(20.0f, 20.0f, 20.0f, 20.0f), false);
-    }
-
-    /** The home dashboard (route "home"): the screen's title and description, then its cards (PageItems). */
-    public static void homeScreen(org.json.JSONObject screen, PortalViewModel vm, xv composer, int changed) {
-        android.content.Context context = composer.j(AppLocals.CONTEXT);
-        Button.lazyColumn(24960, 491, null, null, new Border(12.0f, new StrokeSpec(0)), composer, null, new PageItems(0, screen, vm, context), null, null, new Padding(20.0f, 20.0f, 20.0f, 20.0f), false);
-    }
 }
