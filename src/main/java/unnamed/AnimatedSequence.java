@@ -1,15 +1,12 @@
-// Stand-in for androidx.activity's ActivityResultLauncher (the base of LauncherBridge; DraftRepository.rememberLauncher
-// makes one) and for foundation's Modifier.childSemantics (animated: an element, kept).
-// The app's version-gate content that the code calls through this name (render) follows them.
 package unnamed;
 
 import android.content.Context;
 
-public abstract class AnimatedSequence {
-    public static Modifier animated(Modifier m) { return m.then(new DrawModifier("childSemantics", null, null)); }
-
-    // The app's own composables that the code calls through this name:
-
+/**
+ * The app's version gate content (merged into androidx.activity's launcher class, which ActivityResultLauncher
+ * stands in for).
+ */
+public abstract class AnimatedSequence extends ActivityResultLauncher {
     /** The version gate while it checks (a spinner) or when the portal requires a newer version (the store button). */
     public static void render(VersionCheck check, VersionState state, xv composer, int changed) {
         if (state.checking) {
