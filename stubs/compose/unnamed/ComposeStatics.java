@@ -1,16 +1,12 @@
-// Stand-in for Compose statics merged into yv0 (animation-core's DecayAnimationSpec.calculateTargetValue; materialize N,
-// padding S/U/V (mask = defaulted sides, 0 dp) and Intrinsics.areEqual l; the app's receipt time text Y; others add theirs).
+// Stand-in for Compose statics merged into yv0: animation-core's DecayAnimationSpec.calculateTargetValue q, materialize N,
+// padding S/U/V (mask = defaulted sides, 0 dp) and Intrinsics.areEqual l.
 package unnamed;
 
-public final class yv0 {
+public class ComposeStatics {
     public static float q(h30 decay, float initialValue, float initialVelocity) { return decay.target(initialValue, initialVelocity); }
     public static Modifier N(xv composer, sb1 m) { return (Modifier) m; }
     public static Modifier S(sb1 m, float all) { return ModifierStatics.padding((Modifier) m, all); }
     public static Modifier U(sb1 m, float horizontal, float vertical, int mask) { return ModifierStatics.paddingSymmetric((Modifier) m, horizontal, vertical, mask); }
     public static Modifier V(sb1 m, float start, float top, float end, float bottom, int mask) { return ModifierStatics.paddingBox((Modifier) m, start, top, end, bottom, mask); }
     public static boolean l(Object a, Object b) { return ModifierStatics.areEqual(a, b); }
-    /** A "yyyy-MM-ddTHH:mm[:ss]" time (the portal's, Jakarta time) as "d MMM yyyy, HH:mm WIB"; any other text as it came. */
-    public static String Y(String s) {
-        try { return java.time.LocalDateTime.parse(s).format(java.time.format.DateTimeFormatter.ofPattern("d MMM yyyy, HH:mm", java.util.Locale.forLanguageTag("id-ID"))) + " WIB"; } catch (RuntimeException e) { return s; }
-    }
 }
