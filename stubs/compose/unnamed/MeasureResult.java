@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's MeasureResult type (its members are added by the code that measures).
+// Stand-in for Compose UI's MeasureResult type: what layout() gives, which places the children.
 package unnamed;
 
 public interface MeasureResult {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's MeasureScope type (its members are added by the code that measures).
+// Stand-in for Compose UI's MeasureScope type: density, layout direction, roundToPx and layout().
 package unnamed;
 
 public interface MeasureScope extends Density {

@@ -1,5 +1,5 @@
-// Stand-in for Compose statics merged into d13 (animation-core's AnimationState(initialValue, initialVelocity) with default mask;
-// foundation's Modifier.background: l with a color and shape, k with a brush; others add theirs).
+// Stand-in for Compose statics merged into d13: animation-core's AnimationState(initialValue, initialVelocity) with default mask,
+// foundation's Modifier.background (l with a color and shape, k with a brush).
 package unnamed;
 
 public final class d13 {

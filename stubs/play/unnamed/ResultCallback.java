@@ -1,5 +1,5 @@
-// Stand-in for Play services' zae (the runner of one API call, ResultDispatcher's use); other users of the
-// name add their constructors here.
+// Stand-in for Play services' zae (the runner of one API call, ResultDispatcher's use) and, under the same name,
+// androidx.activity's ActivityResultCallback (kind 0).
 package unnamed;
 
 public class ResultCallback {
