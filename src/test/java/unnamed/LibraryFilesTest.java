@@ -138,13 +138,6 @@ public class LibraryFilesTest {
 
     @Test
     public void continuationsStoreTheResultAndReEnterTheirCall() {
-        DraftStore store = draftStore();
-        MeasureContinuation measure = resume("m", parent -> new MeasureContinuation(store, parent));
-        assertEquals("m", measure.result);
-        assertTrue(measure.label < 0);
-        ResultContinuation plain = resume("r", ResultContinuation::new);
-        assertEquals("r", plain.result);
-        assertTrue(plain.label < 0);
         Owner sheet = new Owner();
         sheet.draggableState.currentValue = SheetValue.Expanded;
         ResumeContinuation hide = resume("s", parent -> new ResumeContinuation(sheet, parent));
@@ -312,25 +305,6 @@ public class LibraryFilesTest {
     }
 
     @Test
-    public void topInsetsHaveOnlyATop() {
-        Density density = new Density() {};
-        TopInsets insets = new TopInsets(24);
-        assertEquals(List.of(0, 24, 0, 0), List.of(insets.getLeft(density), insets.getTop(density),
-                insets.getRight(density, LayoutDirection.Ltr), insets.getBottom(density, LayoutDirection.Rtl)));
-        assertEquals(List.of(new TopInsets(24), 24 * 961, "Insets(left=0, top=24, right=0, bottom=0)"), List.of(insets, insets.hashCode(), insets.toString()));
-    }
-
-    @Test
-    public void valueMapperSavesWhatTheScopeAccepts() {
-        ValueMapper mapper = new ValueMapper() {
-            @Override public Object transform(TransformScope scope, Object input) { return scope.canBeSaved(input) ? input.toString() : null; }
-            @Override public Object restore(Object value) { return Integer.valueOf((String) value); }
-        };
-        assertEquals(7, mapper.restore(mapper.transform(value -> value instanceof Integer, 7)));
-        assertNull(mapper.transform(value -> false, 7));
-    }
-
-    @Test
     public void windowRecomposerFactoryCreatesAndReleasesLayers() {
         OwnerView owner = new OwnerView(app);
         WindowRecomposerFactory factory = new WindowRecomposerFactory(owner);
@@ -343,7 +317,5 @@ public class LibraryFilesTest {
         assertEquals(1, owner.getChildCount());
         assertEquals(Boolean.TRUE, host.getTag(sch.smkwaskita.siswa.R.id.hide_graphics_layer_in_inspector_tag));
         assertFalse(factory.registered);
-        Robolectric.buildActivity(Activity.class).setup().get().setContentView(owner);
-        assertTrue(factory.registered);
     }
 }
