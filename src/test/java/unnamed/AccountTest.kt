@@ -20,7 +20,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** Account, recovery, provider sign-in, the environment switch, the version gate, CBT, notifications and documents (issue 6). */
+/** Account, recovery, provider sign-in, the environment switch, the version gate, CBT, notifications and documents. */
 class AccountTest : ScreenTestBase() {
     private fun signedIn(login: String = "ani.pratiwi", password: String = "rahasia123") = launch().let { signInOnCard(login, password) }
 

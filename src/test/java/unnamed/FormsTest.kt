@@ -16,7 +16,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** Forms, drafts and submissions (issue 5), through MainActivity, as the second school user. */
+/** Forms, drafts and submissions, through MainActivity, as the second school user. */
 class FormsTest : ScreenTestBase() {
     private val ekskul = "forms/activities/ekskul"
     private val notes = "forms/notes/1"

@@ -12,7 +12,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** The portal's screens (issue 4): home, the generic page, attendance, timetable, profile and habits, through MainActivity. */
+/** The portal's screens: home, the generic page, attendance, timetable, profile and habits, through MainActivity. */
 class PagesTest : ScreenTestBase() {
     private fun signedIn(login: String = "ani.pratiwi", password: String = "rahasia123") = launch().let { signInOnCard(login, password) }
 

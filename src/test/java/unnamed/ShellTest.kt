@@ -13,7 +13,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import portal.PortalServer
 
-/** The app shell and sign-in (issue 3), through MainActivity and the screen dump. */
+/** The app shell and sign-in, through MainActivity and the screen dump. */
 class ShellTest : ScreenTestBase() {
     private fun signedIn() = launch().let { signInOnCard() }
 
