@@ -25,7 +25,7 @@ public final class CardList {
         });
     }
 
-    // G5: the top bar's app mark, and the card container whose restart lambda is ComposeBlockLambda case 4.
+    // The top bar's app mark, and the card container whose restart lambda is ComposeBlockLambda case 4.
     public static void renderSpacer(int changed, xv composer) { spacer(changed, composer); }
 
     /** A card (Surface) in the item's colours and elevation around content. */
@@ -36,7 +36,7 @@ public final class CardList {
         if (scope != null) scope.updateBlock = new ComposeBlockLambda(modifier, item, content, changed, 4);
     }
 
-    // G1: the sign-in card.
+    // The sign-in card.
     /**
      * The sign-in card (NoteFormContent mode 1), or while recovery is on the password recovery card;
      * the portal's last message (a wrong password, a wrong code) above it. back leaves recovery,
@@ -56,7 +56,7 @@ public final class CardList {
                 ComposableFactory.composableLambda(-1489205744, new NoteFormContent(recovery, vm, auth, context, back, fields[0], forgot, fields[1], fields[2], fields[3], fields[4]), composer), composer, 0, 0);
     }
 
-    // G2: the generic page, the form card (NoteFormContent mode 0) with its field rows, and the restart targets
+    // The generic page, the form card (NoteFormContent mode 0) with its field rows, and the restart targets
     // of ComposeLambda kinds 1 and 3.
 
     /**

@@ -56,7 +56,7 @@ public final class TextStyles2 {
         }
     }
 
-    // G5: the account page's sign-out button label, and the image composable whose restart lambda is ComposeBlockLambda's default case.
+    // The account page's sign-out button label, and the image composable whose restart lambda is ComposeBlockLambda's default case.
     public static final ComposableItem buttonContent = ComposeText.label(-1710640807, "Keluar");
 
     /** Image(bitmap.asImageBitmap(), contentDescription, modifier): a node with the bitmap, named by its description. */
