@@ -44,8 +44,17 @@ public final class CardList {
      */
     public static void login(PortalViewModel vm, boolean recovery, ZeroArgAction back, ZeroArgAction forgot, Composer composer, int changed) {
         android.content.Context context = composer.j(AppLocals.CONTEXT);
-        StateBox[] fields = MenuContent.remember(composer, () -> new StateBox[] {StateBox.of(""), StateBox.of(""), StateBox.of(false), StateBox.of(""), StateBox.of("")});
-        AuthState auth = MenuContent.remember(composer, () -> new AuthState(back));
+        Object remembered = composer.L();
+        if (remembered == ComposerCompanion.EMPTY) {
+            remembered = new StateBox[] {StateBox.of(""), StateBox.of(""), StateBox.of(false), StateBox.of(""), StateBox.of("")};
+            composer.f0(remembered);
+        }
+        StateBox[] fields = (StateBox[]) remembered;
+        Object auth = composer.L();
+        if (auth == ComposerCompanion.EMPTY) {
+            auth = new AuthState(back);
+            composer.f0(auth);
+        }
         String message = vm.getMessageState().getValue();
         composer.W(message.isEmpty() ? -1489205742 : -1489205743);
         if (!message.isEmpty()) {
@@ -53,7 +62,7 @@ public final class CardList {
         }
         composer.p(false);
         ListItem.Item(ModifierExtensions.padding(DefaultModifier.FILL_WIDTH, 20.0F), DpValue.rounded(24.0F), ContentColors.background(composer), 0L, 0.0F, 0.0F, null,
-                ComposableFactory.composableLambda(-1489205744, new NoteFormContent(recovery, vm, auth, context, back, fields[0], forgot, fields[1], fields[2], fields[3], fields[4]), composer), composer, 0, 0);
+                ComposableFactory.composableLambda(-1489205744, new NoteFormContent(recovery, vm, (AuthState) auth, context, back, fields[0], forgot, fields[1], fields[2], fields[3], fields[4]), composer), composer, 0, 0);
     }
 
     // The generic page, the form card (NoteFormContent mode 0) with its field rows, and the restart targets
@@ -69,7 +78,12 @@ public final class CardList {
         Composer c = (Composer) composer;
         Context context = c.j(AppLocals.CONTEXT);
         c.startMovableGroup(-1489205762, vm.activeRoute());
-        StateBox[] states = MenuContent.remember(c, () -> new StateBox[] {StateBox.of(JsonHelper.getString(screen, "query", "")), StateBox.of(null)});
+        Object remembered = c.L();
+        if (remembered == ComposerCompanion.EMPTY) {
+            remembered = new StateBox[] {StateBox.of(JsonHelper.getString(screen, "query", "")), StateBox.of(null)};
+            c.f0(remembered);
+        }
+        StateBox[] states = (StateBox[]) remembered;
         StateBox query = states[0], open = states[1];
         watchNetwork(vm, context, c);
         Button.lazyColumn(0, 0, null, null, new Border(16.0F, new BorderStroke(0)), c, null, new ScreenContinuation(screen, vm, (NavigationCallbacks) query, context, open, 4),
@@ -94,9 +108,18 @@ public final class CardList {
 
     /** The connectivity watcher (ScreenContinuation's default state) while the caller is composed. */
     static void watchNetwork(PortalViewModel vm, Context context, Composer c) {
-        kotlinx.coroutines.CoroutineScope scope = MenuContent.remember(c, () -> ComposableFactory.rememberSection(c));
-        StateBox[] network = MenuContent.remember(c, () -> new StateBox[] {StateBox.of(false), StateBox.of(null)});
-        ComposableFactory.disposableEffect(vm, new ScreenContinuation(context, new NetworkMonitor(scope), new NetworkTarget(vm), network[0], network[1]), c);
+        Object scope = c.L();
+        if (scope == ComposerCompanion.EMPTY) {
+            scope = ComposableFactory.rememberSection(c);
+            c.f0(scope);
+        }
+        Object remembered = c.L();
+        if (remembered == ComposerCompanion.EMPTY) {
+            remembered = new StateBox[] {StateBox.of(false), StateBox.of(null)};
+            c.f0(remembered);
+        }
+        StateBox[] network = (StateBox[]) remembered;
+        ComposableFactory.disposableEffect(vm, new ScreenContinuation(context, new NetworkMonitor((kotlinx.coroutines.CoroutineScope) scope), new NetworkTarget(vm), network[0], network[1]), c);
     }
 
     /**
@@ -110,7 +133,12 @@ public final class CardList {
         Composer c = (Composer) composer;
         String key = vm.draftKey(form);
         c.startMovableGroup(-1489205762, key);
-        Object[] s = MenuContent.remember(c, () -> new Object[] {new StateMapBox(), StateBox.of(false), StateBox.of(null), StateBox.of(false), StateBox.of(null), new int[] {-1}});
+        Object remembered = c.L();
+        if (remembered == ComposerCompanion.EMPTY) {
+            remembered = new Object[] {new StateMapBox(), StateBox.of(false), StateBox.of(null), StateBox.of(false), StateBox.of(null), new int[] {-1}};
+            c.f0(remembered);
+        }
+        Object[] s = (Object[]) remembered;
         StateMapBox answers = (StateMapBox) s[0];
         StateBox draftFlag = (StateBox) s[1], draft = (StateBox) s[2], viewer = (StateBox) s[3], confirm = (StateBox) s[4];
         int[] loadedAt = (int[]) s[5];
@@ -217,7 +245,12 @@ public final class CardList {
         Composer c = (Composer) composer;
         String key = JsonHelper.getString(field, "key", ""), label = JsonHelper.getString(field, "label", ""), type = JsonHelper.getString(field, "type", "text");
         c.startMovableGroup(-1489205768, key);
-        StateBox[] states = MenuContent.remember(c, () -> new StateBox[] {StateBox.of(false), StateBox.of(""), StateBox.of(false), StateBox.of("")});
+        Object remembered = c.L();
+        if (remembered == ComposerCompanion.EMPTY) {
+            remembered = new StateBox[] {StateBox.of(false), StateBox.of(""), StateBox.of(false), StateBox.of("")};
+            c.f0(remembered);
+        }
+        StateBox[] states = (StateBox[]) remembered;
         StateBox open = states[0], typed = states[1], reading = states[2], error = states[3];
         boolean shown = enabled && Boolean.TRUE.equals(open.getValue());
         switch (type) {
@@ -283,7 +316,11 @@ public final class CardList {
             case "file": {
                 c.W(-1489205782);
                 Context context = c.j(AppLocals.CONTEXT);
-                Object scope = MenuContent.remember(c, () -> ComposableFactory.rememberSection(c));
+                Object scope = c.L();
+                if (scope == ComposerCompanion.EMPTY) {
+                    scope = ComposableFactory.rememberSection(c);
+                    c.f0(scope);
+                }
                 LauncherBridge launcher = DraftRepository.rememberLauncher(RequestConfig.OPEN_DOCUMENT,
                         new ScreenContinuation(scope, onChange, (NavigationCallbacks) reading, error, context, 2), c);
                 JSONObject file;

@@ -47,9 +47,30 @@ public final class JsonHelper {
     public static void renderCard(Object request, Object navigate, boolean enabled, xv composer, int changed) {
         Composer c = (Composer) composer;
         c.W(-1370361811);
-        StateBox open = MenuContent.remember(c, () -> StateBox.of(false)), items = MenuContent.remember(c, () -> StateBox.of(null)),
-                error = MenuContent.remember(c, () -> StateBox.of(""));
-        CoroutineScope scope = MenuContent.remember(c, () -> ComposableFactory.rememberSection(c));
+        Object remembered = c.L();
+        if (remembered == ComposerCompanion.EMPTY) {
+            remembered = StateBox.of(false);
+            c.f0(remembered);
+        }
+        StateBox open = (StateBox) remembered;
+        remembered = c.L();
+        if (remembered == ComposerCompanion.EMPTY) {
+            remembered = StateBox.of(null);
+            c.f0(remembered);
+        }
+        StateBox items = (StateBox) remembered;
+        remembered = c.L();
+        if (remembered == ComposerCompanion.EMPTY) {
+            remembered = StateBox.of("");
+            c.f0(remembered);
+        }
+        StateBox error = (StateBox) remembered;
+        remembered = c.L();
+        if (remembered == ComposerCompanion.EMPTY) {
+            remembered = ComposableFactory.rememberSection(c);
+            c.f0(remembered);
+        }
+        CoroutineScope scope = (CoroutineScope) remembered;
         VectorIcon icon = ScheduleItemContent.cached("Outlined.Notifications", "M12,22c1.1,0 2,-0.9 2,-2h-4c0,1.1 0.89,2 2,2zM18,16v-5c0,-3.07 -1.64,-5.64 -4.5,-6.32V4c0,-0.83 -0.67,-1.5 -1.5,-1.5s-1.5,0.67 -1.5,1.5v0.68C7.63,5.36 6,7.92 6,11v5l-2,2v1h16v-1l-2,-2zM16,17H8v-6c0,-2.48 1.51,-4.5 4,-4.5s4,2.02 4,4.5v6z");
         ScheduleItemContent.iconButton((ZeroArgAction) () -> {
             boolean show = !(Boolean) open.getValue();
