@@ -12,17 +12,100 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-/** Static content of the app's cards: defaultStyle is the label of the notification opt-in button. */
-public final class CardList {
+/**
+ * Static content of the app's cards: defaultStyle is the label of the notification opt-in button. As a content
+ * lambda, by variant: 0 the app's mark; 1 the form a card opened, with its close button (form, view model, open
+ * state); 2 an action's confirm summary (request, fields, the send action); 3 the discard question (the device's
+ * draft or null, the discard action); 4 a choice field's option chips (field, value, onChange, enabled); 5 a select
+ * field's option sheet (field, value, onChange, open state); 6 the typed-date field (text, its change handler,
+ * with time, open state); 7 the content first run inside a node (list, JsonHelper.row).
+ */
+public final class CardList implements ComposeFunction {
     public static final ComposableItem defaultStyle = ComposeText.label(-1489205741, "Aktifkan notifikasi");
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final int variant;
+
+    public CardList(Object first, Object second, Object third, Object fourth, int variant) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        switch (variant) {
+            case 0:
+                rr0.a(ScheduleItemContent.iconFor("learning"), null, null, ContentColors.primary(c), c, 48, 4);
+                zk2.b("Siswa Harapan", null, ContentColors.primary(c), 0L, rj0.n, 0L, null, 0L, 0, false, 0, 0, ((lp2) c.j(np2.a)).h, c, 1572864, 0, 131002);
+                break;
+            case 1:
+                forms((JSONObject) first, (PortalViewModel) second, c, 0);
+                ScheduleItemContent.outlinedButton(new StateAction(third, null, 20), DefaultModifier.FILL_WIDTH, true, null, null, null, null, null, CLOSE, c, 0, 0);
+                break;
+            case 2: {
+                ActionLambda send = (ActionLambda) third;
+                text("Konfirmasi · " + JsonHelper.getString(((JSONObject) first).optJSONObject("action"), "label", ""), c);
+                new ComposeBlockLambda(((JSONObject) first).optJSONObject("payload"), second, send.answers, 6).invoke(c, 0);
+                ScheduleItemContent.outlinedButton(new StateAction(send.confirm, null, 20), DefaultModifier.FILL_WIDTH, true, null, null, null, null, null, CANCEL, c, 0, 0);
+                ScheduleItemContent.button(send, DefaultModifier.FILL_WIDTH, !send.viewModel.isLoading(), null, null, null, SEND, c, 0, 0);
+                break;
+            }
+            case 3: {
+                ActionLambda discard = (ActionLambda) second;
+                text("Buang draft di perangkat? Isian yang belum terkirim ke Portal akan hilang.", c);
+                c.W(first == null ? -1489205791 : -1489205792);
+                if (first != null) draftView((JSONObject) first, discard.source, discard.viewModel.getSelectedForm().getValue(), c);
+                c.p(false);
+                ScheduleItemContent.outlinedButton(new StateAction(discard.confirm, 18), DefaultModifier.FILL_WIDTH, true, null, null, null, null, null, CANCEL, c, 0, 0);
+                ScheduleItemContent.button(discard, DefaultModifier.FILL_WIDTH, !discard.viewModel.isLoading(), null, null, null, DISCARD, c, 0, 0);
+                break;
+            }
+            case 4:
+                for (JSONObject option : JsonHelper.getArray("options", (JSONObject) first)) {
+                    String optionValue = JsonHelper.getString(option, "value", "");
+                    c.startMovableGroup(-1489205770, optionValue);
+                    Chips.filter(optionValue.equals(second), new StateAction(third, optionValue, 19), (Boolean) fourth, ComposeText.label(-1489205771, JsonHelper.getString(option, "label", optionValue)), null, c);
+                    c.endMovableGroup();
+                }
+                break;
+            case 5:
+                text(JsonHelper.getString((JSONObject) first, "label", ""), c);
+                for (JSONObject option : JsonHelper.getArray("options", (JSONObject) first)) {
+                    c.startMovableGroup(-1489205775, JsonHelper.getString(option, "value", ""));
+                    new ComposableBlock(option, second, new StateAction(third, 25), fourth, 6).c(ComposeHelpers.scope, c, 0);
+                    c.endMovableGroup();
+                }
+                ScheduleItemContent.textButton(new StateAction(fourth, 18), null, true, null, null, null, null, CANCEL, c, 0, 0);
+                break;
+            case 6: {
+                String typed = (String) first;
+                boolean withTime = (Boolean) third;
+                TextFields.field(typed, second, DefaultModifier.FILL_WIDTH, true, null,
+                        ComposeText.label(-1489205779, withTime ? "Tanggal dan jam (contoh 2026-01-31 07:30)" : "Tanggal (contoh 2026-01-31)"), null, null, null, null, null, null, null, true, 1, 1, null, null, c, 0, 0, 0);
+                c.W(typed.isEmpty() || (withTime ? dateTime(typed) : date(typed)) != null ? -1489205780 : -1489205781);
+                if (!typed.isEmpty() && (withTime ? dateTime(typed) : date(typed)) == null) text("Format belum sesuai contoh.", c);
+                c.p(false);
+                ScheduleItemContent.textButton(new StateAction(fourth, 18), null, true, null, null, null, null, DONE, c, 0, 0);
+                break;
+            }
+            case 7:
+                ComposeHelpers.run(first, ComposeHelpers.scope, c);
+                break;
+            default:
+                throw new IllegalStateException("CardList variant " + variant);
+        }
+        return Unit.INSTANCE;
+    }
 
     /** The app's mark (the drawer header's first line): the school icon and the app's name. */
     public static void spacer(int changed, xv composer) {
-        Nodes.emit(composer, null, (ComposeFunction) (c, ch) -> {
-            rr0.a(ScheduleItemContent.iconFor("learning"), null, null, ContentColors.primary(composer), composer, 48, 4);
-            zk2.b("Siswa Harapan", null, ContentColors.primary(composer), 0L, rj0.n, 0L, null, 0L, 0, false, 0, 0, ((lp2) composer.j(np2.a)).h, composer, 1572864, 0, 131002);
-            return Unit.INSTANCE;
-        });
+        Nodes.emit(composer, null, new CardList(null, null, null, null, 0));
     }
 
     // The top bar's app mark, and the card container whose restart lambda is ComposeBlockLambda case 4.
@@ -95,12 +178,7 @@ public final class CardList {
         }
         c.W(opened == null ? -1489205760 : -1489205761);
         if (opened != null) {
-            JSONObject form = opened;
-            Nodes.emit(c, ModifierExtensions.padding(DefaultModifier.FILL_WIDTH, 20.0F), (ComposeFunction) (cc, ch) -> {
-                forms(form, vm, (xv) cc, 0);
-                ScheduleItemContent.outlinedButton(new StateAction(open, null, 20), DefaultModifier.FILL_WIDTH, true, null, null, null, null, null, CLOSE, (xv) cc, 0, 0);
-                return Unit.INSTANCE;
-            });
+            Nodes.emit(c, ModifierExtensions.padding(DefaultModifier.FILL_WIDTH, 20.0F), new CardList(opened, vm, open, null, 1));
         }
         c.p(false);
         c.endMovableGroup();
@@ -156,28 +234,13 @@ public final class CardList {
         JSONObject request = (JSONObject) confirm.getValue();
         c.W(request == null ? -1489205764 : -1489205765);
         if (request != null) {
-            Nodes.emit(c, DefaultModifier.FILL_WIDTH, (ComposeFunction) (cc, ch) -> {
-                text("Konfirmasi · " + JsonHelper.getString(request.optJSONObject("action"), "label", ""), (xv) cc);
-                new ComposeBlockLambda(request.optJSONObject("payload"), items, answers, 6).invoke(cc, 0);
-                ScheduleItemContent.outlinedButton(new StateAction(confirm, null, 20), DefaultModifier.FILL_WIDTH, true, null, null, null, null, null, CANCEL, (xv) cc, 0, 0);
-                ScheduleItemContent.button(new ActionLambda(vm, form, answers, confirm, draft, draftFlag, 1), DefaultModifier.FILL_WIDTH, !vm.isLoading(), null, null, null, SEND, (xv) cc, 0, 0);
-                return Unit.INSTANCE;
-            });
+            Nodes.emit(c, DefaultModifier.FILL_WIDTH, new CardList(request, items, new ActionLambda(vm, form, answers, confirm, draft, draftFlag, 1), null, 2));
         }
         c.p(false);
         boolean discarding = Boolean.TRUE.equals(viewer.getValue()) && Boolean.TRUE.equals(draftFlag.getValue());
         c.W(discarding ? -1489205766 : -1489205767);
         if (discarding) {
-            JSONObject local = stored(form, vm);
-            Nodes.emit(c, DefaultModifier.FILL_WIDTH, (ComposeFunction) (cc, ch) -> {
-                text("Buang draft di perangkat? Isian yang belum terkirim ke Portal akan hilang.", (xv) cc);
-                ((Composer) cc).W(local == null ? -1489205791 : -1489205792);
-                if (local != null) draftView(local, form, vm.getSelectedForm().getValue(), (xv) cc);
-                ((Composer) cc).p(false);
-                ScheduleItemContent.outlinedButton(new StateAction(viewer, 18), DefaultModifier.FILL_WIDTH, true, null, null, null, null, null, CANCEL, (xv) cc, 0, 0);
-                ScheduleItemContent.button(new ActionLambda(vm, form, answers, viewer, draft, draftFlag, 2), DefaultModifier.FILL_WIDTH, !vm.isLoading(), null, null, null, DISCARD, (xv) cc, 0, 0);
-                return Unit.INSTANCE;
-            });
+            Nodes.emit(c, DefaultModifier.FILL_WIDTH, new CardList(stored(form, vm), new ActionLambda(vm, form, answers, viewer, draft, draftFlag, 2), null, null, 3));
         }
         c.p(false);
         c.endMovableGroup();
@@ -257,15 +320,7 @@ public final class CardList {
             case "choice": {
                 c.W(-1489205769);
                 text(label, c);
-                Nodes.emit(c, DefaultModifier.FILL_WIDTH, (ComposeFunction) (cc, ch) -> {
-                    for (JSONObject option : JsonHelper.getArray("options", field)) {
-                        String optionValue = JsonHelper.getString(option, "value", "");
-                        ((Composer) cc).startMovableGroup(-1489205770, optionValue);
-                        Chips.filter(optionValue.equals(value), new StateAction(onChange, optionValue, 19), enabled, ComposeText.label(-1489205771, JsonHelper.getString(option, "label", optionValue)), null, (xv) cc);
-                        ((Composer) cc).endMovableGroup();
-                    }
-                    return Unit.INSTANCE;
-                });
+                Nodes.emit(c, DefaultModifier.FILL_WIDTH, new CardList(field, value, onChange, enabled, 4));
                 break;
             }
             case "select": {
@@ -275,16 +330,7 @@ public final class CardList {
                         new ComposableLambdaGroup(3, field, picked.isEmpty() ? "Pilih salah satu" : picked), c, 0, 0);
                 c.W(shown ? -1489205773 : -1489205774);
                 if (shown) {
-                    Nodes.emit(c, DefaultModifier.FILL_WIDTH, (ComposeFunction) (cc, ch) -> {
-                        text(label, (xv) cc);
-                        for (JSONObject option : JsonHelper.getArray("options", field)) {
-                            ((Composer) cc).startMovableGroup(-1489205775, JsonHelper.getString(option, "value", ""));
-                            new ComposableBlock(option, value, new StateAction(onChange, 25), open, 6).c(ComposeHelpers.scope, cc, 0);
-                            ((Composer) cc).endMovableGroup();
-                        }
-                        ScheduleItemContent.textButton(new StateAction(open, 18), null, true, null, null, null, null, CANCEL, (xv) cc, 0, 0);
-                        return Unit.INSTANCE;
-                    });
+                    Nodes.emit(c, DefaultModifier.FILL_WIDTH, new CardList(field, value, onChange, open, 5));
                 }
                 c.p(false);
                 break;
@@ -299,16 +345,7 @@ public final class CardList {
                 ScheduleItemContent.outlinedButton(new StateAction(open, typed, value, 26), DefaultModifier.FILL_WIDTH, enabled, null, null, null, null, null, content, c, 0, 0);
                 c.W(shown ? -1489205777 : -1489205778);
                 if (shown) {
-                    String text = (String) typed.getValue();
-                    Nodes.emit(c, DefaultModifier.FILL_WIDTH, (ComposeFunction) (cc, ch) -> {
-                        TextFields.field(text, new StateAction(typed, onChange, withTime, 23), DefaultModifier.FILL_WIDTH, true, null,
-                                ComposeText.label(-1489205779, withTime ? "Tanggal dan jam (contoh 2026-01-31 07:30)" : "Tanggal (contoh 2026-01-31)"), null, null, null, null, null, null, null, true, 1, 1, null, null, (xv) cc, 0, 0, 0);
-                        ((Composer) cc).W(text.isEmpty() || (withTime ? dateTime(text) : date(text)) != null ? -1489205780 : -1489205781);
-                        if (!text.isEmpty() && (withTime ? dateTime(text) : date(text)) == null) text("Format belum sesuai contoh.", (xv) cc);
-                        ((Composer) cc).p(false);
-                        ScheduleItemContent.textButton(new StateAction(open, 18), null, true, null, null, null, null, DONE, (xv) cc, 0, 0);
-                        return Unit.INSTANCE;
-                    });
+                    Nodes.emit(c, DefaultModifier.FILL_WIDTH, new CardList(typed.getValue(), new StateAction(typed, onChange, withTime, 23), withTime, open, 6));
                 }
                 c.p(false);
                 break;
@@ -388,6 +425,6 @@ public final class CardList {
 
     /** A list around content (ComposeLambda kind 3 restarts it). */
     public static void list(ListModel model, ListStyle style, Object content, xv composer, int changed) {
-        Nodes.emit(composer, DefaultModifier.FILL_WIDTH, (ComposeFunction) (c, ch) -> { ComposeHelpers.run(content, ComposeHelpers.scope, (xv) c); return Unit.INSTANCE; });
+        Nodes.emit(composer, DefaultModifier.FILL_WIDTH, new CardList(content, null, null, null, 7));
     }
 }
