@@ -1,0 +1,62 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function2;
+
+import org.json.JSONObject;
+
+/**
+ * Work that runs later, picked by variant. Blocks launched in a coroutine scope (only a Function2, so the
+ * coroutine machinery takes them as one), on the IO dispatcher: 6 fetches the notifications with the request
+ * (first) into the items state (second), a failure going to the error state (third); 7 marks the notification
+ * (fourth) read the same way.
+ */
+public final class DeferredTask implements Function2<Object, Object, Object> {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final int variant;
+
+    public DeferredTask(Object first, Object second, Object third, Object fourth, int variant) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.variant = variant;
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        switch (variant) {
+            case 6: {
+                StateBox items = (StateBox) second;
+                try {
+                    items.setValue(JsonHelper.getArray("notifications", (JSONObject) ((Function2<Object, Object, Object>) first).invoke("notifications", null)));
+                } catch (Exception e) {
+                    ((StateBox) third).setValue(e.getMessage() != null ? e.getMessage() : "Notifikasi belum dapat dimuat.");
+                    items.setValue(new ArrayList<JSONObject>());
+                }
+                break;
+            }
+            case 7: {
+                StateBox items = (StateBox) second;
+                try {
+                    ((Function2<Object, Object, Object>) first).invoke("notifications/read", new JSONObject().put("id", ((JSONObject) fourth).opt("id")));
+                    List<JSONObject> updated = new ArrayList<>();
+                    for (JSONObject o : (List<JSONObject>) items.getValue()) updated.add(o == fourth ? new JSONObject(o.toString()).put("read", true) : o);
+                    items.setValue(updated);
+                } catch (Exception e) {
+                    ((StateBox) third).setValue(e.getMessage() != null ? e.getMessage() : "Notifikasi belum dapat ditandai dibaca.");
+                }
+                break;
+            }
+            default:
+                throw new IllegalStateException("DeferredTask variant " + variant);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
