@@ -9,9 +9,9 @@ import org.json.JSONObject;
 
 /**
  * Work that runs later, picked by variant. Blocks launched in a coroutine scope (only a Function2, so the
- * coroutine machinery takes them as one), on the IO dispatcher: 6 fetches the notifications with the request
- * (first) into the items state (second), a failure going to the error state (third); 7 marks the notification
- * (fourth) read the same way.
+ * coroutine machinery takes them as one): 4 opens and 5 closes the drawer (first); on the IO dispatcher, 6 fetches
+ * the notifications with the request (first) into the items state (second), a failure going to the error state
+ * (third), and 7 marks the notification (fourth) read the same way.
  */
 public final class DeferredTask implements Function2<Object, Object, Object> {
     public final Object first;
@@ -19,6 +19,10 @@ public final class DeferredTask implements Function2<Object, Object, Object> {
     public final Object third;
     public final Object fourth;
     public final int variant;
+
+    public DeferredTask(Object first, Object second, int variant) {
+        this(first, second, null, null, variant);
+    }
 
     public DeferredTask(Object first, Object second, Object third, Object fourth, int variant) {
         this.first = first;
@@ -32,6 +36,12 @@ public final class DeferredTask implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object scope, Object continuation) {
         switch (variant) {
+            case 4:
+                ((FormState) first).open();
+                break;
+            case 5:
+                ((bb0) first).close();
+                break;
             case 6: {
                 StateBox items = (StateBox) second;
                 try {

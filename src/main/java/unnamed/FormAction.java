@@ -4,7 +4,7 @@ import org.json.JSONObject;
 
 /**
  * Click actions picked by variant. 2: a drawer entry closes the drawer (in the drawer's coroutine
- * scope) and opens the entry's path.
+ * scope, DeferredTask 5) and opens the entry's path.
  */
 public final class FormAction implements ZeroArgAction {
     public final Object scope;
@@ -24,10 +24,7 @@ public final class FormAction implements ZeroArgAction {
     @Override
     public Object run() {
         if (variant != 2) throw new IllegalStateException("FormAction variant " + variant);
-        ComposableFactory.launch((kotlinx.coroutines.CoroutineScope) scope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> {
-            ((bb0) state).close();
-            return kotlin.Unit.INSTANCE;
-        }, 3);
+        ComposableFactory.launch((kotlinx.coroutines.CoroutineScope) scope, null, new DeferredTask(state, null, 5), 3);
         viewModel.openRoute(JsonHelper.getString(item, "path", ""));
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The top bar's menu button: opens the navigation drawer in the shell's coroutine scope.
+ * The top bar's menu button: opens the navigation drawer in the shell's coroutine scope (DeferredTask 4).
  */
 public final class SectionCallback implements ZeroArgAction {
     public final SectionData scope;
@@ -14,10 +14,7 @@ public final class SectionCallback implements ZeroArgAction {
 
     @Override
     public Object run() {
-        ComposableFactory.launch(scope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, continuation) -> {
-            drawer.open();
-            return kotlin.Unit.INSTANCE;
-        }, 3);
+        ComposableFactory.launch(scope, null, new DeferredTask(drawer, null, 4), 3);
         return Unit.INSTANCE;
     }
 }
