@@ -5,9 +5,9 @@ import android.net.Network;
 import android.os.Handler;
 
 /**
- * The default network's callback, posted to the main thread: offline is set while no network is up,
- * current holds the network in use. The first network after registration is only noted; a network coming
- * back after a loss refreshes the visible page (NetworkMonitor.refresh).
+ * The default network's callback, posted to the main thread (DeferredTask 2 and 3): offline is set while no
+ * network is up, current holds the network in use. The first network after registration is only noted; a
+ * network coming back after a loss refreshes the visible page (NetworkMonitor.refresh).
  */
 public final class DefaultNetworkCallback extends ConnectivityManager.NetworkCallback {
     public final Handler handler;
@@ -26,23 +26,11 @@ public final class DefaultNetworkCallback extends ConnectivityManager.NetworkCal
 
     @Override
     public void onAvailable(Network network) {
-        handler.post(() -> {
-            boolean back = Boolean.TRUE.equals(offline.getValue());
-            offline.setValue(Boolean.FALSE);
-            current.setValue(network);
-            if (back) {
-                monitor.refresh(target);
-            }
-        });
+        handler.post(new DeferredTask(this, network, 2));
     }
 
     @Override
     public void onLost(Network network) {
-        handler.post(() -> {
-            if (network.equals(current.getValue())) {
-                current.setValue(null);
-                offline.setValue(Boolean.TRUE);
-            }
-        });
+        handler.post(new DeferredTask(this, network, 3));
     }
 }

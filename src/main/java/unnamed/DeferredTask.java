@@ -8,12 +8,15 @@ import kotlin.jvm.functions.Function2;
 import org.json.JSONObject;
 
 /**
- * Work that runs later, picked by variant. Blocks launched in a coroutine scope (only a Function2, so the
- * coroutine machinery takes them as one): 4 opens and 5 closes the drawer (first); on the IO dispatcher, 6 fetches
- * the notifications with the request (first) into the items state (second), a failure going to the error state
- * (third), and 7 marks the notification (fourth) read the same way.
+ * Work that runs later, picked by variant. Runnables: 0 the version gate's retry runs the check (first) again;
+ * 1 a check evaluates the portal's answer off the main thread and hands it to finish with its generation (second);
+ * 2 and 3, posted by the default network's callback (first), note that the network (second) came up or was lost.
+ * Blocks launched in a coroutine scope (a Function2 and no Function0 or Function1, so the coroutine machinery takes
+ * them as one): 4 opens and 5 closes the drawer (first); on the IO dispatcher, 6 fetches the notifications with the
+ * request (first) into the items state (second), a failure going to the error state (third), and 7 marks the
+ * notification (fourth) read the same way.
  */
-public final class DeferredTask implements Function2<Object, Object, Object> {
+public final class DeferredTask implements Runnable, Function2<Object, Object, Object> {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -30,6 +33,40 @@ public final class DeferredTask implements Function2<Object, Object, Object> {
         this.third = third;
         this.fourth = fourth;
         this.variant = variant;
+    }
+
+    @Override
+    public void run() {
+        switch (variant) {
+            case 0:
+                ((VersionCheck) first).check();
+                break;
+            case 1: {
+                VersionCheck check = (VersionCheck) first;
+                check.finish((Integer) second, check.evaluate());
+                break;
+            }
+            case 2: {
+                DefaultNetworkCallback callback = (DefaultNetworkCallback) first;
+                boolean back = Boolean.TRUE.equals(callback.offline.getValue());
+                callback.offline.setValue(Boolean.FALSE);
+                callback.current.setValue(second);
+                if (back) {
+                    callback.monitor.refresh(callback.target);
+                }
+                break;
+            }
+            case 3: {
+                DefaultNetworkCallback callback = (DefaultNetworkCallback) first;
+                if (second.equals(callback.current.getValue())) {
+                    callback.current.setValue(null);
+                    callback.offline.setValue(Boolean.TRUE);
+                }
+                break;
+            }
+            default:
+                throw new IllegalStateException("DeferredTask variant " + variant);
+        }
     }
 
     @SuppressWarnings("unchecked")

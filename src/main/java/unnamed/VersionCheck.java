@@ -18,7 +18,7 @@ public final class VersionCheck {
     public final StateBox state = StateBox.of(VersionState.CHECKING);
     public volatile String storeUrl = "https://play.google.com/store/apps/details?id=sch.smkwaskita.siswa";
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private final Runnable retry = this::check;
+    private final Runnable retry = new DeferredTask(this, null, 0);
     private int generation;
     private boolean closed;
 
@@ -32,10 +32,10 @@ public final class VersionCheck {
         closed = false;
         int mine = ++generation;
         state.setValue(VersionState.CHECKING);
-        kotlinx.coroutines.Dispatchers.getIO().dispatch(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, () -> finish(mine, evaluate()));
+        kotlinx.coroutines.Dispatchers.getIO().dispatch(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new DeferredTask(this, mine, 1));
     }
 
-    private synchronized void finish(int mine, VersionState result) {
+    synchronized void finish(int mine, VersionState result) {
         if (mine != generation) return;
         state.setValue(result);
         if (result.errorMessage != null && !closed) handler.postDelayed(retry, RETRY_MILLIS);
