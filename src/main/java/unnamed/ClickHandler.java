@@ -7,10 +7,10 @@ import org.json.JSONObject;
 /**
  * One-argument lambdas picked by variant. 4 (library, LazyLayout): the prefetch DisposableEffect,
  * which hands the prefetch state its handle provider (factory, subcompose state, scheduler) and
- * takes it back on dispose. 6: the drawer's LazyColumn content, one ComposableBlock variant 3
+ * takes it back on dispose (it is its own result). 6: the drawer's LazyColumn content, one ComposableBlock variant 3
  * entry per navigation entry that the state (the view model's navigationState) holds.
  */
-public final class ClickHandler implements ll0 {
+public final class ClickHandler implements ll0, androidx.compose.runtime.DisposableEffectResult {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -29,14 +29,18 @@ public final class ClickHandler implements ll0 {
     @Override
     public Object h(Object arg) {
         if (variant == 4) {
-            i11 prefetchState = (i11) first;
-            prefetchState.a = new ro2(second, third, fourth);
-            return (androidx.compose.runtime.DisposableEffectResult) () -> prefetchState.a = null;
+            ((i11) first).a = new ro2(second, third, fourth);
+            return this;
         }
         ItemListScope list = (ItemListScope) arg;
         for (JSONObject entry : (List<JSONObject>) ((androidx.compose.runtime.State<?>) fourth).getValue()) {
             ItemListScope.addItem(list, null, new ComposableItem(-1915367214, new ComposableBlock(first, entry, second, third, 3), true), 3);
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public void dispose() {
+        ((i11) first).a = null;
     }
 }

@@ -8,7 +8,7 @@ import org.json.JSONObject;
  * Draws an icon tinted with an animated color inside a box. A content modifier is added only when
  * content is present and allowed.
  */
-public final class ContentLambda implements ComposeFunction, SingleArgAction, ComposableFunction3, al0 {
+public final class ContentLambda implements ComposeFunction, SingleArgAction, ComposableFunction3, al0, androidx.compose.runtime.DisposableEffectResult {
     public final ColorSet colors;
     public final boolean enabled;
     public final boolean selected;
@@ -40,7 +40,8 @@ public final class ContentLambda implements ComposeFunction, SingleArgAction, Co
 
     /**
      * The generic page's items (ScreenContinuation state 4), as lazy items: 3 the content block (screen, vm), 4 the
-     * tabs row (screen, vm), 0 one `buttons` entry (vm, button); 5 is the click that opens an entry's path (vm, entry).
+     * tabs row (screen, vm), 0 one `buttons` entry (vm, button); 5 is the click that opens an entry's path (vm, entry),
+     * 6 the tabs row's chips inside its node (screen, vm).
      */
     public ContentLambda(Object first, Object second, int kind) {
         this(kind, first, second);
@@ -68,15 +69,7 @@ public final class ContentLambda implements ComposeFunction, SingleArgAction, Co
                 return Unit.UnitInstance;
             }
             case 4: {
-                PortalViewModel vm = (PortalViewModel) second;
-                Nodes.emit(composer, DefaultModifier.FILL_WIDTH, (ComposeFunction) (c, ch) -> {
-                    for (JSONObject tab : JsonHelper.getArray("tabs", (JSONObject) first)) {
-                        ((Composer) c).startMovableGroup(1452310115, JsonHelper.getString(tab, "path", ""));
-                        Chips.filter(tab.optBoolean("active"), new ContentLambda(vm, tab, 5), !vm.isLoading(), ComposeText.label(1452310116, JsonHelper.getString(tab, "label", "")), null, (xv) c);
-                        ((Composer) c).endMovableGroup();
-                    }
-                    return Unit.UnitInstance;
-                });
+                Nodes.emit(composer, DefaultModifier.FILL_WIDTH, new ContentLambda(first, second, 6));
                 return Unit.UnitInstance;
             }
             default: {
@@ -96,22 +89,35 @@ public final class ContentLambda implements ComposeFunction, SingleArgAction, Co
     }
 
     /**
-     * Kind 7: the DisposableEffect of a text field's tap-and-press input. When it leaves, a press still
-     * held is cancelled on the interaction source and the press state cleared.
+     * Kind 7: the DisposableEffect of a text field's tap-and-press input; it is its own result. When it leaves
+     * (dispose), a press still held is cancelled on the interaction source and the press state cleared.
      */
     @Override
     public final Object invoke(Object effectScope) {
-        return (androidx.compose.runtime.DisposableEffectResult) () -> {
-            ValueHolder press = (ValueHolder) first;
-            if (press.getValue() != null) {
-                ((DataHolder) second).tryEmit(new DataHolder.Cancel(press.getValue()));
-                press.setValue(null);
-            }
-        };
+        return this;
+    }
+
+    @Override
+    public final void dispose() {
+        ValueHolder press = (ValueHolder) first;
+        if (press.getValue() != null) {
+            ((DataHolder) second).tryEmit(new DataHolder.Cancel(press.getValue()));
+            press.setValue(null);
+        }
     }
 
     @Override
     public final Object invoke(Object composerObj, Object flagsObj) {
+        if (kind == 6) {
+            PortalViewModel vm = (PortalViewModel) second;
+            Composer c = (Composer) composerObj;
+            for (JSONObject tab : JsonHelper.getArray("tabs", (JSONObject) first)) {
+                c.startMovableGroup(1452310115, JsonHelper.getString(tab, "path", ""));
+                Chips.filter(tab.optBoolean("active"), new ContentLambda(vm, tab, 5), !vm.isLoading(), ComposeText.label(1452310116, JsonHelper.getString(tab, "label", "")), null, c);
+                c.endMovableGroup();
+            }
+            return Unit.UnitInstance;
+        }
         Composer composer = (Composer) composerObj;
         int flags = ((Number) flagsObj).intValue();
         // The second argument is false only when the low two flag bits equal 2, the one value that
