@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Row contents picked by variant. 2: a "Pilih tampilan" choice, its label over its description,
- * with a check mark when its value is the selected one.
+ * with a check mark when its value is the selected one; 3: that row's content (label, description,
+ * selected as a Boolean).
  */
 public final class OptionRowContent implements ComposeFunction {
     public final Object value;
@@ -23,6 +24,18 @@ public final class OptionRowContent implements ComposeFunction {
     public Object invoke(Object composerObject, Object flags) {
         Composer composer = Composer.of(composerObject);
         int f = (Integer) flags;
+        if (variant == 3) {
+            zk2.b((String) label, null, 0L, 0L, rj0.n, 0L, null, 0L, 0, false, 0, 0, ((lp2) composer.j(np2.a)).h, composer, 0, 0, 131066);
+            composer.W(description != null ? 1390164203 : 1390164204);
+            if (description != null) {
+                zk2.b((String) description, null, ContentColors.textSecondary(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((lp2) composer.j(np2.a)).k, composer, 0, 0, 131066);
+            }
+            composer.p(false);
+            composer.W((Boolean) selected ? 1390164201 : 1390164202);
+            if ((Boolean) selected) rr0.a(check(), null, null, ContentColors.accentColor(composer), composer, 48, 4);
+            composer.p(false);
+            return Unit.INSTANCE;
+        }
         if (variant != 2) throw new IllegalStateException("OptionRowContent variant " + variant);
         if (composer.O(f & 1, (f & 3) != 2)) {
             row((String) label, (String) description, yv0.l(value, selected), composer);
@@ -34,18 +47,7 @@ public final class OptionRowContent implements ComposeFunction {
 
     /** A padded row: the label (and the description under it, when given), then the check mark when selected. */
     static void row(String label, String description, boolean selected, Composer composer) {
-        Nodes.emit(composer, yv0.S(pb1.a, 16.0F), (ComposeFunction) (c, ch) -> {
-            zk2.b(label, null, 0L, 0L, rj0.n, 0L, null, 0L, 0, false, 0, 0, ((lp2) composer.j(np2.a)).h, composer, 0, 0, 131066);
-            composer.W(description != null ? 1390164203 : 1390164204);
-            if (description != null) {
-                zk2.b(description, null, ContentColors.textSecondary(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((lp2) composer.j(np2.a)).k, composer, 0, 0, 131066);
-            }
-            composer.p(false);
-            composer.W(selected ? 1390164201 : 1390164202);
-            if (selected) rr0.a(check(), null, null, ContentColors.accentColor(composer), composer, 48, 4);
-            composer.p(false);
-            return Unit.INSTANCE;
-        });
+        Nodes.emit(composer, yv0.S(pb1.a, 16.0F), new OptionRowContent(null, selected, label, description, 3));
     }
 
     /** Outlined.Check, built once (shared with the habit answers in ScreenContentLambda). */

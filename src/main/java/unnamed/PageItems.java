@@ -9,7 +9,7 @@ import org.json.JSONObject;
  * notification prompt while the portal has no device registered for the user, then one card per
  * "cards" entry, each opening as a generic page's card does (ComposableBlock variant 4); 1: the
  * header, the screen's title and description; 2: the notification prompt (ComposableLambdaGroup
- * case 6 asks for the permission), a granted permission registers the device.
+ * case 6 asks for the permission); 3: the permission's answer, which registers the device when granted.
  */
 public final class PageItems implements ComposableContent, kotlin.jvm.functions.Function1<Object, Object>, ComposableFunction3 {
     public final int variant;
@@ -25,8 +25,12 @@ public final class PageItems implements ComposableContent, kotlin.jvm.functions.
     }
 
     @Override
-    public Object invoke(Object scopeObject) {
-        ItemListScope scope = (ItemListScope) scopeObject;
+    public Object invoke(Object arg) {
+        if (variant == 3) {
+            if (Boolean.TRUE.equals(arg) && viewModel.currentUser() != null) viewModel.bindNotificationOwner(JsonHelper.getString(viewModel.currentUser(), "id", ""));
+            return Unit.INSTANCE;
+        }
+        ItemListScope scope = (ItemListScope) arg;
         ItemListScope.addItem(scope, "home:header", new ComposableItem(-292842641, new PageItems(1, screen, viewModel, context), true), 0);
         JSONObject prompt = screen.optJSONObject("notification_prompt");
         if (prompt != null && !prompt.optBoolean("registered")) {
@@ -44,10 +48,7 @@ public final class PageItems implements ComposableContent, kotlin.jvm.functions.
     public Object invoke(Object itemScope, Object composerObject, Object changed) {
         xv composer = (xv) composerObject;
         if (variant == 2) {
-            LauncherBridge launcher = DraftRepository.rememberLauncher(RequestConfig.REQUEST_PERMISSION, (kotlin.jvm.functions.Function1<Object, Object>) granted -> {
-                if (Boolean.TRUE.equals(granted) && viewModel.currentUser() != null) viewModel.bindNotificationOwner(JsonHelper.getString(viewModel.currentUser(), "id", ""));
-                return Unit.INSTANCE;
-            }, composer);
+            LauncherBridge launcher = DraftRepository.rememberLauncher(RequestConfig.REQUEST_PERMISSION, new PageItems(3, null, viewModel, null), composer);
             StatusChip.card(JsonHelper.getString(screen, "title", "Notifikasi"), null, "notifications",
                     ComposableFactory.composableLambda(-292842646, new ComposableLambdaGroup(6, context, launcher), composer), (Composer) composer, 0, 2);
             return Unit.INSTANCE;

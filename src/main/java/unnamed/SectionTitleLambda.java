@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * Content of AttendanceComponents.SectionTitle: a label and its value. At a large font scale the value goes
- * under the label; otherwise the two share one row.
+ * under the label; otherwise the two share one row. As a Function2 it is that row's (or column's) content.
  */
-public final class SectionTitleLambda implements ComposableFunction3 {
+public final class SectionTitleLambda implements ComposableFunction3, ComposeFunction {
     public final float scale;
     public final String label, value;
 
@@ -16,13 +16,16 @@ public final class SectionTitleLambda implements ComposableFunction3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        Nodes.emit((xv) composer, DefaultModifier.FILL_WIDTH, this, "stacked", scale >= 1.3F);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
         xv c = (xv) composer;
         AppTypography typography = c.consume(Typography.Styles);
-        Nodes.emit(c, DefaultModifier.FILL_WIDTH, (ComposeFunction) (inner, flags) -> {
-            ComposeText.text(label, null, ContentColors.secondaryColor(c), 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.label, c, 0, 0, 131066);
-            ComposeText.text(value, null, ContentColors.contentColor(c), 0L, FontWeight.Normal, 0L, null, 0L, 0, false, 0, 0, typography.body, c, 1572864, 0, 131002);
-            return Unit.INSTANCE;
-        }, "stacked", scale >= 1.3F);
+        ComposeText.text(label, null, ContentColors.secondaryColor(c), 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.label, c, 0, 0, 131066);
+        ComposeText.text(value, null, ContentColors.contentColor(c), 0L, FontWeight.Normal, 0L, null, 0L, 0, false, 0, 0, typography.body, c, 1572864, 0, 131002);
         return Unit.INSTANCE;
     }
 }
