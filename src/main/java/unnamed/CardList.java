@@ -18,7 +18,9 @@ import org.json.JSONObject;
  * state); 2 an action's confirm summary (request, fields, the send action); 3 the discard question (the device's
  * draft or null, the discard action); 4 a choice field's option chips (field, value, onChange, enabled); 5 a select
  * field's option sheet (field, value, onChange, open state); 6 the typed-date field (text, its change handler,
- * with time, open state); 7 the content first run inside a node (list, JsonHelper.row).
+ * with time, open state); 7 the content first run inside a node (list, JsonHelper.row); 8 a YvOptions shortcut
+ * card's icon, title and detail (title, detail, icon key); 9 the YvOptions account header (name); 10 a StatusChip's
+ * icon and label (label, colour, icon).
  */
 public final class CardList implements ComposeFunction {
     public static final ComposableItem defaultStyle = ComposeText.label(-1489205741, "Aktifkan notifikasi");
@@ -96,6 +98,24 @@ public final class CardList implements ComposeFunction {
             }
             case 7:
                 ComposeHelpers.run(first, ComposeHelpers.scope, c);
+                break;
+            case 8:
+                IconView.render(ScheduleItemContent.iconFor((String) third), null, null, YvOptions.iconColor((String) third, c), c, 0, 4);
+                text((String) first, c);
+                text((String) second, c);
+                break;
+            case 9: {
+                String name = (String) first;
+                StringBuilder initials = new StringBuilder();
+                for (String word : name.trim().split("\\s+")) if (!word.isEmpty() && initials.length() < 2) initials.append(Character.toUpperCase(word.charAt(0)));
+                text(initials.toString(), c);
+                text(name.isEmpty() ? "Akun siswa" : name, c);
+                text("Akun siswa \u00b7 Siswa Harapan", c);
+                break;
+            }
+            case 10:
+                IconView.render(third, null, DefaultModifier.sizeDp(ThemeDefaults.Default, 16.0F), (Long) second, c, 432, 0);
+                ComposeText.text((String) first, null, (Long) second, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) c.consume(Typography.Styles)).label, c, 0, 0, 131066);
                 break;
             default:
                 throw new IllegalStateException("CardList variant " + variant);

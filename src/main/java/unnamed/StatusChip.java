@@ -7,11 +7,7 @@ package unnamed;
 public final class StatusChip {
     /** A rounded chip tinted with the status colour, holding the status icon and its label. */
     public static void statusChip(String label, long color, Object icon, Composer composer, int changed) {
-        ListItem.Item(null, DpValue.of(50.0F), ColorUtils.withAlpha(0.12F, color), color, 0.0F, 0.0F, null, (ComposeFunction) (c, ch) -> {
-            IconView.render(icon, null, DefaultModifier.sizeDp(ThemeDefaults.Default, 16.0F), color, (xv) c, 432, 0);
-            ComposeText.text(label, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) ((xv) c).consume(Typography.Styles)).label, (xv) c, 0, 0, 131066);
-            return Unit.INSTANCE;
-        }, composer, 0, 0);
+        ListItem.Item(null, DpValue.of(50.0F), ColorUtils.withAlpha(0.12F, color), color, 0.0F, 0.0F, null, new CardList(label, color, icon, null, 10), composer, 0, 0);
     }
 
     public static void card(String title, String subtitle, String iconKey, Object content, Composer composer, int changed, int defaults) {

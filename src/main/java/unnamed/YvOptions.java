@@ -7,24 +7,12 @@ package unnamed;
 public final class YvOptions {
     /** A card that opens a page: icon, title and detail. */
     public static void shortcutCard(String title, String detail, String iconKey, ZeroArgAction onClick, xv composer, int changed) {
-        ComposeHelpers.clickable(composer, DefaultModifier.FILL_WIDTH, onClick, true, (ComposeFunction) (c, ch) -> {
-            IconView.render(ScheduleItemContent.iconFor(iconKey), null, null, iconColor(iconKey, (xv) c), (xv) c, 0, 4);
-            CardList.text(title, (xv) c);
-            CardList.text(detail, (xv) c);
-            return Unit.INSTANCE;
-        }, null);
+        ComposeHelpers.clickable(composer, DefaultModifier.FILL_WIDTH, onClick, true, new CardList(title, detail, iconKey, null, 8), null);
     }
 
     /** The account page's header: the initials, the name and what the account is. */
     public static void accountHeader(String name, xv composer, int changed) {
-        Nodes.emit(composer, DefaultModifier.FILL_WIDTH, (ComposeFunction) (c, ch) -> {
-            StringBuilder initials = new StringBuilder();
-            for (String word : name.trim().split("\\s+")) if (!word.isEmpty() && initials.length() < 2) initials.append(Character.toUpperCase(word.charAt(0)));
-            CardList.text(initials.toString(), (xv) c);
-            CardList.text(name.isEmpty() ? "Akun siswa" : name, (xv) c);
-            CardList.text("Akun siswa \u00b7 Siswa Harapan", (xv) c);
-            return Unit.INSTANCE;
-        });
+        Nodes.emit(composer, DefaultModifier.FILL_WIDTH, new CardList(name, null, null, null, 9));
     }
 
     /** The colour of a tab's or card's icon, by its key. */
