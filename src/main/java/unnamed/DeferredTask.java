@@ -14,7 +14,8 @@ import org.json.JSONObject;
  * Blocks launched in a coroutine scope (a Function2 and no Function0 or Function1, so the coroutine machinery takes
  * them as one): 4 opens and 5 closes the drawer (first); on the IO dispatcher, 6 fetches the notifications with the
  * request (first) into the items state (second), a failure going to the error state (third), and 7 marks the
- * notification (fourth) read the same way.
+ * notification (fourth) read the same way; 8 hands the downloaded document (second), if any, to the document
+ * launcher (first).
  */
 public final class DeferredTask implements Runnable, Function2<Object, Object, Object> {
     public final Object first;
@@ -78,6 +79,9 @@ public final class DeferredTask implements Runnable, Function2<Object, Object, O
                 break;
             case 5:
                 ((bb0) first).close();
+                break;
+            case 8:
+                if (second != null) new WebLinkHandler(9, first, second).run();
                 break;
             case 6: {
                 StateBox items = (StateBox) second;

@@ -9,17 +9,16 @@ import androidx.core.content.FileProvider;
 import java.io.File;
 import java.net.URLConnection;
 
-import java.util.function.Supplier;
-
 /**
  * The app's frame, by variant. 0: the status banner's body (the message and its close button);
  * 1: the root (the app theme around 2); 2: the version gate, then the shell: the drawer around the
  * scaffold, the refresh loop and the sign-out dialog; 3: the drawer sheet; 4: the scaffold (top bar,
  * HomeScreenContent variant 1, bottom tabs); 5: the bottom tabs while signed in; 6: the sign-out
  * dialog; 7: the drawer sheet's column (the portal's navigation, then the fixed sign-out entry);
- * 8 and 9: the dialog's confirm and dismiss buttons.
+ * 8 and 9: the dialog's confirm and dismiss buttons; 10: the banner's row. As the document launcher's result
+ * callback, 11: back from the viewer, the downloaded copy is deleted.
  */
-public final class MenuContent implements ComposeFunction, ComposableFunction3 {
+public final class MenuContent implements ComposeFunction, ComposableFunction3, kotlin.jvm.functions.Function1<Object, Object> {
     static final ComposableItem CLOSE = ScheduleItemContent.iconContent(402575480, "Outlined.Close", "M19,6.41L17.59,5 12,10.59 6.41,5 5,6.41 10.59,12 5,17.59 6.41,19 12,13.41 17.59,19 19,17.59 13.41,12z");
     static final ComposableItem SIGN_OUT_TITLE = ComposeText.label(402575481, "Keluar dari akun?");
     static final ComposableItem SIGN_OUT_TEXT = ComposeText.label(402575482, "Draft yang belum dikirim tetap tersimpan di HP ini.");
@@ -47,6 +46,12 @@ public final class MenuContent implements ComposeFunction, ComposableFunction3 {
     }
 
     @Override
+    public Object invoke(Object result) {
+        viewModel.clearCachedFile();
+        return Unit.INSTANCE;
+    }
+
+    @Override
     public Object invoke(Object scopeObject, Object composer, Object changed) {
         return invoke(composer, changed);
     }
@@ -58,11 +63,11 @@ public final class MenuContent implements ComposeFunction, ComposableFunction3 {
         PortalViewModel vm = viewModel;
         switch (variant) {
             case 0:
-                JsonHelper.row(DefaultModifier.FILL_WIDTH, (ComposeFunction) (x, f) -> {
-                    CardList.text(vm.getMessageState().getValue(), c);
-                    ScheduleItemContent.iconButton(new NavigationHandler(vm, 17), null, false, null, null, CLOSE, c, 0, 62);
-                    return Unit.INSTANCE;
-                }, c, 0);
+                JsonHelper.row(DefaultModifier.FILL_WIDTH, new MenuContent(vm, 10), c, 0);
+                break;
+            case 10:
+                CardList.text(vm.getMessageState().getValue(), c);
+                ScheduleItemContent.iconButton(new NavigationHandler(vm, 17), null, false, null, null, CLOSE, c, 0, 62);
                 break;
             case 1: {
                 ComposableItem body = ComposableFactory.composableLambda(-1205938457, new MenuContent(vm, 2), c);
@@ -71,32 +76,52 @@ public final class MenuContent implements ComposeFunction, ComposableFunction3 {
             }
             case 2: {
                 Context context = c.j(AppLocals.CONTEXT);
-                VersionCheck check = remember(c, () -> new VersionCheck(vm.getApiClient()));
+                EmptyMarker empty = ComposerCompanion.EMPTY;
+                Object remembered = c.L();
+                if (remembered == empty) {
+                    remembered = new VersionCheck(vm.getApiClient());
+                    c.f0(remembered);
+                }
+                VersionCheck check = (VersionCheck) remembered;
                 if (!((VersionState) check.state.getValue()).passed) {
                     c.W(-1205938459);
-                    ComposableFactory.disposableEffect(check, (kotlin.jvm.functions.Function1<Object, Object>) effect -> {
-                        check.check();
-                        return (androidx.compose.runtime.DisposableEffectResult) check::close;
-                    }, c);
+                    ComposableFactory.disposableEffect(check, check, c);
                     ComposableFactory.composableLambda(-1205938460, new ComposeBlockLambda(check, context, check.state, 1), c).invoke(c, 0);
                     c.p(false);
                     break;
                 }
                 c.W(-1205938461);
-                SectionData drawerScope = remember(c, () -> ComposableFactory.rememberSection(c));
-                bb0 drawerState = remember(c, () -> new bb0(false));
-                StateBox recoveryState = remember(c, () -> StateBox.of(false));
-                StateBox signOutState = remember(c, () -> StateBox.of(false));
+                Object drawerScope = c.L();
+                if (drawerScope == empty) {
+                    drawerScope = ComposableFactory.rememberSection(c);
+                    c.f0(drawerScope);
+                }
+                Object drawerState = c.L();
+                if (drawerState == empty) {
+                    drawerState = new bb0(false);
+                    c.f0(drawerState);
+                }
+                Object recoveryState = c.L();
+                if (recoveryState == empty) {
+                    recoveryState = StateBox.of(false);
+                    c.f0(recoveryState);
+                }
+                Object signOutState = c.L();
+                if (signOutState == empty) {
+                    signOutState = StateBox.of(false);
+                    c.f0(signOutState);
+                }
                 // Drafts are synced at once; while signed in, the visible route is refreshed every minute.
                 ComposableFactory.launchedEffect(c, new DraftSyncCoroutine(vm, null, 3), vm.currentUser() != null);
                 launchDocuments(vm, c);
-                ComposableItem sheet = ComposableFactory.composableLambda(-1205938462, new MenuContent(vm, drawerScope, drawerState, recoveryState, signOutState, 3), c);
-                ComposableItem page = ComposableFactory.composableLambda(-1205938463, new MenuContent(vm, drawerScope, drawerState, recoveryState, signOutState, 4), c);
-                Scaffold.modalDrawer(drawerState, sheet, page, c);
-                boolean dialog = (Boolean) signOutState.getValue();
+                MenuContent shell = new MenuContent(vm, (SectionData) drawerScope, (bb0) drawerState, (StateBox) recoveryState, (StateBox) signOutState, 3);
+                ComposableItem sheet = ComposableFactory.composableLambda(-1205938462, shell, c);
+                ComposableItem page = ComposableFactory.composableLambda(-1205938463, new MenuContent(vm, shell.scope, shell.drawer, shell.recovery, shell.signOut, 4), c);
+                Scaffold.modalDrawer(shell.drawer, sheet, page, c);
+                boolean dialog = (Boolean) shell.signOut.getValue();
                 c.W(dialog ? -1205938464 : -1205938465);
                 if (dialog) {
-                    ComposableFactory.composableLambda(-1205938466, new MenuContent(vm, drawerScope, drawerState, recoveryState, signOutState, 6), c).invoke(c, 0);
+                    ComposableFactory.composableLambda(-1205938466, new MenuContent(vm, shell.scope, shell.drawer, shell.recovery, shell.signOut, 6), c).invoke(c, 0);
                 }
                 c.p(false);
                 c.p(false);
@@ -122,8 +147,12 @@ public final class MenuContent implements ComposeFunction, ComposableFunction3 {
                         ComposableFactory.composableLambda(-1205938475, new MenuContent(vm, scope, drawer, recovery, signOut, 9), c), SIGN_OUT_TITLE, SIGN_OUT_TEXT, c);
                 break;
             case 7: {
-                StateBox navigation = remember(c, () -> new StateBox(vm.getNavigationState()));
-                ComposableFactory.composableLambda(-1205938476, new ComposableBlock(vm, scope, drawer, navigation, 1), c).invoke(RowScopeInstance.INSTANCE, c, 0);
+                Object navigation = c.L();
+                if (navigation == ComposerCompanion.EMPTY) {
+                    navigation = new StateBox(vm.getNavigationState());
+                    c.f0(navigation);
+                }
+                ComposableFactory.composableLambda(-1205938476, new ComposableBlock(vm, scope, drawer, (StateBox) navigation, 1), c).invoke(RowScopeInstance.INSTANCE, c, 0);
                 ComposableFactory.composableLambda(-1205938477, new HomeScreenContent(scope, drawer, signOut, 4), c).invoke(RowScopeInstance.INSTANCE, c, 0);
                 break;
             }
@@ -137,9 +166,6 @@ public final class MenuContent implements ComposeFunction, ComposableFunction3 {
         return Unit.INSTANCE;
     }
 
-    /** The value remembered at this point of the composition, made on first composition. */
-    static <T> T remember(Composer c, Supplier<T> make) { return ComposableFactory.cache(c, false, make); }
-
     /**
      * Hands each document the view model downloads (cachedFile) to the document launcher, through
      * WebLinkHandler case 9: the launcher views the file (ACTION_VIEW with its type); back from the
@@ -152,12 +178,9 @@ public final class MenuContent implements ComposeFunction, ComposableFunction3 {
         LauncherBridge launcher = DraftRepository.rememberLauncher(new RequestConfig() {
             @Override public Object invoke(Object name) { return view(vm.getAppContext(), new File(folder, (String) name)); }
             @Override public Object parseResult(int resultCode, Intent data) { return resultCode; }
-        }, (kotlin.jvm.functions.Function1<Object, Object>) result -> { vm.clearCachedFile(); return kotlin.Unit.INSTANCE; }, c);
+        }, new MenuContent(vm, 11), c);
         CachedFile file = vm.getCachedFile().getValue();
-        ComposableFactory.launchedEffect(c, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
-            if (file != null) new WebLinkHandler(9, launcher, file).run();
-            return kotlin.Unit.INSTANCE;
-        }, file);
+        ComposableFactory.launchedEffect(c, new DeferredTask(launcher, file, 8), file);
         c.p(false);
     }
 

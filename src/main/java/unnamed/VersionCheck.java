@@ -10,7 +10,7 @@ import org.json.JSONObject;
  * it with this one. Only the portal's answer lets the app through; a failed check is retried
  * automatically while the gate page is open.
  */
-public final class VersionCheck {
+public final class VersionCheck implements kotlin.jvm.functions.Function1<Object, Object>, androidx.compose.runtime.DisposableEffectResult {
     public static final String VERSION = "1.10.1";
     public static final long RETRY_MILLIS = 15_000L;
     public final String title = "Siswa Harapan " + VERSION;
@@ -39,6 +39,18 @@ public final class VersionCheck {
         if (mine != generation) return;
         state.setValue(result);
         if (result.errorMessage != null && !closed) handler.postDelayed(retry, RETRY_MILLIS);
+    }
+
+    /** As the gate page's effect: the page is shown, the check starts; its result (this) closes it when the page goes. */
+    @Override
+    public Object invoke(Object effectScope) {
+        check();
+        return this;
+    }
+
+    @Override
+    public void dispose() {
+        close();
     }
 
     /** The gate page has left the screen: no more automatic retries. */
