@@ -71,6 +71,7 @@ final class PortalEnv {
         Sess s = sessions.get(r.sessionId);
         if (s == null) s = renew(new Sess());
         Reply reply = dispatch(s, r);
+        // Every JSON answer carries the session's current CSRF token (the client takes it from any answer).
         if (reply.json != null) reply.json.put("csrf", s.csrf);
         if (!s.id.equals(r.sessionId)) reply.cookie = "siswa_session=" + s.id + "; Path=/" + name + "; HttpOnly; SameSite=Lax";
         return reply;
@@ -85,11 +86,7 @@ final class PortalEnv {
             return Reply.fail(405, "Metode tidak diizinkan.");
         if (!post) return read(s, path, r.query);
         if (r.body == null) return Reply.fail(400, "Isi permintaan tidak dapat dibaca.");
-        if (!s.csrf.equals(r.body.optString("_token"))) {
-            Reply expired = Reply.fail(419, "Sesi formulir kedaluwarsa. Muat ulang halaman lalu coba lagi.");
-            expired.json.put("csrf", s.csrf);
-            return expired;
-        }
+        if (!s.csrf.equals(r.body.optString("_token"))) return Reply.fail(419, "Sesi formulir kedaluwarsa. Muat ulang halaman lalu coba lagi.");
         String key = r.idempotencyKey == null || r.idempotencyKey.isBlank() ? null : (s.login != null ? s.login : "tamu:" + s.id) + "|" + r.idempotencyKey;
         JSONObject stored = key == null ? null : done.get(key);
         if (stored != null) {
@@ -103,7 +100,7 @@ final class PortalEnv {
 
     private Reply read(Sess s, String path, Map<String, String> q) throws Exception {
         User u = user(s);
-        if (path.equals("session")) return new Reply(200, ok(null).put("csrf", s.csrf).put("user", u == null ? null : u.json));
+        if (path.equals("session")) return new Reply(200, ok(null).put("user", u == null ? null : u.json));
         if (path.equals("version")) return new Reply(200, new JSONObject(text("version")).put("ok", true));
         if (u == null) return Reply.fail(401, RELOGIN);
         if (path.equals("account") || path.equals("drafts")) return new Reply(200, base(u));
@@ -156,7 +153,7 @@ final class PortalEnv {
             case "logout":
                 s.login = null;
                 renew(s);
-                return new Reply(200, ok("Anda telah keluar.").put("csrf", s.csrf));
+                return new Reply(200, ok("Anda telah keluar."));
             default:
         }
         User u = user(s);
@@ -432,7 +429,7 @@ final class PortalEnv {
     private Reply signIn(Sess s, User u) throws JSONException {
         s.login = u.login;
         renew(s);
-        return new Reply(200, ok("Berhasil masuk.").put("user", u.json).put("csrf", s.csrf));
+        return new Reply(200, ok("Berhasil masuk.").put("user", u.json));
     }
 
     // ---- helpers ----
