@@ -90,8 +90,9 @@ public final class CardList implements ComposeFunction {
                 boolean withTime = (Boolean) third;
                 TextFields.field(typed, second, DefaultModifier.FILL_WIDTH, true, null,
                         ComposeText.label(-1489205779, withTime ? "Tanggal dan jam (contoh 2026-01-31 07:30)" : "Tanggal (contoh 2026-01-31)"), null, null, null, null, null, null, null, true, 1, 1, null, null, c, 0, 0, 0);
-                c.W(typed.isEmpty() || (withTime ? dateTime(typed) : date(typed)) != null ? -1489205780 : -1489205781);
-                if (!typed.isEmpty() && (withTime ? dateTime(typed) : date(typed)) == null) text("Format belum sesuai contoh.", c);
+                boolean unreadable = !typed.isEmpty() && (withTime ? dateTime(typed) : date(typed)) == null;
+                c.W(unreadable ? -1489205781 : -1489205780);
+                if (unreadable) text("Format belum sesuai contoh.", c);
                 c.p(false);
                 ScheduleItemContent.textButton(new StateAction(fourth, 18), null, true, null, null, null, null, DONE, c, 0, 0);
                 break;

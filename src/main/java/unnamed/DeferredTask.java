@@ -80,9 +80,6 @@ public final class DeferredTask implements Runnable, Function2<Object, Object, O
             case 5:
                 ((bb0) first).close();
                 break;
-            case 8:
-                if (second != null) new WebLinkHandler(9, first, second).run();
-                break;
             case 6: {
                 StateBox items = (StateBox) second;
                 try {
@@ -105,6 +102,9 @@ public final class DeferredTask implements Runnable, Function2<Object, Object, O
                 }
                 break;
             }
+            case 8:
+                if (second != null) new WebLinkHandler(9, first, second).run();
+                break;
             default:
                 throw new IllegalStateException("DeferredTask variant " + variant);
         }
