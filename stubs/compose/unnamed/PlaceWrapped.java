@@ -1,5 +1,5 @@
 // Stand-in for the placement block of MeasurePolicies' wrapping row: each line at its offset, children
-// 8 dp apart, mirrored within width right to left. lines holds the last line first, lineOffsets the first first.
+// 8 dp apart, mirrored within width right to left. lines and lineOffsets both first line first.
 package unnamed;
 
 import java.util.List;
@@ -14,7 +14,7 @@ public final class PlaceWrapped implements kotlin.jvm.functions.Function1<Object
     @Override public Object invoke(Object placementScope) {
         boolean rtl = scope.getLayoutDirection() == LayoutDirection.Rtl;
         for (int i = 0, n = lines.size(); i < n; i++) {
-            int x = 0, y = (Integer) lineOffsets.get(n - 1 - i);
+            int x = 0, y = (Integer) lineOffsets.get(i);
             for (Object item : (List) lines.get(i)) {
                 Placeable placeable = (Placeable) item;
                 placeable.place(rtl ? width - x - placeable.g : x, y);

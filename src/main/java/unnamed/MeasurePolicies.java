@@ -31,7 +31,7 @@ public final class MeasurePolicies implements MeasurePolicy {
 
     public MeasurePolicies(int mode) { this.mode = mode; }
 
-    /** Closes the current line: stores it at the front of lines, records its height and offset, then resets it. */
+    /** Closes the current line: appends it to lines, records its height and offset, then resets it. */
     public static final void flushLine(ArrayList lines, IntRef totalHeight, MeasureScope scope,
                                        ArrayList currentLine, ArrayList lineHeights, IntRef lineHeight,
                                        ArrayList lineOffsets, IntRef maxWidth, IntRef lineWidth) {
@@ -41,10 +41,9 @@ public final class MeasurePolicies implements MeasurePolicy {
             int height = totalHeight.g;
             totalHeight.g = scope.R(12.0f) + height;
         }
-        // Inserted at index 0, so lines holds the last line first while lineHeights and
-        // lineOffsets stay first-line-first. What is stored must not be currentLine itself,
-        // because that list is cleared below.
-        lines.add(0, ListUtils.copyOf(currentLine));
+        // Appended, so lines, lineHeights and lineOffsets all stay first-line-first. What is
+        // stored must not be currentLine itself, because that list is cleared below.
+        lines.add(ListUtils.copyOf(currentLine));
         lineHeights.add(Integer.valueOf(lineHeight.g));
         lineOffsets.add(Integer.valueOf(totalHeight.g));
         totalHeight.g += lineHeight.g;
