@@ -33,7 +33,6 @@ public class PathBuilder {
     public void reflectiveCurveTo(float x1, float y1, float x2, float y2) { add('S', x1, y1, x2, y2); }
     public void reflectiveCurveToRelative(float x1, float y1, float x2, float y2) { add('s', x1, y1, x2, y2); }
     public void relativeReflectiveCurveTo(float x1, float y1, float x2, float y2) { reflectiveCurveToRelative(x1, y1, x2, y2); }
-    public void quadTo(float x1, float y1, float x2, float y2) { add('Q', x1, y1, x2, y2); }
     public void close() { add('Z'); }
 
     /** The nodes of SVG path data (as material icons publish their paths). */

@@ -128,7 +128,7 @@ public abstract class AttendanceComponents {
                     pathBuilder.curveTo(6.47F, 2.0F, 2.0F, 6.47F, 2.0F, 12.0F);
                     pathBuilder.reflectiveCurveTo(4.47F, 10.0F, 10.0F, 10.0F);
                     pathBuilder.reflectiveCurveTo(10.0F, -4.47F, 10.0F, -10.0F);
-                    pathBuilder.quadTo(17.53F, 2.0F, 12.0F, 2.0F);
+                    pathBuilder.reflectiveCurveTo(17.53F, 2.0F, 12.0F, 2.0F);
                     pathBuilder.close();
                     pathBuilder.moveTo(12.0F, 20.0F);
                     pathBuilder.relativeCurveTo(-4.41F, 0.0F, -8.0F, -3.59F, -8.0F, -8.0F);
