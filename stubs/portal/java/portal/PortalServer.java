@@ -80,7 +80,7 @@ public final class PortalServer {
     }
 
     /** One request: method, path after "/<env>/", query, session cookie, Idempotency-Key, and the
-     * body (JSON, or multipart with a "payload" JSON part, text parts and a "submission_file" part). */
+     * body (JSON, or multipart/form-data with a "payload" JSON part, text parts and a "submission_file" part). */
     static final class Request {
         final String method, path, sessionId, idempotencyKey;
         final Map<String, String> query = new HashMap<>();
@@ -102,7 +102,7 @@ public final class PortalServer {
             String type = String.valueOf(ex.getRequestHeaders().getFirst("Content-Type"));
             try {
                 body = new JSONObject();
-                if (type.startsWith("multipart/")) {
+                if (type.startsWith("multipart/form-data")) {
                     String boundary = find(type, "boundary=\"?([^\";]+)");
                     for (String part : new String(raw, ISO_8859_1).split(Pattern.quote("--" + boundary))) {
                         int cut = part.indexOf("\r\n\r\n");
