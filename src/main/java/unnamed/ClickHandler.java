@@ -29,7 +29,7 @@ public final class ClickHandler implements ll0, androidx.compose.runtime.Disposa
     @Override
     public Object h(Object arg) {
         if (variant == 4) {
-            ((i11) first).a = new ro2(second, third, fourth);
+            ((LazyLayoutPrefetchState) first).prefetchHandleProvider = new ro2(second, third, fourth);
             return this;
         }
         ItemListScope list = (ItemListScope) arg;
@@ -41,6 +41,6 @@ public final class ClickHandler implements ll0, androidx.compose.runtime.Disposa
 
     @Override
     public void dispose() {
-        ((i11) first).a = null;
+        ((LazyLayoutPrefetchState) first).prefetchHandleProvider = null;
     }
 }

@@ -52,10 +52,10 @@ public final class ComposableBlock implements ql0 {
         switch (variant) {
             case 0:
                 {
-                    // Stays null unless the view tag holds an is1, so a tag of any other type is
-                    // replaced by a new ka.
-                    is1 taggedScheduler = null;
-                    i11 prefetchState = (i11) first;
+                    // Stays null unless the view tag holds a PrefetchScheduler, so a tag of any other type is
+                    // replaced by a new AndroidPrefetchScheduler.
+                    PrefetchScheduler taggedScheduler = null;
+                    LazyLayoutPrefetchState prefetchState = (LazyLayoutPrefetchState) first;
                     sb1 contentModifier = (sb1) second;
                     w11 content = (w11) third;
                     ce1 state = (ce1) fourth;
@@ -82,8 +82,8 @@ public final class ComposableBlock implements ql0 {
                         // first, or the one in the else branch.
                         composer.W(1743490539);
                         composer.W(887527095);
-                        is1 scheduler = ks1.a;
-                        // A non-null ks1.a is used as is and the view lookup is skipped; only when
+                        PrefetchScheduler scheduler = PrefetchSchedulerAndroid.RobolectricImpl;
+                        // A non-null PrefetchSchedulerAndroid.RobolectricImpl is used as is and the view lookup is skipped; only when
                         // it is null is a scheduler tied to the current view.
                         if (scheduler != null) {
                             composer.W(1345554384);
@@ -98,20 +98,20 @@ public final class ComposableBlock implements ql0 {
                             if (viewChanged || schedulerSlot == empty) {
                                 // A scheduler already stored under compose_prefetch_scheduler is
                                 // reused, so every list on the same view shares one; only the
-                                // first caller builds a ka and tags the view with it.
+                                // first caller builds an AndroidPrefetchScheduler and tags the view with it.
                                 Object tag = view.getTag(R.id.compose_prefetch_scheduler);
-                                if (tag instanceof is1) {
-                                    taggedScheduler = (is1) tag;
+                                if (tag instanceof PrefetchScheduler) {
+                                    taggedScheduler = (PrefetchScheduler) tag;
                                 }
                                 if (taggedScheduler == null) {
-                                    schedulerSlot = new ka(view);
+                                    schedulerSlot = new AndroidPrefetchScheduler(view);
                                     view.setTag(R.id.compose_prefetch_scheduler, schedulerSlot);
                                 } else {
                                     schedulerSlot = taggedScheduler;
                                 }
                                 composer.f0(schedulerSlot);
                             }
-                            scheduler = (is1) schedulerSlot;
+                            scheduler = (PrefetchScheduler) schedulerSlot;
                             composer.p(false);
                         }
                         composer.p(false);
@@ -145,9 +145,9 @@ public final class ComposableBlock implements ql0 {
                     composer.p(false);
                     int layoutMarker = j11.a;
                     if (prefetchState != null) {
-                        // With prefetchState set, ko2 is appended to the modifier; a null
+                        // With prefetchState set, TraversablePrefetchStateModifierElement is appended to the modifier; a null
                         // prefetchState leaves it as passed in.
-                        sb1 prefetchModifier = contentModifier.c(new ko2(prefetchState));
+                        sb1 prefetchModifier = contentModifier.c(new TraversablePrefetchStateModifierElement(prefetchState));
                         if (prefetchModifier != null) {
                             contentModifier = prefetchModifier;
                         }
