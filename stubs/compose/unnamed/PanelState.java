@@ -1,5 +1,9 @@
-// Stand-in for Compose UI SubcomposeLayoutState (the state a panel's subcomposition keeps).
+// Stand-in for Compose UI SubcomposeLayoutState (the state a panel's subcomposition keeps; slotReusePolicy: the
+// reuse policy it was built with).
 package unnamed;
 
 public final class PanelState {
+    public final LazyLayoutItemReusePolicy slotReusePolicy;
+
+    public PanelState(LazyLayoutItemReusePolicy slotReusePolicy) { this.slotReusePolicy = slotReusePolicy; }
 }

@@ -49,8 +49,8 @@ public class MaterialButtons {
     }
 
     /** SubcomposeLayout(state, modifier, measurePolicy) (t): layout is not rebuilt, so a lazy layout's items are all composed in its node. */
-    public static void t(nf2 state, sb1 modifier, Object measurePolicy, xv composer, int changed) {
-        Nodes.emit(composer, (Modifier) modifier, (ComposeFunction) (c, ch) -> { state.policy.factory.renderAll((Composer) c); return Unit.INSTANCE; });
+    public static void t(PanelState state, sb1 modifier, Object measurePolicy, xv composer, int changed) {
+        Nodes.emit(composer, (Modifier) modifier, (ComposeFunction) (c, ch) -> { state.slotReusePolicy.factory.renderAll((Composer) c); return Unit.INSTANCE; });
     }
 
     /** The Compose runtime's source-information path of a slot-table group: its and its parents' source info, innermost first. */

@@ -63,19 +63,19 @@ public final class ComposableBlock implements ql0 {
                     xv composer = (xv) o1;
                     Object factorySlot = composer.L();
                     // The factory is built only while the slot still equals rv.a; after that the
-                    // stored instance is reused, so the state captured in fb is the one present at
+                    // stored instance is reused, so the state captured in CurrentItemProvider is the one present at
                     // first build.
                     if (factorySlot == empty) {
-                        factorySlot = new y01(scope, new fb(state, 8));
+                        factorySlot = new LazyLayoutItemContentFactory(scope, new CurrentItemProvider(state, 8));
                         composer.f0(factorySlot);
                     }
-                    y01 itemContentFactory = (y01) factorySlot;
+                    LazyLayoutItemContentFactory itemContentFactory = (LazyLayoutItemContentFactory) factorySlot;
                     Object subcomposeSlot = composer.L();
                     if (subcomposeSlot == empty) {
-                        subcomposeSlot = new nf2(new tt0(itemContentFactory));
+                        subcomposeSlot = new PanelState(new LazyLayoutItemReusePolicy(itemContentFactory));
                         composer.f0(subcomposeSlot);
                     }
-                    nf2 subcomposeState = (nf2) subcomposeSlot;
+                    PanelState subcomposeState = (PanelState) subcomposeSlot;
                     if (prefetchState != null) {
                         // Two W calls open here. The p(false) right after the scheduler block
                         // matches the second, and the p(false) after this if/else matches the
@@ -154,10 +154,10 @@ public final class ComposableBlock implements ql0 {
                     }
                     boolean policyChanged = composer.f(itemContentFactory) | composer.f(content);
                     Object policySlot = composer.L();
-                    // The y22 pairs factory and content, so it is rebuilt when either changes;
+                    // The LazyLayoutMeasureBlock pairs factory and content, so it is rebuilt when either changes;
                     // otherwise the stored one is passed on.
                     if (policyChanged || policySlot == empty) {
-                        policySlot = new y22(15, itemContentFactory, content);
+                        policySlot = new LazyLayoutMeasureBlock(15, itemContentFactory, content);
                         composer.f0(policySlot);
                     }
                     ScheduleItemContent.t(subcomposeState, contentModifier, (pl0) policySlot, composer, 8);

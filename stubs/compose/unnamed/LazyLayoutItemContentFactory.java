@@ -1,8 +1,8 @@
-// Stand-in for Compose foundation's LazyLayoutItemContentFactory under its short renamed name: all items of
+// Stand-in for Compose foundation's LazyLayoutItemContentFactory: all items of
 // the provider are composed, in order and keyed (nothing is measured, so none is skipped).
 package unnamed;
 
-public final class y01 {
+public final class LazyLayoutItemContentFactory {
     /** What the item provider gives: the count, each key and each item's content. */
     public interface Provider {
         int count();
@@ -13,7 +13,7 @@ public final class y01 {
     public final i12 holder;
     public final kotlin.jvm.functions.Function0<?> itemProvider;
 
-    public y01(i12 holder, kotlin.jvm.functions.Function0<?> itemProvider) { this.holder = holder; this.itemProvider = itemProvider; }
+    public LazyLayoutItemContentFactory(i12 holder, kotlin.jvm.functions.Function0<?> itemProvider) { this.holder = holder; this.itemProvider = itemProvider; }
 
     void renderAll(Composer composer) {
         Provider p = (Provider) itemProvider.invoke();
