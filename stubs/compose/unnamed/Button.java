@@ -1,9 +1,16 @@
-// Stand-in for Compose foundation's LazyColumn under the name Button (the same as kx0.a).
+// Stand-in for Compose foundation's LazyColumn under the name Button: runs the LazyListScope builder and emits
+// one column node holding every item (eagerly; nothing is measured or scrolled).
 package unnamed;
 
 public final class Button {
+    @SuppressWarnings("unchecked")
     public static void lazyColumn(int changed, int defaults, Object state, Object flingBehavior, Object arrangement, xv composer, Object alignment,
             Object content, Object overscroll, Object modifier, Object contentPadding, boolean reverseLayout) {
-        kx0.a(changed, defaults, state, flingBehavior, arrangement, composer, alignment, content, overscroll, modifier, contentPadding, reverseLayout);
+        ItemListScope scope = new ItemListScope();
+        ((kotlin.jvm.functions.Function1<Object, Object>) content).invoke(scope);
+        Nodes.emit(composer, (Modifier) modifier, (ComposeFunction) (c, ch) -> {
+            scope.emit((Composer) c);
+            return Unit.INSTANCE;
+        });
     }
 }

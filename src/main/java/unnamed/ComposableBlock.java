@@ -235,7 +235,7 @@ public final class ComposableBlock implements ql0 {
                             composer.f0(handler);
                             clickSlot = handler;
                         }
-                        kx0.a(24960, 490, null, null, spacing, composer, null, (ll0) clickSlot, null, weight, padding,
+                        Button.lazyColumn(24960, 490, null, null, spacing, composer, null, (ll0) clickSlot, null, weight, padding,
                                 false);
                         sb1 footerModifier = yv0.S(ya2.a, 20.0F);
                         ql2 footerStyle = ((lp2) composer.j(typographyLocal)).o;
