@@ -3,4 +3,7 @@ package unnamed;
 
 public final class ExpandState {
     public final FloatHolder progress = new FloatHolder();
+
+    /** animate: whether the cursor blinks; animations are not run, so it is not kept. */
+    public ExpandState(boolean animate) { }
 }

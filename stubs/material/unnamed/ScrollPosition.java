@@ -1,4 +1,5 @@
-// Stand-in for Compose foundation's LegacyTextFieldState as the magnifier reads it: the last layout and the shown text.
+// Stand-in for Compose foundation's LegacyTextFieldState as the magnifier and the cursor read it: the last layout, the shown
+// text and whether it has focus (hasFocus).
 package unnamed;
 
 public class ScrollPosition {
@@ -10,6 +11,9 @@ public class ScrollPosition {
     }
 
     public TextLayoutResult layoutResult() { return layout; }
+
+    private final StateBox hasFocus = StateBox.of(false);
+    public boolean getHasFocus() { return (Boolean) hasFocus.getValue(); }
 
     /** The layout proxy the cursor is drawn from (null until measured). */
     public Measurement measurement;

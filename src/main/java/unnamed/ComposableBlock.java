@@ -483,34 +483,34 @@ public final class ComposableBlock implements ql0 {
             case 7:
                 {
                     tc2 cursorColor = (tc2) first;
-                    s21 textState = (s21) second;
-                    ok2 value = (ok2) third;
-                    long selection = value.b;
-                    ti1 offsetMapping = (ti1) fourth;
+                    ScrollPosition textState = (ScrollPosition) second;
+                    TimingData value = (TimingData) third;
+                    long selection = value.range;
+                    ThemeColors offsetMapping = (ThemeColors) fourth;
                     sb1 base = (sb1) o;
                     xv composer = (xv) o1;
                     composer.W(-84507373);
                     boolean animationsOn = (Boolean) composer.j(lw.w);
                     boolean changed = composer.g(animationsOn);
                     Object animationSlot = composer.L();
-                    // t10 is rebuilt when g reports a change in the flag read from lw.w.
+                    // ExpandState is rebuilt when g reports a change in the flag read from lw.w.
                     if (changed || animationSlot == empty) {
-                        animationSlot = new t10(animationsOn);
+                        animationSlot = new ExpandState(animationsOn);
                         composer.f0(animationSlot);
                     }
-                    t10 cursorAnimation = (t10) animationSlot;
+                    ExpandState cursorAnimation = (ExpandState) animationSlot;
                     int colorSpecified = cursorColor.a == 16L ? 0 : 1;
                     // The cursor is drawn only when all four hold: the flag from lw.t,
-                    // textState.b(), jl2.c(selection) and cursorColor.a other than 16.
-                    if ((Boolean) ((l21) composer.j(lw.t)).a.getValue() && textState.b() && jl2.c(selection)
+                    // textState.getHasFocus(), TimeValue.collapsed(selection) and cursorColor.a other than 16.
+                    if ((Boolean) ((l21) composer.j(lw.t)).a.getValue() && textState.getHasFocus() && TimeValue.collapsed(selection)
                             && colorSpecified != 0) {
                         composer.W(-707487962);
-                        zc text = value.a;
-                        jl2 range = new jl2(selection);
+                        AnimationTarget text = value.text;
+                        TimeValue range = new TimeValue(selection);
                         boolean animationChanged = composer.h(cursorAnimation);
                         Object effectSlot = composer.L();
                         if (animationChanged || effectSlot == empty) {
-                            effectSlot = new j30(cursorAnimation, null, 13);
+                            effectSlot = new CursorBlinkEffect(cursorAnimation, null, 13);
                             composer.f0(effectSlot);
                         }
                         d20.e(text, range, (pl0) effectSlot, composer);
@@ -518,7 +518,7 @@ public final class ComposableBlock implements ql0 {
                                 | composer.h(textState) | composer.f(cursorColor);
                         Object drawSlot = composer.L();
                         if (drawChanged || drawSlot == empty) {
-                            drawSlot = new t2(cursorAnimation, offsetMapping, value, textState, cursorColor, 7);
+                            drawSlot = new CursorDrawBlock(cursorAnimation, offsetMapping, value, textState, cursorColor, 7);
                             composer.f0(drawSlot);
                         }
                         // This variant returns a modifier, not unit: base with the draw step when

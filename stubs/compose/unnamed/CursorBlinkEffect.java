@@ -1,0 +1,12 @@
+// Stand-in for a Compose foundation suspend lambda (variant 13: the cursor's snapToVisibleAndAnimate;
+// animations are not run, so the cursor is made visible and it ends).
+package unnamed;
+
+public final class CursorBlinkEffect implements pl0 {
+    public final ExpandState cursor;
+    public final int variant;
+
+    public CursorBlinkEffect(ExpandState cursor, Object continuation, int variant) { this.cursor = cursor; this.variant = variant; }
+
+    @Override public Object g(Object scope, Object continuation) { cursor.progress.value = 1f; return kotlin.Unit.INSTANCE; }
+}
