@@ -52,10 +52,10 @@ public final class ComposableBlock implements ql0 {
         switch (variant) {
             case 0:
                 {
-                    // Stays null unless the view tag holds an is1, so a tag of any other type is
-                    // replaced by a new ka.
-                    is1 taggedScheduler = null;
-                    i11 prefetchState = (i11) first;
+                    // Stays null unless the view tag holds a PrefetchScheduler, so a tag of any other type is
+                    // replaced by a new AndroidPrefetchScheduler.
+                    PrefetchScheduler taggedScheduler = null;
+                    LazyLayoutPrefetchState prefetchState = (LazyLayoutPrefetchState) first;
                     sb1 contentModifier = (sb1) second;
                     w11 content = (w11) third;
                     ce1 state = (ce1) fourth;
@@ -63,27 +63,27 @@ public final class ComposableBlock implements ql0 {
                     xv composer = (xv) o1;
                     Object factorySlot = composer.L();
                     // The factory is built only while the slot still equals rv.a; after that the
-                    // stored instance is reused, so the state captured in fb is the one present at
+                    // stored instance is reused, so the state captured in CurrentItemProvider is the one present at
                     // first build.
                     if (factorySlot == empty) {
-                        factorySlot = new y01(scope, new fb(state, 8));
+                        factorySlot = new LazyLayoutItemContentFactory(scope, new CurrentItemProvider(state, 8));
                         composer.f0(factorySlot);
                     }
-                    y01 itemContentFactory = (y01) factorySlot;
+                    LazyLayoutItemContentFactory itemContentFactory = (LazyLayoutItemContentFactory) factorySlot;
                     Object subcomposeSlot = composer.L();
                     if (subcomposeSlot == empty) {
-                        subcomposeSlot = new nf2(new tt0(itemContentFactory));
+                        subcomposeSlot = new PanelState(new LazyLayoutItemReusePolicy(itemContentFactory));
                         composer.f0(subcomposeSlot);
                     }
-                    nf2 subcomposeState = (nf2) subcomposeSlot;
+                    PanelState subcomposeState = (PanelState) subcomposeSlot;
                     if (prefetchState != null) {
                         // Two W calls open here. The p(false) right after the scheduler block
                         // matches the second, and the p(false) after this if/else matches the
                         // first, or the one in the else branch.
                         composer.W(1743490539);
                         composer.W(887527095);
-                        is1 scheduler = ks1.a;
-                        // A non-null ks1.a is used as is and the view lookup is skipped; only when
+                        PrefetchScheduler scheduler = PrefetchSchedulerAndroid.RobolectricImpl;
+                        // A non-null PrefetchSchedulerAndroid.RobolectricImpl is used as is and the view lookup is skipped; only when
                         // it is null is a scheduler tied to the current view.
                         if (scheduler != null) {
                             composer.W(1345554384);
@@ -98,20 +98,20 @@ public final class ComposableBlock implements ql0 {
                             if (viewChanged || schedulerSlot == empty) {
                                 // A scheduler already stored under compose_prefetch_scheduler is
                                 // reused, so every list on the same view shares one; only the
-                                // first caller builds a ka and tags the view with it.
+                                // first caller builds an AndroidPrefetchScheduler and tags the view with it.
                                 Object tag = view.getTag(R.id.compose_prefetch_scheduler);
-                                if (tag instanceof is1) {
-                                    taggedScheduler = (is1) tag;
+                                if (tag instanceof PrefetchScheduler) {
+                                    taggedScheduler = (PrefetchScheduler) tag;
                                 }
                                 if (taggedScheduler == null) {
-                                    schedulerSlot = new ka(view);
+                                    schedulerSlot = new AndroidPrefetchScheduler(view);
                                     view.setTag(R.id.compose_prefetch_scheduler, schedulerSlot);
                                 } else {
                                     schedulerSlot = taggedScheduler;
                                 }
                                 composer.f0(schedulerSlot);
                             }
-                            scheduler = (is1) schedulerSlot;
+                            scheduler = (PrefetchScheduler) schedulerSlot;
                             composer.p(false);
                         }
                         composer.p(false);
@@ -145,19 +145,19 @@ public final class ComposableBlock implements ql0 {
                     composer.p(false);
                     int layoutMarker = j11.a;
                     if (prefetchState != null) {
-                        // With prefetchState set, ko2 is appended to the modifier; a null
+                        // With prefetchState set, TraversablePrefetchStateModifierElement is appended to the modifier; a null
                         // prefetchState leaves it as passed in.
-                        sb1 prefetchModifier = contentModifier.c(new ko2(prefetchState));
+                        sb1 prefetchModifier = contentModifier.c(new TraversablePrefetchStateModifierElement(prefetchState));
                         if (prefetchModifier != null) {
                             contentModifier = prefetchModifier;
                         }
                     }
                     boolean policyChanged = composer.f(itemContentFactory) | composer.f(content);
                     Object policySlot = composer.L();
-                    // The y22 pairs factory and content, so it is rebuilt when either changes;
+                    // The LazyLayoutMeasureBlock pairs factory and content, so it is rebuilt when either changes;
                     // otherwise the stored one is passed on.
                     if (policyChanged || policySlot == empty) {
-                        policySlot = new y22(15, itemContentFactory, content);
+                        policySlot = new LazyLayoutMeasureBlock(15, itemContentFactory, content);
                         composer.f0(policySlot);
                     }
                     ScheduleItemContent.t(subcomposeState, contentModifier, (pl0) policySlot, composer, 8);
@@ -235,7 +235,7 @@ public final class ComposableBlock implements ql0 {
                             composer.f0(handler);
                             clickSlot = handler;
                         }
-                        kx0.a(24960, 490, null, null, spacing, composer, null, (ll0) clickSlot, null, weight, padding,
+                        Button.lazyColumn(24960, 490, null, null, spacing, composer, null, (ll0) clickSlot, null, weight, padding,
                                 false);
                         sb1 footerModifier = yv0.S(ya2.a, 20.0F);
                         ql2 footerStyle = ((lp2) composer.j(typographyLocal)).o;
@@ -483,34 +483,34 @@ public final class ComposableBlock implements ql0 {
             case 7:
                 {
                     tc2 cursorColor = (tc2) first;
-                    s21 textState = (s21) second;
-                    ok2 value = (ok2) third;
-                    long selection = value.b;
-                    ti1 offsetMapping = (ti1) fourth;
+                    ScrollPosition textState = (ScrollPosition) second;
+                    TimingData value = (TimingData) third;
+                    long selection = value.range;
+                    ThemeColors offsetMapping = (ThemeColors) fourth;
                     sb1 base = (sb1) o;
                     xv composer = (xv) o1;
                     composer.W(-84507373);
                     boolean animationsOn = (Boolean) composer.j(lw.w);
                     boolean changed = composer.g(animationsOn);
                     Object animationSlot = composer.L();
-                    // t10 is rebuilt when g reports a change in the flag read from lw.w.
+                    // ExpandState is rebuilt when g reports a change in the flag read from lw.w.
                     if (changed || animationSlot == empty) {
-                        animationSlot = new t10(animationsOn);
+                        animationSlot = new ExpandState(animationsOn);
                         composer.f0(animationSlot);
                     }
-                    t10 cursorAnimation = (t10) animationSlot;
+                    ExpandState cursorAnimation = (ExpandState) animationSlot;
                     int colorSpecified = cursorColor.a == 16L ? 0 : 1;
                     // The cursor is drawn only when all four hold: the flag from lw.t,
-                    // textState.b(), jl2.c(selection) and cursorColor.a other than 16.
-                    if ((Boolean) ((l21) composer.j(lw.t)).a.getValue() && textState.b() && jl2.c(selection)
+                    // textState.getHasFocus(), TimeValue.collapsed(selection) and cursorColor.a other than 16.
+                    if ((Boolean) ((l21) composer.j(lw.t)).a.getValue() && textState.getHasFocus() && TimeValue.collapsed(selection)
                             && colorSpecified != 0) {
                         composer.W(-707487962);
-                        zc text = value.a;
-                        jl2 range = new jl2(selection);
+                        AnimationTarget text = value.text;
+                        TimeValue range = new TimeValue(selection);
                         boolean animationChanged = composer.h(cursorAnimation);
                         Object effectSlot = composer.L();
                         if (animationChanged || effectSlot == empty) {
-                            effectSlot = new j30(cursorAnimation, null, 13);
+                            effectSlot = new CursorBlinkEffect(cursorAnimation, null, 13);
                             composer.f0(effectSlot);
                         }
                         d20.e(text, range, (pl0) effectSlot, composer);
@@ -518,7 +518,7 @@ public final class ComposableBlock implements ql0 {
                                 | composer.h(textState) | composer.f(cursorColor);
                         Object drawSlot = composer.L();
                         if (drawChanged || drawSlot == empty) {
-                            drawSlot = new t2(cursorAnimation, offsetMapping, value, textState, cursorColor, 7);
+                            drawSlot = new CursorDrawBlock(cursorAnimation, offsetMapping, value, textState, cursorColor, 7);
                             composer.f0(drawSlot);
                         }
                         // This variant returns a modifier, not unit: base with the draw step when
