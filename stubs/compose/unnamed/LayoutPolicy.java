@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class LayoutPolicy implements MeasurePolicy, Painter, VectorPainter, RowMeasurePolicy, BoxMeasurePolicy, ColumnPolicy, RowPolicy, vs, i02, h91 {
+public final class LayoutPolicy implements MeasurePolicy, Painter, VectorPainter, RowMeasurePolicy, BoxMeasurePolicy, ColumnPolicy, RowPolicy {
     public final String kind;
     public final Object arrangement;
     public final Alignment alignment;
