@@ -183,7 +183,7 @@ public final class ComposableBlock implements ql0 {
                     // runs in place of the body.
                     if (composer.O(flags & 1, (flags & 0x13) != 18)) {
                         sb1 paddedModifier = yv0.S(modifier, 24.0F);
-                        ColumnPolicy columnPolicy = ShapeHolder.columnPolicy(new af(12.0F, new we(0)), bp0.t, composer, 6);
+                        ColumnPolicy columnPolicy = ShapeHolder.columnPolicy(new Border(12.0F, new SpacingAlignment(0)), bp0.t, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
                         oo1 locals = composer.l();
                         sb1 materialized = yv0.N(composer, paddedModifier);
@@ -225,7 +225,7 @@ public final class ComposableBlock implements ql0 {
                         vo2.b(null, 0.0F, ContentColors.secondaryColor(composer), composer, 0, 3);
                         i01 weight = new i01(1.0F, true);
                         nm1 padding = new nm1(12.0F, 12.0F, 12.0F, 12.0F);
-                        af spacing = new af(4.0F, new we(0));
+                        Border spacing = new Border(4.0F, new SpacingAlignment(0));
                         // The click handler is rebuilt only when viewModel, scope or drawerState
                         // changes.
                         boolean changed = composer.h(viewModel) | composer.h(scope) | composer.f(drawerState);
@@ -546,7 +546,7 @@ public final class ComposableBlock implements ql0 {
                     int flags = (Integer) o2;
                     if (composer.O(flags & 1, (flags & 0x11) != 16)) {
                         sb1 paddedModifier = yv0.V(yv0.U(modifier, 24.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 28.0F, 7);
-                        ColumnPolicy columnPolicy = ShapeHolder.columnPolicy(new af(12.0F, new we(0)), bp0.t, composer, 6);
+                        ColumnPolicy columnPolicy = ShapeHolder.columnPolicy(new Border(12.0F, new SpacingAlignment(0)), bp0.t, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
                         oo1 locals = composer.l();
                         sb1 materialized = yv0.N(composer, paddedModifier);
