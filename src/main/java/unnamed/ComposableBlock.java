@@ -183,7 +183,7 @@ public final class ComposableBlock implements ql0 {
                     // runs in place of the body.
                     if (composer.O(flags & 1, (flags & 0x13) != 18)) {
                         sb1 paddedModifier = yv0.S(modifier, 24.0F);
-                        ColumnPolicy columnPolicy = ShapeHolder.columnPolicy(new Border(12.0F, new SpacingAlignment(0)), bp0.t, composer, 6);
+                        ColumnPolicy columnPolicy = ShapeHolder.columnPolicy(new Border(12.0F, new SpacingAlignment(0)), ContentAlignment.Start, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
                         oo1 locals = composer.l();
                         sb1 materialized = yv0.N(composer, paddedModifier);
@@ -546,7 +546,7 @@ public final class ComposableBlock implements ql0 {
                     int flags = (Integer) o2;
                     if (composer.O(flags & 1, (flags & 0x11) != 16)) {
                         sb1 paddedModifier = yv0.V(yv0.U(modifier, 24.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 28.0F, 7);
-                        ColumnPolicy columnPolicy = ShapeHolder.columnPolicy(new Border(12.0F, new SpacingAlignment(0)), bp0.t, composer, 6);
+                        ColumnPolicy columnPolicy = ShapeHolder.columnPolicy(new Border(12.0F, new SpacingAlignment(0)), ContentAlignment.Start, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
                         oo1 locals = composer.l();
                         sb1 materialized = yv0.N(composer, paddedModifier);

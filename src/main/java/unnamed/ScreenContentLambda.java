@@ -67,7 +67,7 @@ public final class ScreenContentLambda implements ql0 {
                         }
                         final JSONObject answerItem = (JSONObject) next;
                         final sb1 rowModifier = yv0.U(ya2.a, 0.0F, 14.0F, 1);
-                        final RowMeasurePolicy rowPolicy = PainterRememberer.rowPolicy(new Border(12.0F, new SpacingAlignment(0)), bp0.q, composer, 6);
+                        final RowMeasurePolicy rowPolicy = PainterRememberer.rowPolicy(new Border(12.0F, new SpacingAlignment(0)), ContentAlignment.Top, composer, 6);
                         final int rowHash = Long.hashCode(composer.T);
                         final oo1 rowLocals = composer.l();
                         final sb1 rowMaterialized = yv0.N(composer, rowModifier);
@@ -100,7 +100,7 @@ public final class ScreenContentLambda implements ql0 {
                         fy0.u(composer, setModifier, rowMaterialized);
                         final pb1 modifierBase = pb1.a;
                         final sb1 badgeModifier = d13.l(ya2.g(modifierBase, 30.0F), ((ks) composer.j(ms.a)).c, c02.a);
-                        final BoxMeasurePolicy badgePolicy = Divider2.boxPolicy(bp0.l, false);
+                        final BoxMeasurePolicy badgePolicy = Divider2.boxPolicy(ContentAlignment.Center, false);
                         final int badgeHash = Long.hashCode(composer.T);
                         final oo1 badgeLocals = composer.l();
                         final sb1 badgeMaterialized = yv0.N(composer, badgeModifier);
@@ -120,7 +120,7 @@ public final class ScreenContentLambda implements ql0 {
                         zk2.b(numberText, null, ContentColors.textPrimary(composer), 0L, rj0.n, 0L, null, 0L, 0, false, 0, 0, numberStyle, composer, 1572864, 0, 131002);
                         composer.p(true);
                         final i01 weight = new i01(1.0F, true);
-                        final ColumnPolicy columnPolicy = ShapeHolder.columnPolicy(new Border(9.0F, new SpacingAlignment(0)), bp0.t, composer, 6);
+                        final ColumnPolicy columnPolicy = ShapeHolder.columnPolicy(new Border(9.0F, new SpacingAlignment(0)), ContentAlignment.Start, composer, 6);
                         final int columnHash = Long.hashCode(composer.T);
                         final oo1 columnLocals = composer.l();
                         final sb1 columnMaterialized = yv0.N(composer, weight);
@@ -197,7 +197,7 @@ public final class ScreenContentLambda implements ql0 {
                     // Header background built from the two colors listed above, the scheme's c
                     // color followed by the background color, inside the clipped modifier.
                     final sb1 headerModifier = yv0.S(d13.k(clipped, new d41(colors, 0L, 9187343241974906880L)), 18.0F);
-                    final RowMeasurePolicy rowPolicy = PainterRememberer.rowPolicy(new Border(16.0F, new SpacingAlignment(0)), bp0.r, composer, 54);
+                    final RowMeasurePolicy rowPolicy = PainterRememberer.rowPolicy(new Border(16.0F, new SpacingAlignment(0)), ContentAlignment.CenterVertically, composer, 54);
                     final int rowHash = Long.hashCode(composer.T);
                     final oo1 rowLocals = composer.l();
                     final sb1 rowMaterialized = yv0.N(composer, headerModifier);
@@ -222,7 +222,7 @@ public final class ScreenContentLambda implements ql0 {
                     fy0.u(composer, setModifier, rowMaterialized);
                     // Avatar group. It is closed by the first p(true) after the initials text.
                     final sb1 avatarModifier = d13.l(ya2.g(themeDefaults, 64.0F), ((ks) composer.j(colorScheme)).c, c02.a);
-                    final BoxMeasurePolicy avatarPolicy = Divider2.boxPolicy(bp0.l, false);
+                    final BoxMeasurePolicy avatarPolicy = Divider2.boxPolicy(ContentAlignment.Center, false);
                     final int avatarHash = Long.hashCode(composer.T);
                     final oo1 avatarLocals = composer.l();
                     final sb1 avatarMaterialized = yv0.N(composer, avatarModifier);
@@ -288,7 +288,7 @@ public final class ScreenContentLambda implements ql0 {
                     zk2.b(initials, null, textPrimary3, 0L, rj0.n, 0L, null, 0L, 0, false, 0, 0, headlineMedium, composer, 1572864, 0, 131002);
                     composer.p(true);
                     final i01 weight = new i01(1.0F, true);
-                    final ColumnPolicy columnPolicy = ShapeHolder.columnPolicy(new Border(5.0F, new SpacingAlignment(0)), bp0.t, composer, 6);
+                    final ColumnPolicy columnPolicy = ShapeHolder.columnPolicy(new Border(5.0F, new SpacingAlignment(0)), ContentAlignment.Start, composer, 6);
                     final int columnHash = Long.hashCode(composer.T);
                     final oo1 columnLocals = composer.l();
                     final sb1 columnMaterialized = yv0.N(composer, weight);
