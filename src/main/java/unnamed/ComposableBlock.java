@@ -452,7 +452,7 @@ public final class ComposableBlock implements ql0 {
                             composer.f0(clickSlot);
                         }
                         al0 onClick = (al0) clickSlot;
-                        b02 shape = c02.a(18.0F);
+                        RoundedShape shape = DpValue.of(18.0F);
                         long containerColor;
                         // Each selected check sits in its own W/p(false) pair; keep both pairs if
                         // the checks are merged.
@@ -580,7 +580,7 @@ public final class ComposableBlock implements ql0 {
                                 containerColor = ((ks) composer.j(ms.a)).F;
                             }
                             composer.p(false);
-                            b02 shape = c02.a(20.0F);
+                            RoundedShape shape = DpValue.of(20.0F);
                             long borderColor;
                             if (yv0.l(selected, value)) {
                                 composer.W(1622696407);

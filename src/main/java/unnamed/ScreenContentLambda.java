@@ -99,7 +99,7 @@ public final class ScreenContentLambda implements ql0 {
                         final gc setModifier = nv.c;
                         fy0.u(composer, setModifier, rowMaterialized);
                         final pb1 modifierBase = pb1.a;
-                        final sb1 badgeModifier = d13.l(ya2.g(modifierBase, 30.0F), ((ks) composer.j(ms.a)).c, c02.a);
+                        final sb1 badgeModifier = d13.l(ya2.g(modifierBase, 30.0F), ((ks) composer.j(ms.a)).c, DpValue.CircleShape);
                         final BoxMeasurePolicy badgePolicy = Divider2.boxPolicy(ContentAlignment.Center, false);
                         final int badgeHash = Long.hashCode(composer.T);
                         final oo1 badgeLocals = composer.l();
@@ -186,7 +186,7 @@ public final class ScreenContentLambda implements ql0 {
                 intValue = ((Integer) p3).intValue();
                 columnScope.getClass();
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
-                    final sb1 clipped = f30.p(ya2.a, c02.a(22.0F));
+                    final sb1 clipped = ClipModifiers.clip(ya2.a, DpValue.of(22.0F));
                     final fs[] gradientColors = new fs[2];
                     final be2 colorScheme = ms.a;
                     final long primary = ((ks) composer.j(colorScheme)).c;
@@ -221,7 +221,7 @@ public final class ScreenContentLambda implements ql0 {
                     final gc setModifier = nv.c;
                     fy0.u(composer, setModifier, rowMaterialized);
                     // Avatar group. It is closed by the first p(true) after the initials text.
-                    final sb1 avatarModifier = d13.l(ya2.g(themeDefaults, 64.0F), ((ks) composer.j(colorScheme)).c, c02.a);
+                    final sb1 avatarModifier = d13.l(ya2.g(themeDefaults, 64.0F), ((ks) composer.j(colorScheme)).c, DpValue.CircleShape);
                     final BoxMeasurePolicy avatarPolicy = Divider2.boxPolicy(ContentAlignment.Center, false);
                     final int avatarHash = Long.hashCode(composer.T);
                     final oo1 avatarLocals = composer.l();

@@ -1,6 +1,0 @@
-// Stand-in for Compose UI's Modifier.clip(shape) under its short renamed name.
-package unnamed;
-
-public final class f30 {
-    public static Modifier p(sb1 m, Object shape) { return ClipModifiers.clip((Modifier) m, shape); }
-}
