@@ -223,8 +223,8 @@ public final class ComposableBlock implements ql0 {
                         // column.
                         composer.p(true);
                         vo2.b(null, 0.0F, ContentColors.secondaryColor(composer), composer, 0, 3);
-                        i01 weight = new i01(1.0F, true);
-                        nm1 padding = new nm1(12.0F, 12.0F, 12.0F, 12.0F);
+                        WeightModifier weight = new WeightModifier(1.0F, true);
+                        Padding padding = new Padding(12.0F, 12.0F, 12.0F, 12.0F);
                         Border spacing = new Border(4.0F, new SpacingAlignment(0));
                         // The click handler is rebuilt only when viewModel, scope or drawerState
                         // changes.
@@ -237,7 +237,7 @@ public final class ComposableBlock implements ql0 {
                         }
                         kx0.a(24960, 490, null, null, spacing, composer, null, (ll0) clickSlot, null, weight, padding,
                                 false);
-                        sb1 footerModifier = yv0.S(ya2.a, 20.0F);
+                        sb1 footerModifier = yv0.S(DefaultModifier.FILL_WIDTH, 20.0F);
                         ql2 footerStyle = ((lp2) composer.j(typographyLocal)).o;
                         zk2.b("Siswa Harapan 1.10.1\n© 2026 A. Bagas Wicaksono, S.Kom.\nHak Cipta Dilindungi Undang-Undang.",
                                 footerModifier, ContentColors.primaryColor(composer), 0L, null, 0L, new bi2(3), 0L, 0,

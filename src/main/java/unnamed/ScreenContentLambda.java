@@ -66,7 +66,7 @@ public final class ScreenContentLambda implements ql0 {
                             throw null;
                         }
                         final JSONObject answerItem = (JSONObject) next;
-                        final sb1 rowModifier = yv0.U(ya2.a, 0.0F, 14.0F, 1);
+                        final sb1 rowModifier = yv0.U(DefaultModifier.FILL_WIDTH, 0.0F, 14.0F, 1);
                         final RowMeasurePolicy rowPolicy = PainterRememberer.rowPolicy(new Border(12.0F, new SpacingAlignment(0)), ContentAlignment.Top, composer, 6);
                         final int rowHash = Long.hashCode(composer.T);
                         final oo1 rowLocals = composer.l();
@@ -99,7 +99,7 @@ public final class ScreenContentLambda implements ql0 {
                         final gc setModifier = nv.c;
                         fy0.u(composer, setModifier, rowMaterialized);
                         final pb1 modifierBase = pb1.a;
-                        final sb1 badgeModifier = d13.l(ya2.g(modifierBase, 30.0F), ((ks) composer.j(ms.a)).c, DpValue.CircleShape);
+                        final sb1 badgeModifier = d13.l(DefaultModifier.size(modifierBase, 30.0F), ((ks) composer.j(ms.a)).c, DpValue.CircleShape);
                         final BoxMeasurePolicy badgePolicy = Divider2.boxPolicy(ContentAlignment.Center, false);
                         final int badgeHash = Long.hashCode(composer.T);
                         final oo1 badgeLocals = composer.l();
@@ -119,7 +119,7 @@ public final class ScreenContentLambda implements ql0 {
                         final ql2 numberStyle = ((lp2) composer.j(typography)).n;
                         zk2.b(numberText, null, ContentColors.textPrimary(composer), 0L, rj0.n, 0L, null, 0L, 0, false, 0, 0, numberStyle, composer, 1572864, 0, 131002);
                         composer.p(true);
-                        final i01 weight = new i01(1.0F, true);
+                        final WeightModifier weight = new WeightModifier(1.0F, true);
                         final ColumnPolicy columnPolicy = ShapeHolder.columnPolicy(new Border(9.0F, new SpacingAlignment(0)), ContentAlignment.Start, composer, 6);
                         final int columnHash = Long.hashCode(composer.T);
                         final oo1 columnLocals = composer.l();
@@ -186,7 +186,7 @@ public final class ScreenContentLambda implements ql0 {
                 intValue = ((Integer) p3).intValue();
                 columnScope.getClass();
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
-                    final sb1 clipped = ClipModifiers.clip(ya2.a, DpValue.of(22.0F));
+                    final sb1 clipped = ClipModifiers.clip(DefaultModifier.FILL_WIDTH, DpValue.of(22.0F));
                     final fs[] gradientColors = new fs[2];
                     final be2 colorScheme = ms.a;
                     final long primary = ((ks) composer.j(colorScheme)).c;
@@ -221,7 +221,7 @@ public final class ScreenContentLambda implements ql0 {
                     final gc setModifier = nv.c;
                     fy0.u(composer, setModifier, rowMaterialized);
                     // Avatar group. It is closed by the first p(true) after the initials text.
-                    final sb1 avatarModifier = d13.l(ya2.g(themeDefaults, 64.0F), ((ks) composer.j(colorScheme)).c, DpValue.CircleShape);
+                    final sb1 avatarModifier = d13.l(DefaultModifier.size(themeDefaults, 64.0F), ((ks) composer.j(colorScheme)).c, DpValue.CircleShape);
                     final BoxMeasurePolicy avatarPolicy = Divider2.boxPolicy(ContentAlignment.Center, false);
                     final int avatarHash = Long.hashCode(composer.T);
                     final oo1 avatarLocals = composer.l();
@@ -287,7 +287,7 @@ public final class ScreenContentLambda implements ql0 {
                     final ql2 headlineMedium = ((lp2) composer.j(fontConfig)).f;
                     zk2.b(initials, null, textPrimary3, 0L, rj0.n, 0L, null, 0L, 0, false, 0, 0, headlineMedium, composer, 1572864, 0, 131002);
                     composer.p(true);
-                    final i01 weight = new i01(1.0F, true);
+                    final WeightModifier weight = new WeightModifier(1.0F, true);
                     final ColumnPolicy columnPolicy = ShapeHolder.columnPolicy(new Border(5.0F, new SpacingAlignment(0)), ContentAlignment.Start, composer, 6);
                     final int columnHash = Long.hashCode(composer.T);
                     final oo1 columnLocals = composer.l();
@@ -370,7 +370,7 @@ public final class ScreenContentLambda implements ql0 {
                         d20.K = editNoteIcon;
                     }
                     rr0.a(editNoteIcon, null, null, 0L, composer, 48, 12);
-                    yy0.d(composer, ya2.k(10.0F));
+                    Spacers.spacer(composer, SizeModifiers.width(10.0F));
                     final String title = JsonHelper.getString(json, "title", "");
                     zk2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {

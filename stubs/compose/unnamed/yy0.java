@@ -1,6 +1,0 @@
-// Stand-in for Compose foundation's Spacer(modifier) under its short renamed name: an empty node.
-package unnamed;
-
-public final class yy0 {
-    public static void d(xv composer, sb1 m) { Nodes.emit(composer, (Modifier) m, null); }
-}
