@@ -169,7 +169,7 @@ public final class ComposableBlock implements ql0 {
                     tz scope = (tz) second;
                     bb0 drawerState = (bb0) third;
                     ce1 state = (ce1) fourth;
-                    ws columnScope = (ws) o;
+                    ColumnScope columnScope = (ColumnScope) o;
                     xv composer = (xv) o1;
                     int flags = (Integer) o2;
                     // Only when bits 1–2 of flags are both clear is the scope checked here, adding
@@ -312,7 +312,7 @@ public final class ComposableBlock implements ql0 {
                     PortalViewModel viewModel = (PortalViewModel) second;
                     JSONObject section = (JSONObject) third;
                     Context context = (Context) fourth;
-                    n01 itemScope = (n01) o;
+                    HostScope itemScope = (HostScope) o;
                     xv composer = (xv) o1;
                     int flags = (Integer) o2;
                     if ((flags & 6) == 0) {

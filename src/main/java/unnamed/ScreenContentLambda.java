@@ -28,13 +28,13 @@ public final class ScreenContentLambda implements ql0 {
 
     @Override
     public final Object c(Object p1, Object p2, Object p3) {
-        n01 columnScope;
+        HostScope columnScope;
         xv composer;
         int id;
         pb1 themeDefaults;
-        ws boxScope;
+        ColumnScope boxScope;
         int intValue;
-        j02 rowScope;
+        RowContentScope rowScope;
 
         int caseIndex2 = this.caseIndex;
         themeDefaults = pb1.a;
@@ -43,7 +43,7 @@ public final class ScreenContentLambda implements ql0 {
         boolean flag = false;
         switch (caseIndex2) {
             case 0: {
-                boxScope = (ws) p1;
+                boxScope = (ColumnScope) p1;
                 composer = (xv) p2;
                 intValue = ((Integer) p3).intValue();
                 boxScope.getClass();
@@ -181,7 +181,7 @@ public final class ScreenContentLambda implements ql0 {
                 return unit;
             }
             case 1: {
-                columnScope = (n01) p1;
+                columnScope = (HostScope) p1;
                 composer = (xv) p2;
                 intValue = ((Integer) p3).intValue();
                 columnScope.getClass();
@@ -320,7 +320,7 @@ public final class ScreenContentLambda implements ql0 {
                 return unit;
             }
             case 2: {
-                rowScope = (j02) p1;
+                rowScope = (RowContentScope) p1;
                 composer = (xv) p2;
                 intValue = ((Integer) p3).intValue();
                 rowScope.getClass();
@@ -379,7 +379,7 @@ public final class ScreenContentLambda implements ql0 {
                 return unit;
             }
             case 3: {
-                rowScope = (j02) p1;
+                rowScope = (RowContentScope) p1;
                 composer = (xv) p2;
                 intValue = ((Integer) p3).intValue();
                 rowScope.getClass();
@@ -392,7 +392,7 @@ public final class ScreenContentLambda implements ql0 {
                 return unit;
             }
             case 4: {
-                columnScope = (n01) p1;
+                columnScope = (HostScope) p1;
                 composer = (xv) p2;
                 intValue = ((Integer) p3).intValue();
                 columnScope.getClass();
@@ -405,7 +405,7 @@ public final class ScreenContentLambda implements ql0 {
                 return unit;
             }
             case 5: {
-                columnScope = (n01) p1;
+                columnScope = (HostScope) p1;
                 composer = (xv) p2;
                 intValue = ((Integer) p3).intValue();
                 columnScope.getClass();
@@ -418,7 +418,7 @@ public final class ScreenContentLambda implements ql0 {
                 return unit;
             }
             case 6: {
-                columnScope = (n01) p1;
+                columnScope = (HostScope) p1;
                 composer = (xv) p2;
                 intValue = ((Integer) p3).intValue();
                 columnScope.getClass();
@@ -430,7 +430,7 @@ public final class ScreenContentLambda implements ql0 {
                 return unit;
             }
             case 7: {
-                columnScope = (n01) p1;
+                columnScope = (HostScope) p1;
                 composer = (xv) p2;
                 intValue = ((Integer) p3).intValue();
                 columnScope.getClass();
@@ -442,7 +442,7 @@ public final class ScreenContentLambda implements ql0 {
                 return unit;
             }
             case 8: {
-                columnScope = (n01) p1;
+                columnScope = (HostScope) p1;
                 composer = (xv) p2;
                 intValue = ((Integer) p3).intValue();
                 columnScope.getClass();
@@ -455,7 +455,7 @@ public final class ScreenContentLambda implements ql0 {
                 return unit;
             }
             case 9: {
-                columnScope = (n01) p1;
+                columnScope = (HostScope) p1;
                 composer = (xv) p2;
                 intValue = ((Integer) p3).intValue();
                 columnScope.getClass();
@@ -469,7 +469,7 @@ public final class ScreenContentLambda implements ql0 {
                 return unit;
             }
             case 10: {
-                boxScope = (ws) p1;
+                boxScope = (ColumnScope) p1;
                 composer = (xv) p2;
                 intValue = ((Integer) p3).intValue();
                 boxScope.getClass();
@@ -505,7 +505,7 @@ public final class ScreenContentLambda implements ql0 {
             }
             // Also reached for index 11, which case 8 uses for its card content.
             default: {
-                boxScope = (ws) p1;
+                boxScope = (ColumnScope) p1;
                 composer = (xv) p2;
                 intValue = ((Integer) p3).intValue();
                 boxScope.getClass();
