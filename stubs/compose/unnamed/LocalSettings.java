@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's LocalDensity; without a provider it holds the display's density and font scale.
+// Stand-in for Compose UI's composition locals: LocalDensity (without a provider, the display's density and
+// font scale), LocalWindowInfo (a focused window unless provided) and LocalCursorBlinkEnabled.
 package unnamed;
 
 public final class LocalSettings {
@@ -6,4 +7,6 @@ public final class LocalSettings {
         android.content.res.Resources res = android.content.res.Resources.getSystem();
         return new SpacingScale(res.getDisplayMetrics().density, res.getConfiguration().fontScale);
     });
+    public static final CompositionKey LocalWindowInfo = new CompositionKey(WindowInfo::new);
+    public static final CompositionKey LocalCursorBlinkEnabled = new CompositionKey(() -> Boolean.TRUE);
 }

@@ -90,7 +90,7 @@ public final class ComposableBlock implements ql0 {
                             composer.p(false);
                         } else {
                             composer.W(1345603457);
-                            View view = (View) composer.j(k7.f);
+                            View view = (View) composer.j(AppLocals.VIEW);
                             boolean viewChanged = composer.f(view);
                             Object schedulerSlot = composer.L();
                             // The tag lookup reruns when f reports true for the view or the slot
@@ -490,19 +490,19 @@ public final class ComposableBlock implements ql0 {
                     sb1 base = (sb1) o;
                     xv composer = (xv) o1;
                     composer.W(-84507373);
-                    boolean animationsOn = (Boolean) composer.j(lw.w);
+                    boolean animationsOn = (Boolean) composer.j(LocalSettings.LocalCursorBlinkEnabled);
                     boolean changed = composer.g(animationsOn);
                     Object animationSlot = composer.L();
-                    // t10 is rebuilt when g reports a change in the flag read from lw.w.
+                    // t10 is rebuilt when g reports a change in the flag read from LocalSettings.LocalCursorBlinkEnabled.
                     if (changed || animationSlot == empty) {
                         animationSlot = new t10(animationsOn);
                         composer.f0(animationSlot);
                     }
                     t10 cursorAnimation = (t10) animationSlot;
                     int colorSpecified = cursorColor.a == 16L ? 0 : 1;
-                    // The cursor is drawn only when all four hold: the flag from lw.t,
+                    // The cursor is drawn only when all four hold: the flag from LocalSettings.LocalWindowInfo,
                     // textState.b(), jl2.c(selection) and cursorColor.a other than 16.
-                    if ((Boolean) ((l21) composer.j(lw.t)).a.getValue() && textState.b() && jl2.c(selection)
+                    if ((Boolean) ((WindowInfo) composer.j(LocalSettings.LocalWindowInfo)).isWindowFocused.getValue() && textState.b() && jl2.c(selection)
                             && colorSpecified != 0) {
                         composer.W(-707487962);
                         zc text = value.a;
@@ -523,7 +523,7 @@ public final class ComposableBlock implements ql0 {
                         }
                         // This variant returns a modifier, not unit: base with the draw step when
                         // the cursor is drawn, pb1.a otherwise.
-                        modifier = nl.s(base, (ll0) drawSlot);
+                        modifier = DrawModifiers.drawWithContent(base, (ll0) drawSlot);
                         composer.p(false);
                     } else {
                         composer.W(-705473241);

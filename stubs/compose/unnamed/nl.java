@@ -1,6 +1,0 @@
-// Stand-in for Compose UI's Modifier.drawWithContent under its short renamed name: the element is kept, not drawn.
-package unnamed;
-
-public final class nl {
-    public static Modifier s(sb1 m, Object onDraw) { return ((Modifier) m).then(new DrawModifier("drawWithContent", onDraw, null)); }
-}
