@@ -57,7 +57,7 @@ public final class ComposableBlock implements ql0 {
                     PrefetchScheduler taggedScheduler = null;
                     LazyLayoutPrefetchState prefetchState = (LazyLayoutPrefetchState) first;
                     sb1 contentModifier = (sb1) second;
-                    w11 content = (w11) third;
+                    LazyLayoutMeasurePolicy content = (LazyLayoutMeasurePolicy) third;
                     ce1 state = (ce1) fourth;
                     i12 scope = (i12) o;
                     xv composer = (xv) o1;
@@ -90,7 +90,7 @@ public final class ComposableBlock implements ql0 {
                             composer.p(false);
                         } else {
                             composer.W(1345603457);
-                            View view = (View) composer.j(k7.f);
+                            View view = (View) composer.j(AppLocals.VIEW);
                             boolean viewChanged = composer.f(view);
                             Object schedulerSlot = composer.L();
                             // The tag lookup reruns when f reports true for the view or the slot
@@ -169,7 +169,7 @@ public final class ComposableBlock implements ql0 {
                     tz scope = (tz) second;
                     bb0 drawerState = (bb0) third;
                     ce1 state = (ce1) fourth;
-                    ws columnScope = (ws) o;
+                    ColumnScope columnScope = (ColumnScope) o;
                     xv composer = (xv) o1;
                     int flags = (Integer) o2;
                     // Only when bits 1–2 of flags are both clear is the scope checked here, adding
@@ -183,7 +183,7 @@ public final class ComposableBlock implements ql0 {
                     // runs in place of the body.
                     if (composer.O(flags & 1, (flags & 0x13) != 18)) {
                         sb1 paddedModifier = yv0.S(modifier, 24.0F);
-                        vs columnPolicy = ts.a(new af(12.0F, new we(0)), bp0.t, composer, 6);
+                        ColumnPolicy columnPolicy = ShapeHolder.columnPolicy(new Border(12.0F, new SpacingAlignment(0)), ContentAlignment.Start, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
                         oo1 locals = composer.l();
                         sb1 materialized = yv0.N(composer, paddedModifier);
@@ -223,9 +223,9 @@ public final class ComposableBlock implements ql0 {
                         // column.
                         composer.p(true);
                         vo2.b(null, 0.0F, ContentColors.secondaryColor(composer), composer, 0, 3);
-                        i01 weight = new i01(1.0F, true);
-                        nm1 padding = new nm1(12.0F, 12.0F, 12.0F, 12.0F);
-                        af spacing = new af(4.0F, new we(0));
+                        WeightModifier weight = new WeightModifier(1.0F, true);
+                        Padding padding = new Padding(12.0F, 12.0F, 12.0F, 12.0F);
+                        Border spacing = new Border(4.0F, new SpacingAlignment(0));
                         // The click handler is rebuilt only when viewModel, scope or drawerState
                         // changes.
                         boolean changed = composer.h(viewModel) | composer.h(scope) | composer.f(drawerState);
@@ -237,7 +237,7 @@ public final class ComposableBlock implements ql0 {
                         }
                         Button.lazyColumn(24960, 490, null, null, spacing, composer, null, (ll0) clickSlot, null, weight, padding,
                                 false);
-                        sb1 footerModifier = yv0.S(ya2.a, 20.0F);
+                        sb1 footerModifier = yv0.S(DefaultModifier.FILL_WIDTH, 20.0F);
                         ql2 footerStyle = ((lp2) composer.j(typographyLocal)).o;
                         zk2.b("Siswa Harapan 1.10.1\n© 2026 A. Bagas Wicaksono, S.Kom.\nHak Cipta Dilindungi Undang-Undang.",
                                 footerModifier, ContentColors.primaryColor(composer), 0L, null, 0L, new bi2(3), 0L, 0,
@@ -312,7 +312,7 @@ public final class ComposableBlock implements ql0 {
                     PortalViewModel viewModel = (PortalViewModel) second;
                     JSONObject section = (JSONObject) third;
                     Context context = (Context) fourth;
-                    n01 itemScope = (n01) o;
+                    HostScope itemScope = (HostScope) o;
                     xv composer = (xv) o1;
                     int flags = (Integer) o2;
                     if ((flags & 6) == 0) {
@@ -452,7 +452,7 @@ public final class ComposableBlock implements ql0 {
                             composer.f0(clickSlot);
                         }
                         al0 onClick = (al0) clickSlot;
-                        b02 shape = c02.a(18.0F);
+                        RoundedShape shape = DpValue.of(18.0F);
                         long containerColor;
                         // Each selected check sits in its own W/p(false) pair; keep both pairs if
                         // the checks are merged.
@@ -490,19 +490,19 @@ public final class ComposableBlock implements ql0 {
                     sb1 base = (sb1) o;
                     xv composer = (xv) o1;
                     composer.W(-84507373);
-                    boolean animationsOn = (Boolean) composer.j(lw.w);
+                    boolean animationsOn = (Boolean) composer.j(LocalSettings.LocalCursorBlinkEnabled);
                     boolean changed = composer.g(animationsOn);
                     Object animationSlot = composer.L();
-                    // ExpandState is rebuilt when g reports a change in the flag read from lw.w.
+                    // ExpandState is rebuilt when g reports a change in the flag read from LocalSettings.LocalCursorBlinkEnabled.
                     if (changed || animationSlot == empty) {
                         animationSlot = new ExpandState(animationsOn);
                         composer.f0(animationSlot);
                     }
                     ExpandState cursorAnimation = (ExpandState) animationSlot;
                     int colorSpecified = cursorColor.a == 16L ? 0 : 1;
-                    // The cursor is drawn only when all four hold: the flag from lw.t,
+                    // The cursor is drawn only when all four hold: the flag from LocalSettings.LocalWindowInfo,
                     // textState.getHasFocus(), TimeValue.collapsed(selection) and cursorColor.a other than 16.
-                    if ((Boolean) ((l21) composer.j(lw.t)).a.getValue() && textState.getHasFocus() && TimeValue.collapsed(selection)
+                    if ((Boolean) ((WindowInfo) composer.j(LocalSettings.LocalWindowInfo)).isWindowFocused.getValue() && textState.getHasFocus() && TimeValue.collapsed(selection)
                             && colorSpecified != 0) {
                         composer.W(-707487962);
                         AnimationTarget text = value.text;
@@ -523,7 +523,7 @@ public final class ComposableBlock implements ql0 {
                         }
                         // This variant returns a modifier, not unit: base with the draw step when
                         // the cursor is drawn, pb1.a otherwise.
-                        modifier = nl.s(base, (ll0) drawSlot);
+                        modifier = DrawModifiers.drawWithContent(base, (ll0) drawSlot);
                         composer.p(false);
                     } else {
                         composer.W(-705473241);
@@ -546,7 +546,7 @@ public final class ComposableBlock implements ql0 {
                     int flags = (Integer) o2;
                     if (composer.O(flags & 1, (flags & 0x11) != 16)) {
                         sb1 paddedModifier = yv0.V(yv0.U(modifier, 24.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 28.0F, 7);
-                        vs columnPolicy = ts.a(new af(12.0F, new we(0)), bp0.t, composer, 6);
+                        ColumnPolicy columnPolicy = ShapeHolder.columnPolicy(new Border(12.0F, new SpacingAlignment(0)), ContentAlignment.Start, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
                         oo1 locals = composer.l();
                         sb1 materialized = yv0.N(composer, paddedModifier);
@@ -580,7 +580,7 @@ public final class ComposableBlock implements ql0 {
                                 containerColor = ((ks) composer.j(ms.a)).F;
                             }
                             composer.p(false);
-                            b02 shape = c02.a(20.0F);
+                            RoundedShape shape = DpValue.of(20.0F);
                             long borderColor;
                             if (yv0.l(selected, value)) {
                                 composer.W(1622696407);

@@ -28,13 +28,13 @@ public final class ScreenContentLambda implements ql0 {
 
     @Override
     public final Object c(Object p1, Object p2, Object p3) {
-        n01 columnScope;
+        HostScope columnScope;
         xv composer;
         int id;
         pb1 themeDefaults;
-        ws boxScope;
+        ColumnScope boxScope;
         int intValue;
-        j02 rowScope;
+        RowContentScope rowScope;
 
         int caseIndex2 = this.caseIndex;
         themeDefaults = pb1.a;
@@ -43,7 +43,7 @@ public final class ScreenContentLambda implements ql0 {
         boolean flag = false;
         switch (caseIndex2) {
             case 0: {
-                boxScope = (ws) p1;
+                boxScope = (ColumnScope) p1;
                 composer = (xv) p2;
                 intValue = ((Integer) p3).intValue();
                 boxScope.getClass();
@@ -66,8 +66,8 @@ public final class ScreenContentLambda implements ql0 {
                             throw null;
                         }
                         final JSONObject answerItem = (JSONObject) next;
-                        final sb1 rowModifier = yv0.U(ya2.a, 0.0F, 14.0F, 1);
-                        final i02 rowPolicy = h02.a(new af(12.0F, new we(0)), bp0.q, composer, 6);
+                        final sb1 rowModifier = yv0.U(DefaultModifier.FILL_WIDTH, 0.0F, 14.0F, 1);
+                        final RowMeasurePolicy rowPolicy = PainterRememberer.rowPolicy(new Border(12.0F, new SpacingAlignment(0)), ContentAlignment.Top, composer, 6);
                         final int rowHash = Long.hashCode(composer.T);
                         final oo1 rowLocals = composer.l();
                         final sb1 rowMaterialized = yv0.N(composer, rowModifier);
@@ -99,8 +99,8 @@ public final class ScreenContentLambda implements ql0 {
                         final gc setModifier = nv.c;
                         fy0.u(composer, setModifier, rowMaterialized);
                         final pb1 modifierBase = pb1.a;
-                        final sb1 badgeModifier = d13.l(ya2.g(modifierBase, 30.0F), ((ks) composer.j(ms.a)).c, c02.a);
-                        final h91 badgePolicy = xl.d(bp0.l, false);
+                        final sb1 badgeModifier = d13.l(DefaultModifier.size(modifierBase, 30.0F), ((ks) composer.j(ms.a)).c, DpValue.CircleShape);
+                        final BoxMeasurePolicy badgePolicy = Divider2.boxPolicy(ContentAlignment.Center, false);
                         final int badgeHash = Long.hashCode(composer.T);
                         final oo1 badgeLocals = composer.l();
                         final sb1 badgeMaterialized = yv0.N(composer, badgeModifier);
@@ -119,8 +119,8 @@ public final class ScreenContentLambda implements ql0 {
                         final ql2 numberStyle = ((lp2) composer.j(typography)).n;
                         zk2.b(numberText, null, ContentColors.textPrimary(composer), 0L, rj0.n, 0L, null, 0L, 0, false, 0, 0, numberStyle, composer, 1572864, 0, 131002);
                         composer.p(true);
-                        final i01 weight = new i01(1.0F, true);
-                        final vs columnPolicy = ts.a(new af(9.0F, new we(0)), bp0.t, composer, 6);
+                        final WeightModifier weight = new WeightModifier(1.0F, true);
+                        final ColumnPolicy columnPolicy = ShapeHolder.columnPolicy(new Border(9.0F, new SpacingAlignment(0)), ContentAlignment.Start, composer, 6);
                         final int columnHash = Long.hashCode(composer.T);
                         final oo1 columnLocals = composer.l();
                         final sb1 columnMaterialized = yv0.N(composer, weight);
@@ -181,12 +181,12 @@ public final class ScreenContentLambda implements ql0 {
                 return unit;
             }
             case 1: {
-                columnScope = (n01) p1;
+                columnScope = (HostScope) p1;
                 composer = (xv) p2;
                 intValue = ((Integer) p3).intValue();
                 columnScope.getClass();
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
-                    final sb1 clipped = f30.p(ya2.a, c02.a(22.0F));
+                    final sb1 clipped = ClipModifiers.clip(DefaultModifier.FILL_WIDTH, DpValue.of(22.0F));
                     final fs[] gradientColors = new fs[2];
                     final be2 colorScheme = ms.a;
                     final long primary = ((ks) composer.j(colorScheme)).c;
@@ -197,7 +197,7 @@ public final class ScreenContentLambda implements ql0 {
                     // Header background built from the two colors listed above, the scheme's c
                     // color followed by the background color, inside the clipped modifier.
                     final sb1 headerModifier = yv0.S(d13.k(clipped, new d41(colors, 0L, 9187343241974906880L)), 18.0F);
-                    final i02 rowPolicy = h02.a(new af(16.0F, new we(0)), bp0.r, composer, 54);
+                    final RowMeasurePolicy rowPolicy = PainterRememberer.rowPolicy(new Border(16.0F, new SpacingAlignment(0)), ContentAlignment.CenterVertically, composer, 54);
                     final int rowHash = Long.hashCode(composer.T);
                     final oo1 rowLocals = composer.l();
                     final sb1 rowMaterialized = yv0.N(composer, headerModifier);
@@ -221,8 +221,8 @@ public final class ScreenContentLambda implements ql0 {
                     final gc setModifier = nv.c;
                     fy0.u(composer, setModifier, rowMaterialized);
                     // Avatar group. It is closed by the first p(true) after the initials text.
-                    final sb1 avatarModifier = d13.l(ya2.g(themeDefaults, 64.0F), ((ks) composer.j(colorScheme)).c, c02.a);
-                    final h91 avatarPolicy = xl.d(bp0.l, false);
+                    final sb1 avatarModifier = d13.l(DefaultModifier.size(themeDefaults, 64.0F), ((ks) composer.j(colorScheme)).c, DpValue.CircleShape);
+                    final BoxMeasurePolicy avatarPolicy = Divider2.boxPolicy(ContentAlignment.Center, false);
                     final int avatarHash = Long.hashCode(composer.T);
                     final oo1 avatarLocals = composer.l();
                     final sb1 avatarMaterialized = yv0.N(composer, avatarModifier);
@@ -287,8 +287,8 @@ public final class ScreenContentLambda implements ql0 {
                     final ql2 headlineMedium = ((lp2) composer.j(fontConfig)).f;
                     zk2.b(initials, null, textPrimary3, 0L, rj0.n, 0L, null, 0L, 0, false, 0, 0, headlineMedium, composer, 1572864, 0, 131002);
                     composer.p(true);
-                    final i01 weight = new i01(1.0F, true);
-                    final vs columnPolicy = ts.a(new af(5.0F, new we(0)), bp0.t, composer, 6);
+                    final WeightModifier weight = new WeightModifier(1.0F, true);
+                    final ColumnPolicy columnPolicy = ShapeHolder.columnPolicy(new Border(5.0F, new SpacingAlignment(0)), ContentAlignment.Start, composer, 6);
                     final int columnHash = Long.hashCode(composer.T);
                     final oo1 columnLocals = composer.l();
                     final sb1 columnMaterialized = yv0.N(composer, weight);
@@ -320,7 +320,7 @@ public final class ScreenContentLambda implements ql0 {
                 return unit;
             }
             case 2: {
-                rowScope = (j02) p1;
+                rowScope = (RowContentScope) p1;
                 composer = (xv) p2;
                 intValue = ((Integer) p3).intValue();
                 rowScope.getClass();
@@ -370,7 +370,7 @@ public final class ScreenContentLambda implements ql0 {
                         d20.K = editNoteIcon;
                     }
                     rr0.a(editNoteIcon, null, null, 0L, composer, 48, 12);
-                    yy0.d(composer, ya2.k(10.0F));
+                    Spacers.spacer(composer, SizeModifiers.width(10.0F));
                     final String title = JsonHelper.getString(json, "title", "");
                     zk2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -379,7 +379,7 @@ public final class ScreenContentLambda implements ql0 {
                 return unit;
             }
             case 3: {
-                rowScope = (j02) p1;
+                rowScope = (RowContentScope) p1;
                 composer = (xv) p2;
                 intValue = ((Integer) p3).intValue();
                 rowScope.getClass();
@@ -392,7 +392,7 @@ public final class ScreenContentLambda implements ql0 {
                 return unit;
             }
             case 4: {
-                columnScope = (n01) p1;
+                columnScope = (HostScope) p1;
                 composer = (xv) p2;
                 intValue = ((Integer) p3).intValue();
                 columnScope.getClass();
@@ -405,7 +405,7 @@ public final class ScreenContentLambda implements ql0 {
                 return unit;
             }
             case 5: {
-                columnScope = (n01) p1;
+                columnScope = (HostScope) p1;
                 composer = (xv) p2;
                 intValue = ((Integer) p3).intValue();
                 columnScope.getClass();
@@ -418,7 +418,7 @@ public final class ScreenContentLambda implements ql0 {
                 return unit;
             }
             case 6: {
-                columnScope = (n01) p1;
+                columnScope = (HostScope) p1;
                 composer = (xv) p2;
                 intValue = ((Integer) p3).intValue();
                 columnScope.getClass();
@@ -430,7 +430,7 @@ public final class ScreenContentLambda implements ql0 {
                 return unit;
             }
             case 7: {
-                columnScope = (n01) p1;
+                columnScope = (HostScope) p1;
                 composer = (xv) p2;
                 intValue = ((Integer) p3).intValue();
                 columnScope.getClass();
@@ -442,7 +442,7 @@ public final class ScreenContentLambda implements ql0 {
                 return unit;
             }
             case 8: {
-                columnScope = (n01) p1;
+                columnScope = (HostScope) p1;
                 composer = (xv) p2;
                 intValue = ((Integer) p3).intValue();
                 columnScope.getClass();
@@ -455,7 +455,7 @@ public final class ScreenContentLambda implements ql0 {
                 return unit;
             }
             case 9: {
-                columnScope = (n01) p1;
+                columnScope = (HostScope) p1;
                 composer = (xv) p2;
                 intValue = ((Integer) p3).intValue();
                 columnScope.getClass();
@@ -469,7 +469,7 @@ public final class ScreenContentLambda implements ql0 {
                 return unit;
             }
             case 10: {
-                boxScope = (ws) p1;
+                boxScope = (ColumnScope) p1;
                 composer = (xv) p2;
                 intValue = ((Integer) p3).intValue();
                 boxScope.getClass();
@@ -505,7 +505,7 @@ public final class ScreenContentLambda implements ql0 {
             }
             // Also reached for index 11, which case 8 uses for its card content.
             default: {
-                boxScope = (ws) p1;
+                boxScope = (ColumnScope) p1;
                 composer = (xv) p2;
                 intValue = ((Integer) p3).intValue();
                 boxScope.getClass();
