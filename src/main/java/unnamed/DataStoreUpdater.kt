@@ -1,28 +1,28 @@
 package unnamed
 
 class DataStoreUpdater(
-    private val scope: pe1,
-    private val lock: pw1,
-    private val valueHolder: tw1,
-    private val dataFlow: b30,
+    private val scope: MutexImpl,
+    private val lock: BoolHolder,
+    private val valueHolder: OffsetHolder,
+    private val dataFlow: DataStoreImpl,
 ) {
     suspend fun update(transform: suspend (Any?) -> Any?): Any? {
-        // The finally block calls scope.h(null) even when check or transform throws, pairing every
-        // scope.e() call.
-        scope.e()
+        // The finally block calls scope.unlock(null) even when check or transform throws, pairing every
+        // scope.lock() call.
+        scope.lock()
         try {
-            check(!lock.g) {
+            check(!lock.value) {
                 "InitializerApi.updateData should not be called after initialization is complete."
             }
-            val next = transform(valueHolder.g)
-            // An unchanged result skips dataFlow.k, so no update is emitted.
-            if (next != valueHolder.g) {
-                dataFlow.k(next, false)
-                valueHolder.g = next
+            val next = transform(valueHolder.value)
+            // An unchanged result skips dataFlow.writeData, so no update is emitted.
+            if (next != valueHolder.value) {
+                dataFlow.writeData(next, false)
+                valueHolder.value = next
             }
-            return valueHolder.g
+            return valueHolder.value
         } finally {
-            scope.h(null)
+            scope.unlock(null)
         }
     }
 }

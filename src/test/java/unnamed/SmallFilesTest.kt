@@ -21,20 +21,20 @@ class SmallFilesTest {
 
     @Test
     fun dataStoreUpdaterWritesOnlyChangesBeforeInitEnds() = runBlocking {
-        val done = pw1()
-        val current = tw1("a")
-        val store = b30("a")
-        val updater = DataStoreUpdater(pe1(), done, current, store)
+        val done = BoolHolder()
+        val current = OffsetHolder().apply { value = "a" }
+        val store = DataStoreImpl("a")
+        val updater = DataStoreUpdater(MutexImpl(), done, current, store)
         assertEquals("ab", updater.update { "${it}b" })
         assertEquals("ab", store.data.value)
         store.data.value = "untouched"
         assertEquals("ab", updater.update { it })
         assertEquals("untouched", store.data.value)
-        done.g = true
+        done.value = true
         val failure = runCatching { updater.update { "c" } }.exceptionOrNull()
         assertTrue(failure is IllegalStateException)
         // The lock was released by the failed call.
-        done.g = false
+        done.value = false
         assertEquals("abd", updater.update { "${it}d" })
     }
 
