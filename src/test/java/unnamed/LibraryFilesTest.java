@@ -292,14 +292,14 @@ public class LibraryFilesTest {
         TintManager.initialize();
         TintManager manager = TintManager.INSTANCE;
         TintManager.initialize();
-        assertTrue(manager == TintManager.INSTANCE && manager.resourceHelper.e != null);
+        assertTrue(manager == TintManager.INSTANCE && manager.resourceHelper.mHooks != null);
         ColorDrawable drawable = new ColorDrawable(Color.RED);
-        vw tint = new vw();
-        tint.b = true;
-        tint.c = ColorStateList.valueOf(Color.BLUE);
+        TintInfo tint = new TintInfo();
+        tint.mHasTintList = true;
+        tint.mTintList = ColorStateList.valueOf(Color.BLUE);
         TintManager.applyTint(drawable, tint, new int[0]);
         assertTrue(drawable.getColorFilter() instanceof PorterDuffColorFilter);
-        TintManager.applyTint(drawable, new vw(), new int[0]);
+        TintManager.applyTint(drawable, new TintInfo(), new int[0]);
         assertNull(drawable.getColorFilter());
         assertTrue(manager.getDrawable(app, android.R.drawable.ic_delete) != null);
     }
