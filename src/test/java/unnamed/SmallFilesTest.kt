@@ -50,15 +50,15 @@ class SmallFilesTest {
     @Test
     fun sumDelayCoroutineReturnsTheConsumedFlingVelocity() = runBlocking {
         val seen = ArrayList<Long>()
-        val parent = object : l42.Dispatcher {
-            override suspend fun n(available: Long) = at2(velocity(20f, 0f))
+        val parent = object : ScrollingLogic.NestedScrollDispatcher {
+            override suspend fun dispatchPreFling(available: Long) = Velocity(velocity(20f, 0f))
 
-            override suspend fun m(consumed: Long, available: Long) = at2(velocity(10f, 20f)).also { seen += listOf(consumed, available) }
+            override suspend fun dispatchPostFling(consumed: Long, available: Long) = Velocity(velocity(10f, 20f)).also { seen += listOf(consumed, available) }
         }
         // The node's own fling leaves half of the velocity.
-        val logic = l42(parent) { at2(velocity(Float.fromBits((it.a ushr 32).toInt()) / 2, Float.fromBits(it.a.toInt()) / 2)) }
-        val result = SumDelayCoroutine(logic)(at2(velocity(100f, 40f)))
-        assertEquals(velocity(70f, 40f), result.a)
+        val logic = ScrollingLogic(parent) { Velocity(velocity(Float.fromBits((it.packedValue ushr 32).toInt()) / 2, Float.fromBits(it.packedValue.toInt()) / 2)) }
+        val result = SumDelayCoroutine(logic)(Velocity(velocity(100f, 40f)))
+        assertEquals(velocity(70f, 40f), result.packedValue)
         assertEquals(listOf(velocity(40f, 20f), velocity(40f, 20f)), seen)
     }
 
