@@ -3,7 +3,7 @@
 package unnamed;
 
 public class ComposeStatics {
-    public static float q(h30 decay, float initialValue, float initialVelocity) { return decay.target(initialValue, initialVelocity); }
+    public static float q(DecayAnimationSpec decay, float initialValue, float initialVelocity) { return decay.target(initialValue, initialVelocity); }
     public static Modifier N(xv composer, sb1 m) { return (Modifier) m; }
     public static Modifier S(sb1 m, float all) { return ModifierStatics.padding((Modifier) m, all); }
     public static Modifier U(sb1 m, float horizontal, float vertical, int mask) { return ModifierStatics.paddingSymmetric((Modifier) m, horizontal, vertical, mask); }

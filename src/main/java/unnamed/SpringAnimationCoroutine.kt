@@ -3,18 +3,18 @@ package unnamed
 import kotlin.Unit
 
 class SpringAnimationCoroutine(
-    private val host: i5,
+    private val host: AnchoredDraggableState,
     private val target: Float,
-    private val spec: nc,
+    private val spec: TweenSpec,
     private val result: qw1,
-    private val decay: h30,
+    private val decay: DecayAnimationSpec,
 ) {
-    suspend fun invoke(current: f5, anim: m30, value: Any?): Any? {
-        val nextValue = anim.c(value)
+    suspend fun invoke(current: AnchoredDragScope, anim: Anchors, value: Any?): Any? {
+        val nextValue = anim.positionOf(value)
         if (!nextValue.isNaN()) {
             val previousRef = qw1()
             // A NaN host value counts as 0.
-            val previous = if (host.f.h().isNaN()) 0f else host.f.h()
+            val previous = if (host.offset.floatValue().isNaN()) 0f else host.offset.floatValue()
             previousRef.g = previous
             if (previous != nextValue) {
                 // The decay path runs only when target is nonzero and the move goes the same way
@@ -29,18 +29,18 @@ class SpringAnimationCoroutine(
                         fallback <= nextValue
                     }
                     if (reachedTarget) {
-                        iy0.i(
+                        SuspendAnimationKt.animateDecay(
                             d13.b(previousRef.g, target, 28),
                             decay,
                             false,
-                            pb2(nextValue, previousRef, current, result, 2),
+                            DecayFrameLambda(nextValue, previousRef, current, result, 2),
                         )
                     } else {
-                        ou0.w(host, target, current, anim, value, spec)
+                        AnchoredDraggableKt.animateTo(host, target, current, anim, value, spec)
                         result.g = 0f
                     }
                 } else {
-                    ou0.w(host, target, current, anim, value, spec)
+                    AnchoredDraggableKt.animateTo(host, target, current, anim, value, spec)
                     result.g = 0f
                 }
             }

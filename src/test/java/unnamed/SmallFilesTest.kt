@@ -74,12 +74,12 @@ class SmallFilesTest {
         assertNotSame(seen[0], seen[1])
     }
 
-    private fun settle(velocity: Float, start: Float): Triple<List<Float>, qw1, i5> {
-        val host = i5(start)
+    private fun settle(velocity: Float, start: Float): Triple<List<Float>, qw1, AnchoredDraggableState> {
+        val host = AnchoredDraggableState(start)
         val drags = ArrayList<Float>()
         val remaining = qw1().apply { g = -1f }
-        val scope = f5 { offset, _ -> drags += offset; host.f.state.floatValue = offset }
-        runBlocking(clock) { SpringAnimationCoroutine(host, velocity, nc(160), remaining, h30()).invoke(scope, m30(mapOf("open" to 100f)), "open") }
+        val scope = AnchoredDragScope { offset, _ -> drags += offset; host.offset.state.floatValue = offset }
+        runBlocking(clock) { SpringAnimationCoroutine(host, velocity, TweenSpec(160), remaining, DecayAnimationSpec()).invoke(scope, Anchors().apply { positions["open"] = 100f }, "open") }
         return Triple(drags, remaining, host)
     }
 
@@ -90,7 +90,7 @@ class SmallFilesTest {
         assertEquals(100f, decayed.last(), 0f)
         assertEquals(decayed, decayed.sorted())
         assertTrue(left.g > 0f)
-        assertEquals(100f, host.f.h(), 0f)
+        assertEquals(100f, host.offset.floatValue(), 0f)
         // No velocity: the spec animates to the anchor and no velocity is left.
         val (animated, none, _) = settle(0f, 20f)
         assertEquals(100f, animated.last(), 0f)

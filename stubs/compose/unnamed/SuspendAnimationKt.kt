@@ -1,10 +1,10 @@
-// Stand-in for Compose animation-core's AnimationState.animateDecay: plays the decay on the frame clock, calling block each frame until it ends or is cancelled.
+// Stand-in for Compose animation-core's AnimationState.animateDecay (in SuspendAnimationKt): plays the decay on the frame clock, calling block each frame until it ends or is cancelled.
 package unnamed
 
 import androidx.compose.runtime.withFrameNanos
 
-object iy0 {
-    suspend fun i(state: AnimationState, decay: h30, sequential: Boolean, block: (AnimationState) -> kotlin.Unit) {
+object SuspendAnimationKt {
+    suspend fun animateDecay(state: AnimationState, decay: DecayAnimationSpec, sequential: Boolean, block: (AnimationState) -> kotlin.Unit) {
         val start = state.value
         val startVelocity = state.velocity
         val duration = decay.durationNanos(startVelocity)

@@ -1,11 +1,11 @@
-// Stand-in for Compose animation-core's exponentialDecay() (FloatExponentialDecaySpec): value, velocity, duration and target of a decay.
+// Stand-in for Compose animation-core's DecayAnimationSpec<Float> as exponentialDecay() makes it (FloatExponentialDecaySpec): value, velocity, duration and target of a decay.
 package unnamed
 
 import kotlin.math.abs
 import kotlin.math.exp
 import kotlin.math.ln
 
-class h30(frictionMultiplier: Float = 1f, private val absVelocityThreshold: Float = 0.1f) {
+class DecayAnimationSpec(frictionMultiplier: Float = 1f, private val absVelocityThreshold: Float = 0.1f) {
     private val friction = -4.2f * frictionMultiplier
 
     fun value(nanos: Long, start: Float, velocity: Float) = start - velocity / friction + velocity / friction * exp(friction * nanos / 1e9f)

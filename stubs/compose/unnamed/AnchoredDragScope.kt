@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation's AnchoredDragScope: dragTo moves the offset.
 package unnamed
 
-fun interface f5 {
+fun interface AnchoredDragScope {
     fun dragTo(newOffset: Float, lastKnownVelocity: Float)
 }

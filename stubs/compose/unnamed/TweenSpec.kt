@@ -1,9 +1,9 @@
-// Stand-in for a Compose animation-core AnimationSpec<Float> (a linear tween): run plays from -> to on the frame clock.
+// Stand-in for Compose animation-core's TweenSpec<Float> (tween(), linear), the AnimationSpec<Float> the code passes: run plays from -> to on the frame clock.
 package unnamed
 
 import androidx.compose.runtime.withFrameNanos
 
-class nc(private val durationMillis: Int = 300) {
+class TweenSpec(private val durationMillis: Int = 300) {
     suspend fun run(from: Float, to: Float, onFrame: (Float, Float) -> kotlin.Unit) {
         val duration = durationMillis * 1_000_000L
         val startNanos = withFrameNanos { it }

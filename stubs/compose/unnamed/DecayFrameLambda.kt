@@ -3,10 +3,10 @@ package unnamed
 
 import kotlin.math.abs
 
-class pb2(
+class DecayFrameLambda(
     private val target: Float,
     private val previous: qw1,
-    private val scope: f5,
+    private val scope: AnchoredDragScope,
     private val remaining: qw1,
     private val kind: Int,
 ) : (AnimationState) -> kotlin.Unit {
