@@ -21,20 +21,20 @@ class SmallFilesTest {
 
     @Test
     fun dataStoreUpdaterWritesOnlyChangesBeforeInitEnds() = runBlocking {
-        val done = pw1()
-        val current = tw1("a")
-        val store = b30("a")
-        val updater = DataStoreUpdater(pe1(), done, current, store)
+        val done = BoolHolder()
+        val current = OffsetHolder().apply { value = "a" }
+        val store = DataStoreImpl("a")
+        val updater = DataStoreUpdater(MutexImpl(), done, current, store)
         assertEquals("ab", updater.update { "${it}b" })
         assertEquals("ab", store.data.value)
         store.data.value = "untouched"
         assertEquals("ab", updater.update { it })
         assertEquals("untouched", store.data.value)
-        done.g = true
+        done.value = true
         val failure = runCatching { updater.update { "c" } }.exceptionOrNull()
         assertTrue(failure is IllegalStateException)
         // The lock was released by the failed call.
-        done.g = false
+        done.value = false
         assertEquals("abd", updater.update { "${it}d" })
     }
 
@@ -50,15 +50,15 @@ class SmallFilesTest {
     @Test
     fun sumDelayCoroutineReturnsTheConsumedFlingVelocity() = runBlocking {
         val seen = ArrayList<Long>()
-        val parent = object : l42.Dispatcher {
-            override suspend fun n(available: Long) = at2(velocity(20f, 0f))
+        val parent = object : ScrollingLogic.NestedScrollDispatcher {
+            override suspend fun dispatchPreFling(available: Long) = Velocity(velocity(20f, 0f))
 
-            override suspend fun m(consumed: Long, available: Long) = at2(velocity(10f, 20f)).also { seen += listOf(consumed, available) }
+            override suspend fun dispatchPostFling(consumed: Long, available: Long) = Velocity(velocity(10f, 20f)).also { seen += listOf(consumed, available) }
         }
         // The node's own fling leaves half of the velocity.
-        val logic = l42(parent) { at2(velocity(Float.fromBits((it.a ushr 32).toInt()) / 2, Float.fromBits(it.a.toInt()) / 2)) }
-        val result = SumDelayCoroutine(logic)(at2(velocity(100f, 40f)))
-        assertEquals(velocity(70f, 40f), result.a)
+        val logic = ScrollingLogic(parent) { Velocity(velocity(Float.fromBits((it.packedValue ushr 32).toInt()) / 2, Float.fromBits(it.packedValue.toInt()) / 2)) }
+        val result = SumDelayCoroutine(logic)(Velocity(velocity(100f, 40f)))
+        assertEquals(velocity(70f, 40f), result.packedValue)
         assertEquals(listOf(velocity(40f, 20f), velocity(40f, 20f)), seen)
     }
 
@@ -74,12 +74,12 @@ class SmallFilesTest {
         assertNotSame(seen[0], seen[1])
     }
 
-    private fun settle(velocity: Float, start: Float): Triple<List<Float>, qw1, i5> {
-        val host = i5(start)
+    private fun settle(velocity: Float, start: Float): Triple<List<Float>, qw1, AnchoredDraggableState> {
+        val host = AnchoredDraggableState(start)
         val drags = ArrayList<Float>()
         val remaining = qw1().apply { g = -1f }
-        val scope = f5 { offset, _ -> drags += offset; host.f.state.floatValue = offset }
-        runBlocking(clock) { SpringAnimationCoroutine(host, velocity, nc(160), remaining, h30()).invoke(scope, m30(mapOf("open" to 100f)), "open") }
+        val scope = AnchoredDragScope { offset, _ -> drags += offset; host.offset.state.floatValue = offset }
+        runBlocking(clock) { SpringAnimationCoroutine(host, velocity, TweenSpec(160), remaining, DecayAnimationSpec()).invoke(scope, Anchors().apply { positions["open"] = 100f }, "open") }
         return Triple(drags, remaining, host)
     }
 
@@ -90,7 +90,7 @@ class SmallFilesTest {
         assertEquals(100f, decayed.last(), 0f)
         assertEquals(decayed, decayed.sorted())
         assertTrue(left.g > 0f)
-        assertEquals(100f, host.f.h(), 0f)
+        assertEquals(100f, host.offset.floatValue(), 0f)
         // No velocity: the spec animates to the anchor and no velocity is left.
         val (animated, none, _) = settle(0f, 20f)
         assertEquals(100f, animated.last(), 0f)
