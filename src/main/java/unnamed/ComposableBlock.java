@@ -41,7 +41,7 @@ public final class ComposableBlock implements ql0 {
         sb1 modifier = pb1.a;
         int notChanged = 2;
         dq2 unit = dq2.a;
-        tn empty = rv.a;
+        EmptyMarker empty = ComposerCompanion.EMPTY;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;
@@ -62,7 +62,7 @@ public final class ComposableBlock implements ql0 {
                     i12 scope = (i12) o;
                     xv composer = (xv) o1;
                     Object factorySlot = composer.L();
-                    // The factory is built only while the slot still equals rv.a; after that the
+                    // The factory is built only while the slot still equals ComposerCompanion.EMPTY; after that the
                     // stored instance is reused, so the state captured in fb is the one present at
                     // first build.
                     if (factorySlot == empty) {
@@ -94,7 +94,7 @@ public final class ComposableBlock implements ql0 {
                             boolean viewChanged = composer.f(view);
                             Object schedulerSlot = composer.L();
                             // The tag lookup reruns when f reports true for the view or the slot
-                            // still equals rv.a.
+                            // still equals ComposerCompanion.EMPTY.
                             if (viewChanged || schedulerSlot == empty) {
                                 // A scheduler already stored under compose_prefetch_scheduler is
                                 // reused, so every list on the same view shares one; only the

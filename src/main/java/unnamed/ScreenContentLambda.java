@@ -276,8 +276,8 @@ public final class ScreenContentLambda implements ql0 {
                     final List take4 = yr.q0(2, listFilter);
                     Object joinToString;
                     // A new e22(13) is created and handed to composer.f0 only when composer.L()
-                    // returns rv.a. Otherwise the object returned by L is reused.
-                    if ((joinToString = composer.L()) == rv.a) {
+                    // returns ComposerCompanion.EMPTY. Otherwise the object returned by L is reused.
+                    if ((joinToString = composer.L()) == ComposerCompanion.EMPTY) {
                         joinToString = new e22(13);
                         composer.f0(joinToString);
                     }
