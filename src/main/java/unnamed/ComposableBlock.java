@@ -188,7 +188,7 @@ public final class ComposableBlock implements ql0 {
                         oo1 locals = composer.l();
                         sb1 materialized = yv0.N(composer, paddedModifier);
                         kw nodeFactory = nv.b;
-                        // The fy0 calls must come after this if/else; they pass the column policy,
+                        // The ComposeNodeHelper calls must come after this if/else; they pass the column policy,
                         // locals, key hash and modifier for the node handled here.
                         composer.Z();
                         if (composer.S) {
@@ -196,11 +196,11 @@ public final class ComposableBlock implements ql0 {
                         } else {
                             composer.i0();
                         }
-                        fy0.u(composer, nv.e, columnPolicy);
-                        fy0.u(composer, nv.d, locals);
-                        fy0.p(composer, keyHash, nv.f);
-                        fy0.s(composer, nv.g);
-                        fy0.u(composer, nv.c, materialized);
+                        ComposeNodeHelper.set(composer, nv.e, columnPolicy);
+                        ComposeNodeHelper.set(composer, nv.d, locals);
+                        ComposeNodeHelper.setInt(composer, keyHash, nv.f);
+                        ComposeNodeHelper.init(composer, nv.g);
+                        ComposeNodeHelper.set(composer, nv.c, materialized);
                         CardList.spacer(0, composer);
                         JSONObject user = viewModel.currentUser();
                         String name;
@@ -557,11 +557,11 @@ public final class ComposableBlock implements ql0 {
                         } else {
                             composer.i0();
                         }
-                        fy0.u(composer, nv.e, columnPolicy);
-                        fy0.u(composer, nv.d, locals);
-                        fy0.p(composer, keyHash, nv.f);
-                        fy0.s(composer, nv.g);
-                        fy0.u(composer, nv.c, materialized);
+                        ComposeNodeHelper.set(composer, nv.e, columnPolicy);
+                        ComposeNodeHelper.set(composer, nv.d, locals);
+                        ComposeNodeHelper.setInt(composer, keyHash, nv.f);
+                        ComposeNodeHelper.init(composer, nv.g);
+                        ComposeNodeHelper.set(composer, nv.c, materialized);
                         zk2.b("Pilih tampilan", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((lp2) composer.j(np2.a)).g, composer, 6, 0, 131070);
                         // One group wraps the whole loop and closes after it; each row adds two

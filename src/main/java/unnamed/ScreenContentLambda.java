@@ -88,16 +88,16 @@ public final class ScreenContentLambda implements ql0 {
                         final gc setPolicy = nv.e;
                         // Setters run in the order policy, locals, hash, modifier. The badge and
                         // column groups below repeat that order.
-                        fy0.u(composer, setPolicy, rowPolicy);
+                        ComposeNodeHelper.set(composer, setPolicy, rowPolicy);
                         final gc setLocals = nv.d;
-                        fy0.u(composer, setLocals, rowLocals);
+                        ComposeNodeHelper.set(composer, setLocals, rowLocals);
                         final Integer hashValue = rowHash;
                         final gc setHash = nv.f;
-                        fy0.p(composer, hashValue, setHash);
+                        ComposeNodeHelper.setInt(composer, hashValue, setHash);
                         final h6 applyHash = nv.g;
-                        fy0.s(composer, applyHash);
+                        ComposeNodeHelper.init(composer, applyHash);
                         final gc setModifier = nv.c;
-                        fy0.u(composer, setModifier, rowMaterialized);
+                        ComposeNodeHelper.set(composer, setModifier, rowMaterialized);
                         final pb1 modifierBase = pb1.a;
                         final sb1 badgeModifier = d13.l(ya2.g(modifierBase, 30.0F), ((ks) composer.j(ms.a)).c, c02.a);
                         final h91 badgePolicy = xl.d(bp0.l, false);
@@ -110,10 +110,10 @@ public final class ScreenContentLambda implements ql0 {
                         } else {
                             composer.i0();
                         }
-                        fy0.u(composer, setPolicy, badgePolicy);
-                        fy0.u(composer, setLocals, badgeLocals);
-                        es1.s(badgeHash, composer, setHash, composer, applyHash);
-                        fy0.u(composer, setModifier, badgeMaterialized);
+                        ComposeNodeHelper.set(composer, setPolicy, badgePolicy);
+                        ComposeNodeHelper.set(composer, setLocals, badgeLocals);
+                        ComposeNodeUpdater.setCompositeKeyHash(badgeHash, composer, setHash, composer, applyHash);
+                        ComposeNodeHelper.set(composer, setModifier, badgeMaterialized);
                         final String numberText = ke2.R(String.valueOf(number));
                         final be2 typography = np2.a;
                         final ql2 numberStyle = ((lp2) composer.j(typography)).n;
@@ -130,10 +130,10 @@ public final class ScreenContentLambda implements ql0 {
                         } else {
                             composer.i0();
                         }
-                        fy0.u(composer, setPolicy, columnPolicy);
-                        fy0.u(composer, setLocals, columnLocals);
-                        es1.s(columnHash, composer, setHash, composer, applyHash);
-                        fy0.u(composer, setModifier, columnMaterialized);
+                        ComposeNodeHelper.set(composer, setPolicy, columnPolicy);
+                        ComposeNodeHelper.set(composer, setLocals, columnLocals);
+                        ComposeNodeUpdater.setCompositeKeyHash(columnHash, composer, setHash, composer, applyHash);
+                        ComposeNodeHelper.set(composer, setModifier, columnMaterialized);
                         final String question = JsonHelper.getString(answerItem, "question", "");
                         final long questionColor = ContentColors.textSecondary(composer);
                         final ql2 questionStyle = ((lp2) composer.j(typography)).k;
@@ -210,16 +210,16 @@ public final class ScreenContentLambda implements ql0 {
                         composer.i0();
                     }
                     final gc setPolicy = nv.e;
-                    fy0.u(composer, setPolicy, rowPolicy);
+                    ComposeNodeHelper.set(composer, setPolicy, rowPolicy);
                     final gc setLocals = nv.d;
-                    fy0.u(composer, setLocals, rowLocals);
+                    ComposeNodeHelper.set(composer, setLocals, rowLocals);
                     final Integer hashValue = rowHash;
                     final gc setHash = nv.f;
-                    fy0.p(composer, hashValue, setHash);
+                    ComposeNodeHelper.setInt(composer, hashValue, setHash);
                     final h6 applyHash = nv.g;
-                    fy0.s(composer, applyHash);
+                    ComposeNodeHelper.init(composer, applyHash);
                     final gc setModifier = nv.c;
-                    fy0.u(composer, setModifier, rowMaterialized);
+                    ComposeNodeHelper.set(composer, setModifier, rowMaterialized);
                     // Avatar group. It is closed by the first p(true) after the initials text.
                     final sb1 avatarModifier = d13.l(ya2.g(themeDefaults, 64.0F), ((ks) composer.j(colorScheme)).c, c02.a);
                     final h91 avatarPolicy = xl.d(bp0.l, false);
@@ -232,10 +232,10 @@ public final class ScreenContentLambda implements ql0 {
                     } else {
                         composer.i0();
                     }
-                    fy0.u(composer, setPolicy, avatarPolicy);
-                    fy0.u(composer, setLocals, avatarLocals);
-                    es1.s(avatarHash, composer, setHash, composer, applyHash);
-                    fy0.u(composer, setModifier, avatarMaterialized);
+                    ComposeNodeHelper.set(composer, setPolicy, avatarPolicy);
+                    ComposeNodeHelper.set(composer, setLocals, avatarLocals);
+                    ComposeNodeUpdater.setCompositeKeyHash(avatarHash, composer, setHash, composer, applyHash);
+                    ComposeNodeHelper.set(composer, setModifier, avatarMaterialized);
                     final String profileName = JsonHelper.getString(json, "profile_name", "");
                     // profile_name is split on one space, so two adjacent spaces leave an empty
                     // piece between them. The loop below then keeps only pieces for which ke2.O is
@@ -300,11 +300,11 @@ public final class ScreenContentLambda implements ql0 {
                     } else {
                         composer.i0();
                     }
-                    fy0.u(composer, nv.e, columnPolicy);
-                    fy0.u(composer, nv.d, columnLocals);
-                    fy0.p(composer, columnHash, nv.f);
-                    fy0.s(composer, nv.g);
-                    fy0.u(composer, nv.c, columnMaterialized);
+                    ComposeNodeHelper.set(composer, nv.e, columnPolicy);
+                    ComposeNodeHelper.set(composer, nv.d, columnLocals);
+                    ComposeNodeHelper.setInt(composer, columnHash, nv.f);
+                    ComposeNodeHelper.init(composer, nv.g);
+                    ComposeNodeHelper.set(composer, nv.c, columnMaterialized);
                     // profile_name is read again here and shown as it is, under the initials built
                     // from the same value.
                     final String fullName = JsonHelper.getString(json, "profile_name", "");
