@@ -1,7 +1,7 @@
 // Stand-in for the Compose UI node constructor and setters: creates a UiNode and stores a value on it.
 package unnamed;
 
-public final class NodeProperty implements ComposeKey, NodeFactory, kw, ComposeSlot, NodeSetter, SlotSetter, LayoutSetter, ComposeLayoutSlot, gc, h6 {
+public final class NodeProperty implements ComposeKey, NodeFactory, ComposeSlot, NodeSetter, SlotSetter, LayoutSetter, ComposeLayoutSlot {
     public static final NodeProperty CONSTRUCTOR = new NodeProperty(0);
     public static final NodeProperty MEASURE_POLICY = new NodeProperty(1);
     public static final NodeProperty LOCALS = new NodeProperty(2);

@@ -187,7 +187,7 @@ public final class ComposableBlock implements ql0 {
                         int keyHash = Long.hashCode(composer.T);
                         oo1 locals = composer.l();
                         sb1 materialized = yv0.N(composer, paddedModifier);
-                        kw nodeFactory = nv.b;
+                        ComposeKey nodeFactory = ComposeKeys.Constructor;
                         // The ComposeNodeHelper calls must come after this if/else; they pass the column policy,
                         // locals, key hash and modifier for the node handled here.
                         composer.Z();
@@ -196,11 +196,11 @@ public final class ComposableBlock implements ql0 {
                         } else {
                             composer.i0();
                         }
-                        ComposeNodeHelper.set(composer, nv.e, columnPolicy);
-                        ComposeNodeHelper.set(composer, nv.d, locals);
-                        ComposeNodeHelper.setInt(composer, keyHash, nv.f);
-                        ComposeNodeHelper.init(composer, nv.g);
-                        ComposeNodeHelper.set(composer, nv.c, materialized);
+                        ComposeNodeHelper.set(composer, ComposeKeys.setMeasurePolicy, columnPolicy);
+                        ComposeNodeHelper.set(composer, ComposeKeys.setLocals, locals);
+                        ComposeNodeHelper.setInt(composer, keyHash, ComposeKeys.setKeyHash);
+                        ComposeNodeHelper.init(composer, ComposeKeys.applyKeyHash);
+                        ComposeNodeHelper.set(composer, ComposeKeys.SetModifier, materialized);
                         CardList.spacer(0, composer);
                         JSONObject user = viewModel.currentUser();
                         String name;
@@ -550,18 +550,18 @@ public final class ComposableBlock implements ql0 {
                         int keyHash = Long.hashCode(composer.T);
                         oo1 locals = composer.l();
                         sb1 materialized = yv0.N(composer, paddedModifier);
-                        kw nodeFactory = nv.b;
+                        ComposeKey nodeFactory = ComposeKeys.Constructor;
                         composer.Z();
                         if (composer.S) {
                             composer.k(nodeFactory);
                         } else {
                             composer.i0();
                         }
-                        ComposeNodeHelper.set(composer, nv.e, columnPolicy);
-                        ComposeNodeHelper.set(composer, nv.d, locals);
-                        ComposeNodeHelper.setInt(composer, keyHash, nv.f);
-                        ComposeNodeHelper.init(composer, nv.g);
-                        ComposeNodeHelper.set(composer, nv.c, materialized);
+                        ComposeNodeHelper.set(composer, ComposeKeys.setMeasurePolicy, columnPolicy);
+                        ComposeNodeHelper.set(composer, ComposeKeys.setLocals, locals);
+                        ComposeNodeHelper.setInt(composer, keyHash, ComposeKeys.setKeyHash);
+                        ComposeNodeHelper.init(composer, ComposeKeys.applyKeyHash);
+                        ComposeNodeHelper.set(composer, ComposeKeys.SetModifier, materialized);
                         zk2.b("Pilih tampilan", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((lp2) composer.j(np2.a)).g, composer, 6, 0, 131070);
                         // One group wraps the whole loop and closes after it; each row adds two

@@ -71,8 +71,8 @@ public final class ScreenContentLambda implements ql0 {
                         final int rowHash = Long.hashCode(composer.T);
                         final oo1 rowLocals = composer.l();
                         final sb1 rowMaterialized = yv0.N(composer, rowModifier);
-                        ov.d.getClass();
-                        final kw factory = nv.b;
+                        Theme.instance.getClass();
+                        final ComposeKey factory = ComposeKeys.Constructor;
                         // Every composer.Z() in this loop is paired with a later composer.p(true).
                         // Badge and column close inside the row, and the last two p(true) close
                         // column, then row. Adding or dropping a call breaks the pairing for
@@ -85,18 +85,18 @@ public final class ScreenContentLambda implements ql0 {
                         } else {
                             composer.i0();
                         }
-                        final gc setPolicy = nv.e;
+                        final ComposeSlot setPolicy = ComposeKeys.setMeasurePolicy;
                         // Setters run in the order policy, locals, hash, modifier. The badge and
                         // column groups below repeat that order.
                         ComposeNodeHelper.set(composer, setPolicy, rowPolicy);
-                        final gc setLocals = nv.d;
+                        final ComposeSlot setLocals = ComposeKeys.setLocals;
                         ComposeNodeHelper.set(composer, setLocals, rowLocals);
                         final Integer hashValue = rowHash;
-                        final gc setHash = nv.f;
+                        final ComposeSlot setHash = ComposeKeys.setKeyHash;
                         ComposeNodeHelper.setInt(composer, hashValue, setHash);
-                        final h6 applyHash = nv.g;
+                        final ComposeLayoutSlot applyHash = ComposeKeys.applyKeyHash;
                         ComposeNodeHelper.init(composer, applyHash);
-                        final gc setModifier = nv.c;
+                        final ComposeSlot setModifier = ComposeKeys.SetModifier;
                         ComposeNodeHelper.set(composer, setModifier, rowMaterialized);
                         final pb1 modifierBase = pb1.a;
                         final sb1 badgeModifier = d13.l(ya2.g(modifierBase, 30.0F), ((ks) composer.j(ms.a)).c, c02.a);
@@ -201,24 +201,24 @@ public final class ScreenContentLambda implements ql0 {
                     final int rowHash = Long.hashCode(composer.T);
                     final oo1 rowLocals = composer.l();
                     final sb1 rowMaterialized = yv0.N(composer, headerModifier);
-                    ov.d.getClass();
-                    final kw factory = nv.b;
+                    Theme.instance.getClass();
+                    final ComposeKey factory = ComposeKeys.Constructor;
                     composer.Z();
                     if (composer.S) {
                         composer.k(factory);
                     } else {
                         composer.i0();
                     }
-                    final gc setPolicy = nv.e;
+                    final ComposeSlot setPolicy = ComposeKeys.setMeasurePolicy;
                     ComposeNodeHelper.set(composer, setPolicy, rowPolicy);
-                    final gc setLocals = nv.d;
+                    final ComposeSlot setLocals = ComposeKeys.setLocals;
                     ComposeNodeHelper.set(composer, setLocals, rowLocals);
                     final Integer hashValue = rowHash;
-                    final gc setHash = nv.f;
+                    final ComposeSlot setHash = ComposeKeys.setKeyHash;
                     ComposeNodeHelper.setInt(composer, hashValue, setHash);
-                    final h6 applyHash = nv.g;
+                    final ComposeLayoutSlot applyHash = ComposeKeys.applyKeyHash;
                     ComposeNodeHelper.init(composer, applyHash);
-                    final gc setModifier = nv.c;
+                    final ComposeSlot setModifier = ComposeKeys.SetModifier;
                     ComposeNodeHelper.set(composer, setModifier, rowMaterialized);
                     // Avatar group. It is closed by the first p(true) after the initials text.
                     final sb1 avatarModifier = d13.l(ya2.g(themeDefaults, 64.0F), ((ks) composer.j(colorScheme)).c, c02.a);
@@ -292,19 +292,19 @@ public final class ScreenContentLambda implements ql0 {
                     final int columnHash = Long.hashCode(composer.T);
                     final oo1 columnLocals = composer.l();
                     final sb1 columnMaterialized = yv0.N(composer, weight);
-                    ov.d.getClass();
-                    final kw columnFactory = nv.b;
+                    Theme.instance.getClass();
+                    final ComposeKey columnFactory = ComposeKeys.Constructor;
                     composer.Z();
                     if (composer.S) {
                         composer.k(columnFactory);
                     } else {
                         composer.i0();
                     }
-                    ComposeNodeHelper.set(composer, nv.e, columnPolicy);
-                    ComposeNodeHelper.set(composer, nv.d, columnLocals);
-                    ComposeNodeHelper.setInt(composer, columnHash, nv.f);
-                    ComposeNodeHelper.init(composer, nv.g);
-                    ComposeNodeHelper.set(composer, nv.c, columnMaterialized);
+                    ComposeNodeHelper.set(composer, ComposeKeys.setMeasurePolicy, columnPolicy);
+                    ComposeNodeHelper.set(composer, ComposeKeys.setLocals, columnLocals);
+                    ComposeNodeHelper.setInt(composer, columnHash, ComposeKeys.setKeyHash);
+                    ComposeNodeHelper.init(composer, ComposeKeys.applyKeyHash);
+                    ComposeNodeHelper.set(composer, ComposeKeys.SetModifier, columnMaterialized);
                     // profile_name is read again here and shown as it is, under the initials built
                     // from the same value.
                     final String fullName = JsonHelper.getString(json, "profile_name", "");
