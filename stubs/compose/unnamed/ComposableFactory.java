@@ -46,6 +46,9 @@ public final class ComposableFactory {
         cache(composer, composer.changed(key), () -> new Effect(((Composer) composer).real.getApplyCoroutineContext(), block));
     }
 
+    /** LaunchedEffect(key1, key2): as above, keyed on both. */
+    public static void launchedEffect(Object key1, Object key2, Object block, xv composer) { launchedEffect(composer, block, java.util.Arrays.asList(key1, key2)); }
+
     /** DisposableEffect(key): effect runs once remembered, and what it returns is disposed when forgotten (t70). */
     @SuppressWarnings("unchecked")
     public static void disposableEffect(Object key, Object effect, xv composer) {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class ComposableItem implements ComposeFunction, ComposableFunction3, Function4<Object, Object, Object, Object, Object>, ComposableContent, ku, ComposeBody {
+public final class ComposableItem implements ComposeFunction, ComposableFunction3, Function4<Object, Object, Object, Object, Object>, ComposableContent, ComposableLambdaType, ComposeBody {
     public final int key;
     public final boolean tracked;
     public Object block;

@@ -287,7 +287,7 @@ public final class ComposableBlock implements ql0 {
                     if (composer.O(flags & 1, (flags & 0x11) != 16)) {
                         boolean selected = yv0.l(viewModel.activeRoute(),
                                 JsonHelper.getString(menuItem, "path", ""));
-                        ku label = d20.L(1874182882, new JsonActionFactory(menuItem, 0, (byte) 0), composer);
+                        ComposableLambdaType label = ComposableFactory.composableLambda(1874182882, new JsonActionFactory(menuItem, 0, (byte) 0), composer);
                         // The item handler is rebuilt when scope, drawerState, viewModel or
                         // menuItem changes.
                         boolean changed = composer.h(scope) | composer.f(drawerState) | composer.h(viewModel)
@@ -299,7 +299,7 @@ public final class ComposableBlock implements ql0 {
                             clickSlot = formAction;
                         }
                         sf1.d(label, selected, (al0) clickSlot, null,
-                                d20.L(251615070, new JsonActionFactory(menuItem, 1, (byte) 0), composer), null, null,
+                                ComposableFactory.composableLambda(251615070, new JsonActionFactory(menuItem, 1, (byte) 0), composer), null, null,
                                 composer, 24582);
                     } else {
                         composer.R();
@@ -474,7 +474,7 @@ public final class ComposableBlock implements ql0 {
                         }
                         composer.p(false);
                         eg2.c(onClick, null, false, shape, containerColor, 0L, 0.0F, tx2.b(1.0F, borderColor), null,
-                                d20.L(-1353513761, new SelectionRowContent(option, selected), composer), composer, 0, 742);
+                                ComposableFactory.composableLambda(-1353513761, new SelectionRowContent(option, selected), composer), composer, 0, 742);
                     } else {
                         composer.R();
                     }
@@ -513,7 +513,7 @@ public final class ComposableBlock implements ql0 {
                             effectSlot = new j30(cursorAnimation, null, 13);
                             composer.f0(effectSlot);
                         }
-                        d20.e(text, range, (pl0) effectSlot, composer);
+                        ComposableFactory.launchedEffect(text, range, (pl0) effectSlot, composer);
                         boolean drawChanged = composer.h(cursorAnimation) | composer.h(offsetMapping) | composer.f(value)
                                 | composer.h(textState) | composer.f(cursorColor);
                         Object drawSlot = composer.L();
@@ -600,7 +600,7 @@ public final class ComposableBlock implements ql0 {
                                 composer.f0(clickSlot);
                             }
                             eg2.c((al0) clickSlot, null, false, shape, containerColor, 0L, 0.0F, border, null,
-                                    d20.L(-1631505346, new OptionRowContent(value, selected, label, description, 2),
+                                    ComposableFactory.composableLambda(-1631505346, new OptionRowContent(value, selected, label, description, 2),
                                             composer),
                                     composer, 0, 742);
                         }

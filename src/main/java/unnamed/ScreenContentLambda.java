@@ -325,8 +325,8 @@ public final class ScreenContentLambda implements ql0 {
                 intValue = ((Integer) p3).intValue();
                 rowScope.getClass();
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
-                    yr0 editNoteIcon = d20.K;
-                    // Same one-time build and cache pattern as the check icon, stored in d20.K.
+                    yr0 editNoteIcon = IconCache.editNote;
+                    // Same one-time build and cache pattern as the check icon, stored in IconCache.editNote.
                     if (editNoteIcon == null) {
                         final xr0 iconBuilder = new xr0("Outlined.EditNote", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         id = os2.a;
@@ -367,7 +367,7 @@ public final class ScreenContentLambda implements ql0 {
                         path.d();
                         xr0.a(iconBuilder, (ArrayList) path.h, 0, spec2);
                         editNoteIcon = iconBuilder.b();
-                        d20.K = editNoteIcon;
+                        IconCache.editNote = editNoteIcon;
                     }
                     rr0.a(editNoteIcon, null, null, 0L, composer, 48, 12);
                     yy0.d(composer, ya2.k(10.0F));
@@ -398,7 +398,7 @@ public final class ScreenContentLambda implements ql0 {
                 columnScope.getClass();
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     // Card content is the case 0 body over the same json.
-                    ScheduleItemContent.card("Kebiasaan yang kamu catat", "Jawaban yang telah diterima sekolah", "hebat", d20.L(-728139132, new ScreenContentLambda(json, 0), composer), composer, 3510, 0);
+                    ScheduleItemContent.card("Kebiasaan yang kamu catat", "Jawaban yang telah diterima sekolah", "hebat", ComposableFactory.composableLambda(-728139132, new ScreenContentLambda(json, 0), composer), composer, 3510, 0);
                 } else {
                     composer.R();
                 }
@@ -448,7 +448,7 @@ public final class ScreenContentLambda implements ql0 {
                 columnScope.getClass();
                 if (composer.O(intValue & 1, (intValue & 17) != 16 ? true : flag)) {
                     // Card content is the default branch over the same json.
-                    ScheduleItemContent.card("Catatan minggu ini", null, "hebat", d20.L(-1517885674, new ScreenContentLambda(json, 11), composer), composer, 3462, 2);
+                    ScheduleItemContent.card("Catatan minggu ini", null, "hebat", ComposableFactory.composableLambda(-1517885674, new ScreenContentLambda(json, 11), composer), composer, 3462, 2);
                 } else {
                     composer.R();
                 }
