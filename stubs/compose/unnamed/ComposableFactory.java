@@ -49,10 +49,10 @@ public final class ComposableFactory {
     /** LaunchedEffect(key1, key2): as above, keyed on both. */
     public static void launchedEffect(Object key1, Object key2, Object block, xv composer) { launchedEffect(composer, block, java.util.Arrays.asList(key1, key2)); }
 
-    /** DisposableEffect(key): effect runs once remembered, and what it returns is disposed when forgotten (t70). */
+    /** DisposableEffect(key): effect runs once remembered, and what it returns is disposed when forgotten (DisposableEffectImpl). */
     @SuppressWarnings("unchecked")
     public static void disposableEffect(Object key, Object effect, xv composer) {
-        cache(composer, composer.changed(key), () -> new t70((Function1<Object, Object>) effect));
+        cache(composer, composer.changed(key), () -> new DisposableEffectImpl((Function1<Object, Object>) effect));
     }
 
     /**

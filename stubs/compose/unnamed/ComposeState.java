@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class ComposeState implements oo1, LocalStateMap {
+public final class ComposeState implements LocalStateMap {
     public final CompositionLocalMap real;
 
     public ComposeState(CompositionLocalMap real) { this.real = real; }

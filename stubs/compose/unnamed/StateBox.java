@@ -6,7 +6,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 
-public final class StateBox implements NavigationCallbacks, ValueHolder, BooleanState, ce1, StateHolder, MutableState, AnimatedValueState {
+public final class StateBox implements NavigationCallbacks, ValueHolder, BooleanState, StateHolder, MutableState, AnimatedValueState {
     private final State<Object> state;
 
     @SuppressWarnings("unchecked")

@@ -10,10 +10,10 @@ public final class y01 {
         void item(int index, xv composer);
     }
 
-    public final i12 holder;
+    public final SaveableStateHolder holder;
     public final kotlin.jvm.functions.Function0<?> itemProvider;
 
-    public y01(i12 holder, kotlin.jvm.functions.Function0<?> itemProvider) { this.holder = holder; this.itemProvider = itemProvider; }
+    public y01(SaveableStateHolder holder, kotlin.jvm.functions.Function0<?> itemProvider) { this.holder = holder; this.itemProvider = itemProvider; }
 
     void renderAll(Composer composer) {
         Provider p = (Provider) itemProvider.invoke();

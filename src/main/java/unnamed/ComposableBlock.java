@@ -58,8 +58,8 @@ public final class ComposableBlock implements ql0 {
                     i11 prefetchState = (i11) first;
                     sb1 contentModifier = (sb1) second;
                     w11 content = (w11) third;
-                    ce1 state = (ce1) fourth;
-                    i12 scope = (i12) o;
+                    MutableState state = (MutableState) fourth;
+                    SaveableStateHolder scope = (SaveableStateHolder) o;
                     xv composer = (xv) o1;
                     Object factorySlot = composer.L();
                     // The factory is built only while the slot still equals ComposerCompanion.EMPTY; after that the
@@ -131,13 +131,13 @@ public final class ComposableBlock implements ql0 {
                         Object[] keyCopy = Arrays.copyOf(keys, 4);
                         boolean keysChanged = false;
                         // Each of the four keys goes through f even after one reported true, since
-                        // |= does not short-circuit; the t70 is rebuilt when any of them did.
+                        // |= does not short-circuit; the DisposableEffectImpl is rebuilt when any of them did.
                         for (Object key : keyCopy) {
                             keysChanged |= composer.f(key);
                         }
                         Object disposableSlot = composer.L();
                         if (keysChanged || disposableSlot == empty) {
-                            composer.f0(new t70(effect));
+                            composer.f0(new DisposableEffectImpl(effect));
                         }
                     } else {
                         composer.W(1737291469);
@@ -168,7 +168,7 @@ public final class ComposableBlock implements ql0 {
                     PortalViewModel viewModel = (PortalViewModel) first;
                     tz scope = (tz) second;
                     bb0 drawerState = (bb0) third;
-                    ce1 state = (ce1) fourth;
+                    MutableState state = (MutableState) fourth;
                     ws columnScope = (ws) o;
                     xv composer = (xv) o1;
                     int flags = (Integer) o2;
@@ -185,7 +185,7 @@ public final class ComposableBlock implements ql0 {
                         sb1 paddedModifier = yv0.S(modifier, 24.0F);
                         vs columnPolicy = ts.a(new af(12.0F, new we(0)), bp0.t, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
-                        oo1 locals = composer.l();
+                        LocalStateMap locals = composer.l();
                         sb1 materialized = yv0.N(composer, paddedModifier);
                         ComposeKey nodeFactory = ComposeKeys.Constructor;
                         // The ComposeNodeHelper calls must come after this if/else; they pass the column policy,
@@ -403,7 +403,7 @@ public final class ComposableBlock implements ql0 {
                     JSONObject section = (JSONObject) first;
                     JSONObject form = (JSONObject) second;
                     PortalViewModel viewModel = (PortalViewModel) third;
-                    ce1 state = (ce1) fourth;
+                    MutableState state = (MutableState) fourth;
                     xv composer = (xv) o1;
                     int flags = (Integer) o2;
                     if (composer.O(flags & 1, (flags & 0x11) != 16)) {
@@ -438,7 +438,7 @@ public final class ComposableBlock implements ql0 {
                     JSONObject option = (JSONObject) first;
                     String selectedValue = (String) second;
                     ll0 onSelect = (ll0) third;
-                    ce1 state = (ce1) fourth;
+                    MutableState state = (MutableState) fourth;
                     xv composer = (xv) o1;
                     int flags = (Integer) o2;
                     if (composer.O(flags & 1, (flags & 0x11) != 16)) {
@@ -541,14 +541,14 @@ public final class ComposableBlock implements ql0 {
                     Iterable options = (List) first;
                     String selected = (String) second;
                     ll0 onSelect = (ll0) third;
-                    ce1 state = (ce1) fourth;
+                    MutableState state = (MutableState) fourth;
                     xv composer = (xv) o1;
                     int flags = (Integer) o2;
                     if (composer.O(flags & 1, (flags & 0x11) != 16)) {
                         sb1 paddedModifier = yv0.V(yv0.U(modifier, 24.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 28.0F, 7);
                         vs columnPolicy = ts.a(new af(12.0F, new we(0)), bp0.t, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
-                        oo1 locals = composer.l();
+                        LocalStateMap locals = composer.l();
                         sb1 materialized = yv0.N(composer, paddedModifier);
                         ComposeKey nodeFactory = ComposeKeys.Constructor;
                         composer.Z();

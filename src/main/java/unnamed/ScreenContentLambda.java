@@ -69,7 +69,7 @@ public final class ScreenContentLambda implements ql0 {
                         final sb1 rowModifier = yv0.U(ya2.a, 0.0F, 14.0F, 1);
                         final i02 rowPolicy = h02.a(new af(12.0F, new we(0)), bp0.q, composer, 6);
                         final int rowHash = Long.hashCode(composer.T);
-                        final oo1 rowLocals = composer.l();
+                        final LocalStateMap rowLocals = composer.l();
                         final sb1 rowMaterialized = yv0.N(composer, rowModifier);
                         Theme.instance.getClass();
                         final ComposeKey factory = ComposeKeys.Constructor;
@@ -102,7 +102,7 @@ public final class ScreenContentLambda implements ql0 {
                         final sb1 badgeModifier = d13.l(ya2.g(modifierBase, 30.0F), ((ks) composer.j(ms.a)).c, c02.a);
                         final h91 badgePolicy = xl.d(bp0.l, false);
                         final int badgeHash = Long.hashCode(composer.T);
-                        final oo1 badgeLocals = composer.l();
+                        final LocalStateMap badgeLocals = composer.l();
                         final sb1 badgeMaterialized = yv0.N(composer, badgeModifier);
                         composer.Z();
                         if (composer.S) {
@@ -122,7 +122,7 @@ public final class ScreenContentLambda implements ql0 {
                         final i01 weight = new i01(1.0F, true);
                         final vs columnPolicy = ts.a(new af(9.0F, new we(0)), bp0.t, composer, 6);
                         final int columnHash = Long.hashCode(composer.T);
-                        final oo1 columnLocals = composer.l();
+                        final LocalStateMap columnLocals = composer.l();
                         final sb1 columnMaterialized = yv0.N(composer, weight);
                         composer.Z();
                         if (composer.S) {
@@ -199,7 +199,7 @@ public final class ScreenContentLambda implements ql0 {
                     final sb1 headerModifier = yv0.S(d13.k(clipped, new d41(colors, 0L, 9187343241974906880L)), 18.0F);
                     final i02 rowPolicy = h02.a(new af(16.0F, new we(0)), bp0.r, composer, 54);
                     final int rowHash = Long.hashCode(composer.T);
-                    final oo1 rowLocals = composer.l();
+                    final LocalStateMap rowLocals = composer.l();
                     final sb1 rowMaterialized = yv0.N(composer, headerModifier);
                     Theme.instance.getClass();
                     final ComposeKey factory = ComposeKeys.Constructor;
@@ -224,7 +224,7 @@ public final class ScreenContentLambda implements ql0 {
                     final sb1 avatarModifier = d13.l(ya2.g(themeDefaults, 64.0F), ((ks) composer.j(colorScheme)).c, c02.a);
                     final h91 avatarPolicy = xl.d(bp0.l, false);
                     final int avatarHash = Long.hashCode(composer.T);
-                    final oo1 avatarLocals = composer.l();
+                    final LocalStateMap avatarLocals = composer.l();
                     final sb1 avatarMaterialized = yv0.N(composer, avatarModifier);
                     composer.Z();
                     if (composer.S) {
@@ -290,7 +290,7 @@ public final class ScreenContentLambda implements ql0 {
                     final i01 weight = new i01(1.0F, true);
                     final vs columnPolicy = ts.a(new af(5.0F, new we(0)), bp0.t, composer, 6);
                     final int columnHash = Long.hashCode(composer.T);
-                    final oo1 columnLocals = composer.l();
+                    final LocalStateMap columnLocals = composer.l();
                     final sb1 columnMaterialized = yv0.N(composer, weight);
                     Theme.instance.getClass();
                     final ComposeKey columnFactory = ComposeKeys.Constructor;

@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime SaveableStateHolder type.
+package unnamed;
+
+public interface SaveableStateHolder {
+}
