@@ -1,22 +1,22 @@
 package unnamed;
 
-public final class SnapshotState extends zd2 {
-    public g0 spec;
+public final class SnapshotState extends StateRecord {
+    public PersistentList spec;
     public int offsetX;
 
     public int offsetY;
 
-    public SnapshotState(long snapshotId, g0 spec2) {
+    public SnapshotState(long snapshotId, PersistentList spec2) {
         super(snapshotId);
         this.spec = spec2;
     }
 
     /**
      * Takes spec and both offsets from another record under the tx2.U lock. A value of any other
-     * zd2 subclass fails the cast.
+     * StateRecord subclass fails the cast.
      */
     @Override
-    public final void a(zd2 value) {
+    public final void assign(StateRecord value) {
         synchronized (tx2.U) {
             value.getClass();
             SnapshotState animValue = (SnapshotState) value;
@@ -30,7 +30,7 @@ public final class SnapshotState extends zd2 {
      * The new record shares spec, but its offsets start at zero.
      */
     @Override
-    public final zd2 b(long snapshotId) {
+    public final StateRecord create(long snapshotId) {
         return new SnapshotState(snapshotId,spec);
     }
 }

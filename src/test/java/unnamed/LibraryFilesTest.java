@@ -260,7 +260,7 @@ public class LibraryFilesTest {
 
     @Test
     public void snapshotStateCopiesAndCreatesRecords() {
-        g0 spec = new g0(List.of(1, 2));
+        PersistentList spec = new PersistentList(List.of(1, 2));
         SnapshotState first = new SnapshotState(1, spec);
         first.offsetX = 3;
         first.offsetY = 4;
