@@ -1,4 +1,5 @@
-// Stand-in for Compose animation-core's AnimationState<Float> and its AnimationScope: value, velocity, running, cancelAnimation.
+// Stand-in for Compose animation-core's AnimationState<Float> and its AnimationScope: value, velocity, running, cancelAnimation;
+// and its AnimationState(initialValue, initialVelocity) factory, the other arguments defaulted (mask).
 package unnamed
 
 class AnimationState(var value: Float, var velocity: Float) {
@@ -8,3 +9,5 @@ class AnimationState(var value: Float, var velocity: Float) {
         isRunning = false
     }
 }
+
+fun AnimationState(initialValue: Float, initialVelocity: Float, mask: Int) = AnimationState(initialValue, initialVelocity)

@@ -5,7 +5,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public interface Modifier extends sb1, UiModifier {
+public interface Modifier extends UiModifier {
     default Modifier then(Modifier other) { return ModifierChain.of(this, other); }
     default Modifier clip(Modifier other) { return then(other); }
 

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class f30 {
-    public static Modifier p(sb1 m, Object shape) { return ClipModifiers.clip((Modifier) m, shape); }
+    public static Modifier p(Modifier m, Object shape) { return ClipModifiers.clip(m, shape); }
 }

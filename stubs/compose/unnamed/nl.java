@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class nl {
-    public static Modifier s(sb1 m, Object onDraw) { return ((Modifier) m).then(new DrawModifier("drawWithContent", onDraw, null)); }
+    public static Modifier s(Modifier m, Object onDraw) { return m.then(new DrawModifier("drawWithContent", onDraw, null)); }
 }

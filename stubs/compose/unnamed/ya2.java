@@ -5,6 +5,6 @@ package unnamed;
 public final class ya2 {
     public static final FillModifier a = DefaultModifier.FILL_WIDTH;
 
-    public static Modifier g(sb1 m, float size) { return DefaultModifier.size((Modifier) m, size); }
+    public static Modifier g(Modifier m, float size) { return DefaultModifier.size(m, size); }
     public static Modifier k(float width) { return SizeModifiers.width(width); }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class yy0 {
-    public static void d(xv composer, sb1 m) { Nodes.emit(composer, (Modifier) m, null); }
+    public static void d(xv composer, Modifier m) { Nodes.emit(composer, m, null); }
 }

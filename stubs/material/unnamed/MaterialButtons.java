@@ -49,7 +49,7 @@ public class MaterialButtons {
     }
 
     /** SubcomposeLayout(state, modifier, measurePolicy) (t): layout is not rebuilt, so a lazy layout's items are all composed in its node. */
-    public static void t(nf2 state, sb1 modifier, Object measurePolicy, xv composer, int changed) {
+    public static void t(nf2 state, Modifier modifier, Object measurePolicy, xv composer, int changed) {
         Nodes.emit(composer, (Modifier) modifier, (ComposeFunction) (c, ch) -> { state.policy.factory.renderAll((Composer) c); return Unit.INSTANCE; });
     }
 

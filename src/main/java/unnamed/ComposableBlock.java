@@ -38,7 +38,7 @@ public final class ComposableBlock implements ql0 {
     @Override
     public final Object c(Object o, Object o1, Object o2) {
         int variant = this.variant;
-        sb1 modifier = pb1.a;
+        Modifier modifier = ThemeDefaults.instance;
         int notChanged = 2;
         dq2 unit = dq2.a;
         EmptyMarker empty = ComposerCompanion.EMPTY;
@@ -56,7 +56,7 @@ public final class ComposableBlock implements ql0 {
                     // replaced by a new ka.
                     is1 taggedScheduler = null;
                     i11 prefetchState = (i11) first;
-                    sb1 contentModifier = (sb1) second;
+                    Modifier contentModifier = (Modifier) second;
                     w11 content = (w11) third;
                     MutableState state = (MutableState) fourth;
                     SaveableStateHolder scope = (SaveableStateHolder) o;
@@ -147,7 +147,7 @@ public final class ComposableBlock implements ql0 {
                     if (prefetchState != null) {
                         // With prefetchState set, ko2 is appended to the modifier; a null
                         // prefetchState leaves it as passed in.
-                        sb1 prefetchModifier = contentModifier.c(new ko2(prefetchState));
+                        Modifier prefetchModifier = contentModifier.then(new ko2(prefetchState));
                         if (prefetchModifier != null) {
                             contentModifier = prefetchModifier;
                         }
@@ -182,11 +182,11 @@ public final class ComposableBlock implements ql0 {
                     // 0x12 or 0x16 give false, 0x13 or 0x14 give true. When O returns false, R()
                     // runs in place of the body.
                     if (composer.O(flags & 1, (flags & 0x13) != 18)) {
-                        sb1 paddedModifier = yv0.S(modifier, 24.0F);
+                        Modifier paddedModifier = yv0.S(modifier, 24.0F);
                         vs columnPolicy = ts.a(new af(12.0F, new we(0)), bp0.t, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
                         LocalStateMap locals = composer.l();
-                        sb1 materialized = yv0.N(composer, paddedModifier);
+                        Modifier materialized = yv0.N(composer, paddedModifier);
                         ComposeKey nodeFactory = ComposeKeys.Constructor;
                         // The ComposeNodeHelper calls must come after this if/else; they pass the column policy,
                         // locals, key hash and modifier for the node handled here.
@@ -237,7 +237,7 @@ public final class ComposableBlock implements ql0 {
                         }
                         kx0.a(24960, 490, null, null, spacing, composer, null, (ll0) clickSlot, null, weight, padding,
                                 false);
-                        sb1 footerModifier = yv0.S(ya2.a, 20.0F);
+                        Modifier footerModifier = yv0.S(ya2.a, 20.0F);
                         ql2 footerStyle = ((lp2) composer.j(typographyLocal)).o;
                         zk2.b("Siswa Harapan 1.10.1\n© 2026 A. Bagas Wicaksono, S.Kom.\nHak Cipta Dilindungi Undang-Undang.",
                                 footerModifier, ContentColors.primaryColor(composer), 0L, null, 0L, new bi2(3), 0L, 0,
@@ -487,7 +487,7 @@ public final class ComposableBlock implements ql0 {
                     ok2 value = (ok2) third;
                     long selection = value.b;
                     ti1 offsetMapping = (ti1) fourth;
-                    sb1 base = (sb1) o;
+                    Modifier base = (Modifier) o;
                     xv composer = (xv) o1;
                     composer.W(-84507373);
                     boolean animationsOn = (Boolean) composer.j(lw.w);
@@ -522,7 +522,7 @@ public final class ComposableBlock implements ql0 {
                             composer.f0(drawSlot);
                         }
                         // This variant returns a modifier, not unit: base with the draw step when
-                        // the cursor is drawn, pb1.a otherwise.
+                        // the cursor is drawn, ThemeDefaults.instance otherwise.
                         modifier = nl.s(base, (ll0) drawSlot);
                         composer.p(false);
                     } else {
@@ -545,11 +545,11 @@ public final class ComposableBlock implements ql0 {
                     xv composer = (xv) o1;
                     int flags = (Integer) o2;
                     if (composer.O(flags & 1, (flags & 0x11) != 16)) {
-                        sb1 paddedModifier = yv0.V(yv0.U(modifier, 24.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 28.0F, 7);
+                        Modifier paddedModifier = yv0.V(yv0.U(modifier, 24.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 28.0F, 7);
                         vs columnPolicy = ts.a(new af(12.0F, new we(0)), bp0.t, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
                         LocalStateMap locals = composer.l();
-                        sb1 materialized = yv0.N(composer, paddedModifier);
+                        Modifier materialized = yv0.N(composer, paddedModifier);
                         ComposeKey nodeFactory = ComposeKeys.Constructor;
                         composer.Z();
                         if (composer.S) {

@@ -31,13 +31,13 @@ public final class ScreenContentLambda implements ql0 {
         n01 columnScope;
         xv composer;
         int id;
-        pb1 themeDefaults;
+        ThemeDefaults themeDefaults;
         ws boxScope;
         int intValue;
         j02 rowScope;
 
         int caseIndex2 = this.caseIndex;
-        themeDefaults = pb1.a;
+        themeDefaults = ThemeDefaults.instance;
         final dq2 unit = dq2.a;
         JSONObject json = data;
         boolean flag = false;
@@ -66,11 +66,11 @@ public final class ScreenContentLambda implements ql0 {
                             throw null;
                         }
                         final JSONObject answerItem = (JSONObject) next;
-                        final sb1 rowModifier = yv0.U(ya2.a, 0.0F, 14.0F, 1);
+                        final Modifier rowModifier = yv0.U(ya2.a, 0.0F, 14.0F, 1);
                         final i02 rowPolicy = h02.a(new af(12.0F, new we(0)), bp0.q, composer, 6);
                         final int rowHash = Long.hashCode(composer.T);
                         final LocalStateMap rowLocals = composer.l();
-                        final sb1 rowMaterialized = yv0.N(composer, rowModifier);
+                        final Modifier rowMaterialized = yv0.N(composer, rowModifier);
                         Theme.instance.getClass();
                         final ComposeKey factory = ComposeKeys.Constructor;
                         // Every composer.Z() in this loop is paired with a later composer.p(true).
@@ -98,12 +98,12 @@ public final class ScreenContentLambda implements ql0 {
                         ComposeNodeHelper.init(composer, applyHash);
                         final ComposeSlot setModifier = ComposeKeys.SetModifier;
                         ComposeNodeHelper.set(composer, setModifier, rowMaterialized);
-                        final pb1 modifierBase = pb1.a;
-                        final sb1 badgeModifier = d13.l(ya2.g(modifierBase, 30.0F), ((ks) composer.j(ms.a)).c, c02.a);
+                        final ThemeDefaults modifierBase = ThemeDefaults.instance;
+                        final Modifier badgeModifier = BackgroundModifiers.background(ya2.g(modifierBase, 30.0F), ((ks) composer.j(ms.a)).c, c02.a);
                         final h91 badgePolicy = xl.d(bp0.l, false);
                         final int badgeHash = Long.hashCode(composer.T);
                         final LocalStateMap badgeLocals = composer.l();
-                        final sb1 badgeMaterialized = yv0.N(composer, badgeModifier);
+                        final Modifier badgeMaterialized = yv0.N(composer, badgeModifier);
                         composer.Z();
                         if (composer.S) {
                             composer.k(factory);
@@ -123,7 +123,7 @@ public final class ScreenContentLambda implements ql0 {
                         final vs columnPolicy = ts.a(new af(9.0F, new we(0)), bp0.t, composer, 6);
                         final int columnHash = Long.hashCode(composer.T);
                         final LocalStateMap columnLocals = composer.l();
-                        final sb1 columnMaterialized = yv0.N(composer, weight);
+                        final Modifier columnMaterialized = yv0.N(composer, weight);
                         composer.Z();
                         if (composer.S) {
                             composer.k(factory);
@@ -186,7 +186,7 @@ public final class ScreenContentLambda implements ql0 {
                 intValue = ((Integer) p3).intValue();
                 columnScope.getClass();
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
-                    final sb1 clipped = f30.p(ya2.a, c02.a(22.0F));
+                    final Modifier clipped = f30.p(ya2.a, c02.a(22.0F));
                     final fs[] gradientColors = new fs[2];
                     final be2 colorScheme = ms.a;
                     final long primary = ((ks) composer.j(colorScheme)).c;
@@ -196,11 +196,11 @@ public final class ScreenContentLambda implements ql0 {
                     final List colors = zr.G(gradientColors);
                     // Header background built from the two colors listed above, the scheme's c
                     // color followed by the background color, inside the clipped modifier.
-                    final sb1 headerModifier = yv0.S(d13.k(clipped, new d41(colors, 0L, 9187343241974906880L)), 18.0F);
+                    final Modifier headerModifier = yv0.S(Backgrounds.background(clipped, new d41(colors, 0L, 9187343241974906880L)), 18.0F);
                     final i02 rowPolicy = h02.a(new af(16.0F, new we(0)), bp0.r, composer, 54);
                     final int rowHash = Long.hashCode(composer.T);
                     final LocalStateMap rowLocals = composer.l();
-                    final sb1 rowMaterialized = yv0.N(composer, headerModifier);
+                    final Modifier rowMaterialized = yv0.N(composer, headerModifier);
                     Theme.instance.getClass();
                     final ComposeKey factory = ComposeKeys.Constructor;
                     composer.Z();
@@ -221,11 +221,11 @@ public final class ScreenContentLambda implements ql0 {
                     final ComposeSlot setModifier = ComposeKeys.SetModifier;
                     ComposeNodeHelper.set(composer, setModifier, rowMaterialized);
                     // Avatar group. It is closed by the first p(true) after the initials text.
-                    final sb1 avatarModifier = d13.l(ya2.g(themeDefaults, 64.0F), ((ks) composer.j(colorScheme)).c, c02.a);
+                    final Modifier avatarModifier = BackgroundModifiers.background(ya2.g(themeDefaults, 64.0F), ((ks) composer.j(colorScheme)).c, c02.a);
                     final h91 avatarPolicy = xl.d(bp0.l, false);
                     final int avatarHash = Long.hashCode(composer.T);
                     final LocalStateMap avatarLocals = composer.l();
-                    final sb1 avatarMaterialized = yv0.N(composer, avatarModifier);
+                    final Modifier avatarMaterialized = yv0.N(composer, avatarModifier);
                     composer.Z();
                     if (composer.S) {
                         composer.k(factory);
@@ -291,7 +291,7 @@ public final class ScreenContentLambda implements ql0 {
                     final vs columnPolicy = ts.a(new af(5.0F, new we(0)), bp0.t, composer, 6);
                     final int columnHash = Long.hashCode(composer.T);
                     final LocalStateMap columnLocals = composer.l();
-                    final sb1 columnMaterialized = yv0.N(composer, weight);
+                    final Modifier columnMaterialized = yv0.N(composer, weight);
                     Theme.instance.getClass();
                     final ComposeKey columnFactory = ComposeKeys.Constructor;
                     composer.Z();
@@ -513,7 +513,7 @@ public final class ScreenContentLambda implements ql0 {
                     // start is formatted without a year and end with one, so the year appears
                     // once, after the en dash.
                     final String dateRange = AttendanceComponents.formatDate(JsonHelper.getString(json, "start", ""), "d MMM") + " \u2013 " + AttendanceComponents.formatDate(JsonHelper.getString(json, "end", ""), "d MMM yyyy");
-                    final sb1 modifier5 = yv0.U(themeDefaults, 0.0F, 8.0F, 1);
+                    final Modifier modifier5 = yv0.U(themeDefaults, 0.0F, 8.0F, 1);
                     final ql2 bodyMedium5 = ((lp2) composer.j(np2.a)).g;
                     final rj0 fontWeight = rj0.n;
                     zk2.b(dateRange, modifier5, ContentColors.textSecondary(composer), 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, bodyMedium5, composer, 1572912, 0, 131000);

@@ -30,7 +30,7 @@ class SpringAnimationCoroutine(
                     }
                     if (reachedTarget) {
                         iy0.i(
-                            d13.b(previousRef.g, target, 28),
+                            AnimationState(previousRef.g, target, 28),
                             decay,
                             false,
                             pb2(nextValue, previousRef, current, result, 2),
