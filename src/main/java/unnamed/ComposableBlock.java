@@ -182,11 +182,11 @@ public final class ComposableBlock implements ql0 {
                     // 0x12 or 0x16 give false, 0x13 or 0x14 give true. When O returns false, R()
                     // runs in place of the body.
                     if (composer.O(flags & 1, (flags & 0x13) != 18)) {
-                        Modifier paddedModifier = yv0.S(modifier, 24.0F);
+                        Modifier paddedModifier = ModifierStatics.padding(modifier, 24.0F);
                         vs columnPolicy = ts.a(new af(12.0F, new we(0)), bp0.t, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
                         LocalStateMap locals = composer.l();
-                        Modifier materialized = yv0.N(composer, paddedModifier);
+                        Modifier materialized = ModifierStatics.materialize(composer, paddedModifier);
                         ComposeKey nodeFactory = ComposeKeys.Constructor;
                         // The ComposeNodeHelper calls must come after this if/else; they pass the column policy,
                         // locals, key hash and modifier for the node handled here.
@@ -237,7 +237,7 @@ public final class ComposableBlock implements ql0 {
                         }
                         kx0.a(24960, 490, null, null, spacing, composer, null, (ll0) clickSlot, null, weight, padding,
                                 false);
-                        Modifier footerModifier = yv0.S(ya2.a, 20.0F);
+                        Modifier footerModifier = ModifierStatics.padding(ya2.a, 20.0F);
                         ql2 footerStyle = ((lp2) composer.j(typographyLocal)).o;
                         zk2.b("Siswa Harapan 1.10.1\n© 2026 A. Bagas Wicaksono, S.Kom.\nHak Cipta Dilindungi Undang-Undang.",
                                 footerModifier, ContentColors.primaryColor(composer), 0L, null, 0L, new bi2(3), 0L, 0,
@@ -285,7 +285,7 @@ public final class ComposableBlock implements ql0 {
                     // (flags & 0x11) != 16 is false only for bit 4 set with bit 0 clear, e.g.
                     // 0x10; 0x11 or 0x00 run the body.
                     if (composer.O(flags & 1, (flags & 0x11) != 16)) {
-                        boolean selected = yv0.l(viewModel.activeRoute(),
+                        boolean selected = ModifierStatics.areEqual(viewModel.activeRoute(),
                                 JsonHelper.getString(menuItem, "path", ""));
                         ComposableLambdaType label = ComposableFactory.composableLambda(1874182882, new JsonActionFactory(menuItem, 0, (byte) 0), composer);
                         // The item handler is rebuilt when scope, drawerState, viewModel or
@@ -545,11 +545,11 @@ public final class ComposableBlock implements ql0 {
                     xv composer = (xv) o1;
                     int flags = (Integer) o2;
                     if (composer.O(flags & 1, (flags & 0x11) != 16)) {
-                        Modifier paddedModifier = yv0.V(yv0.U(modifier, 24.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 28.0F, 7);
+                        Modifier paddedModifier = ModifierStatics.paddingBox(ModifierStatics.paddingSymmetric(modifier, 24.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 28.0F, 7);
                         vs columnPolicy = ts.a(new af(12.0F, new we(0)), bp0.t, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
                         LocalStateMap locals = composer.l();
-                        Modifier materialized = yv0.N(composer, paddedModifier);
+                        Modifier materialized = ModifierStatics.materialize(composer, paddedModifier);
                         ComposeKey nodeFactory = ComposeKeys.Constructor;
                         composer.Z();
                         if (composer.S) {
@@ -572,7 +572,7 @@ public final class ComposableBlock implements ql0 {
                             String label = (String) entry.h;
                             String description = (String) entry.i;
                             long containerColor;
-                            if (yv0.l(selected, value)) {
+                            if (ModifierStatics.areEqual(selected, value)) {
                                 composer.W(1622691555);
                                 containerColor = ((ks) composer.j(ms.a)).c;
                             } else {
@@ -582,7 +582,7 @@ public final class ComposableBlock implements ql0 {
                             composer.p(false);
                             b02 shape = c02.a(20.0F);
                             long borderColor;
-                            if (yv0.l(selected, value)) {
+                            if (ModifierStatics.areEqual(selected, value)) {
                                 composer.W(1622696407);
                                 borderColor = ContentColors.accentColor(composer);
                             } else {

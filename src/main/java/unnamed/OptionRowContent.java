@@ -38,7 +38,7 @@ public final class OptionRowContent implements ComposeFunction {
         }
         if (variant != 2) throw new IllegalStateException("OptionRowContent variant " + variant);
         if (composer.O(f & 1, (f & 3) != 2)) {
-            row((String) label, (String) description, yv0.l(value, selected), composer);
+            row((String) label, (String) description, ModifierStatics.areEqual(value, selected), composer);
         } else {
             composer.R();
         }
@@ -47,7 +47,7 @@ public final class OptionRowContent implements ComposeFunction {
 
     /** A padded row: the label (and the description under it, when given), then the check mark when selected. */
     static void row(String label, String description, boolean selected, Composer composer) {
-        Nodes.emit(composer, yv0.S(ThemeDefaults.instance, 16.0F), new OptionRowContent(null, selected, label, description, 3));
+        Nodes.emit(composer, ModifierStatics.padding(ThemeDefaults.instance, 16.0F), new OptionRowContent(null, selected, label, description, 3));
     }
 
     /** Outlined.Check, built once (shared with the habit answers in ScreenContentLambda). */

@@ -66,11 +66,11 @@ public final class ScreenContentLambda implements ql0 {
                             throw null;
                         }
                         final JSONObject answerItem = (JSONObject) next;
-                        final Modifier rowModifier = yv0.U(ya2.a, 0.0F, 14.0F, 1);
+                        final Modifier rowModifier = ModifierStatics.paddingSymmetric(ya2.a, 0.0F, 14.0F, 1);
                         final i02 rowPolicy = h02.a(new af(12.0F, new we(0)), bp0.q, composer, 6);
                         final int rowHash = Long.hashCode(composer.T);
                         final LocalStateMap rowLocals = composer.l();
-                        final Modifier rowMaterialized = yv0.N(composer, rowModifier);
+                        final Modifier rowMaterialized = ModifierStatics.materialize(composer, rowModifier);
                         Theme.instance.getClass();
                         final ComposeKey factory = ComposeKeys.Constructor;
                         // Every composer.Z() in this loop is paired with a later composer.p(true).
@@ -103,7 +103,7 @@ public final class ScreenContentLambda implements ql0 {
                         final h91 badgePolicy = xl.d(bp0.l, false);
                         final int badgeHash = Long.hashCode(composer.T);
                         final LocalStateMap badgeLocals = composer.l();
-                        final Modifier badgeMaterialized = yv0.N(composer, badgeModifier);
+                        final Modifier badgeMaterialized = ModifierStatics.materialize(composer, badgeModifier);
                         composer.Z();
                         if (composer.S) {
                             composer.k(factory);
@@ -123,7 +123,7 @@ public final class ScreenContentLambda implements ql0 {
                         final vs columnPolicy = ts.a(new af(9.0F, new we(0)), bp0.t, composer, 6);
                         final int columnHash = Long.hashCode(composer.T);
                         final LocalStateMap columnLocals = composer.l();
-                        final Modifier columnMaterialized = yv0.N(composer, weight);
+                        final Modifier columnMaterialized = ModifierStatics.materialize(composer, weight);
                         composer.Z();
                         if (composer.S) {
                             composer.k(factory);
@@ -168,7 +168,7 @@ public final class ScreenContentLambda implements ql0 {
                         // every pass, and whichever W branch runs is closed by the p(false) below.
                         if (i < JsonHelper.getArray("habit_answers", json).size() - 1) {
                             composer.W(-127059735);
-                            vo2.b(yv0.V(modifierBase, 42.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F, fs.b(0.6F, ContentColors.divider(composer)), composer, 6, 2);
+                            vo2.b(ModifierStatics.paddingBox(modifierBase, 42.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F, fs.b(0.6F, ContentColors.divider(composer)), composer, 6, 2);
                         } else {
                             composer.W(356197198);
                         }
@@ -196,11 +196,11 @@ public final class ScreenContentLambda implements ql0 {
                     final List colors = zr.G(gradientColors);
                     // Header background built from the two colors listed above, the scheme's c
                     // color followed by the background color, inside the clipped modifier.
-                    final Modifier headerModifier = yv0.S(Backgrounds.background(clipped, new d41(colors, 0L, 9187343241974906880L)), 18.0F);
+                    final Modifier headerModifier = ModifierStatics.padding(Backgrounds.background(clipped, new d41(colors, 0L, 9187343241974906880L)), 18.0F);
                     final i02 rowPolicy = h02.a(new af(16.0F, new we(0)), bp0.r, composer, 54);
                     final int rowHash = Long.hashCode(composer.T);
                     final LocalStateMap rowLocals = composer.l();
-                    final Modifier rowMaterialized = yv0.N(composer, headerModifier);
+                    final Modifier rowMaterialized = ModifierStatics.materialize(composer, headerModifier);
                     Theme.instance.getClass();
                     final ComposeKey factory = ComposeKeys.Constructor;
                     composer.Z();
@@ -225,7 +225,7 @@ public final class ScreenContentLambda implements ql0 {
                     final h91 avatarPolicy = xl.d(bp0.l, false);
                     final int avatarHash = Long.hashCode(composer.T);
                     final LocalStateMap avatarLocals = composer.l();
-                    final Modifier avatarMaterialized = yv0.N(composer, avatarModifier);
+                    final Modifier avatarMaterialized = ModifierStatics.materialize(composer, avatarModifier);
                     composer.Z();
                     if (composer.S) {
                         composer.k(factory);
@@ -291,7 +291,7 @@ public final class ScreenContentLambda implements ql0 {
                     final vs columnPolicy = ts.a(new af(5.0F, new we(0)), bp0.t, composer, 6);
                     final int columnHash = Long.hashCode(composer.T);
                     final LocalStateMap columnLocals = composer.l();
-                    final Modifier columnMaterialized = yv0.N(composer, weight);
+                    final Modifier columnMaterialized = ModifierStatics.materialize(composer, weight);
                     Theme.instance.getClass();
                     final ComposeKey columnFactory = ComposeKeys.Constructor;
                     composer.Z();
@@ -460,9 +460,9 @@ public final class ScreenContentLambda implements ql0 {
                 intValue = ((Integer) p3).intValue();
                 columnScope.getClass();
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
-                    // submitted_at passes through yv0.Y before display, and id is inserted as
+                    // submitted_at passes through ReceiptTime.format before display, and id is inserted as
                     // read. Both are read with "" as their fallback.
-                    AttendanceComponents.DateHeader("Sudah terkirim \u00b7 Bukti #" + JsonHelper.getString(json, "id", "") + "\n" + yv0.Y(JsonHelper.getString(json, "submitted_at", "")) + "\nJawaban minggu ini telah diterima sekolah.", true, (Composer) composer, 48, 0);
+                    AttendanceComponents.DateHeader("Sudah terkirim \u00b7 Bukti #" + JsonHelper.getString(json, "id", "") + "\n" + ReceiptTime.format(JsonHelper.getString(json, "submitted_at", "")) + "\nJawaban minggu ini telah diterima sekolah.", true, (Composer) composer, 48, 0);
                 } else {
                     composer.R();
                 }
@@ -513,7 +513,7 @@ public final class ScreenContentLambda implements ql0 {
                     // start is formatted without a year and end with one, so the year appears
                     // once, after the en dash.
                     final String dateRange = AttendanceComponents.formatDate(JsonHelper.getString(json, "start", ""), "d MMM") + " \u2013 " + AttendanceComponents.formatDate(JsonHelper.getString(json, "end", ""), "d MMM yyyy");
-                    final Modifier modifier5 = yv0.U(themeDefaults, 0.0F, 8.0F, 1);
+                    final Modifier modifier5 = ModifierStatics.paddingSymmetric(themeDefaults, 0.0F, 8.0F, 1);
                     final ql2 bodyMedium5 = ((lp2) composer.j(np2.a)).g;
                     final rj0 fontWeight = rj0.n;
                     zk2.b(dateRange, modifier5, ContentColors.textSecondary(composer), 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, bodyMedium5, composer, 1572912, 0, 131000);

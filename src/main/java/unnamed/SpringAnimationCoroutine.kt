@@ -20,7 +20,7 @@ class SpringAnimationCoroutine(
                 // The decay path runs only when target is nonzero and the move goes the same way
                 // as target's sign. Otherwise spec animates and result resets to 0.
                 if (!((nextValue - previous) * target < 0f) && target != 0f) {
-                    val fallback = yv0.q(decay, previous, target)
+                    val fallback = ComposeStatics.calculateTargetValue(decay, previous, target)
                     // The decay endpoint must reach or pass nextValue in target's direction. For
                     // example, with target > 0 and nextValue 5, an endpoint of 6 qualifies.
                     val reachedTarget = if (target > 0f) {
