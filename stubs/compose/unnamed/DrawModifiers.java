@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class DrawModifiers {
-    public static Modifier drawWithContent(sb1 m, Object onDraw) { return ((Modifier) m).then(new DrawModifier("drawWithContent", onDraw, null)); }
+    public static Modifier drawWithContent(Modifier m, Object onDraw) { return m.then(new DrawModifier("drawWithContent", onDraw, null)); }
 }

@@ -10,10 +10,10 @@ public final class LazyLayoutItemContentFactory {
         void item(int index, xv composer);
     }
 
-    public final i12 holder;
+    public final SaveableStateHolder holder;
     public final kotlin.jvm.functions.Function0<?> itemProvider;
 
-    public LazyLayoutItemContentFactory(i12 holder, kotlin.jvm.functions.Function0<?> itemProvider) { this.holder = holder; this.itemProvider = itemProvider; }
+    public LazyLayoutItemContentFactory(SaveableStateHolder holder, kotlin.jvm.functions.Function0<?> itemProvider) { this.holder = holder; this.itemProvider = itemProvider; }
 
     void renderAll(Composer composer) {
         Provider p = (Provider) itemProvider.invoke();

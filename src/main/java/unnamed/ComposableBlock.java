@@ -38,10 +38,10 @@ public final class ComposableBlock implements ql0 {
     @Override
     public final Object c(Object o, Object o1, Object o2) {
         int variant = this.variant;
-        sb1 modifier = pb1.a;
+        Modifier modifier = ThemeDefaults.instance;
         int notChanged = 2;
         dq2 unit = dq2.a;
-        tn empty = rv.a;
+        EmptyMarker empty = ComposerCompanion.EMPTY;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;
@@ -56,13 +56,13 @@ public final class ComposableBlock implements ql0 {
                     // replaced by a new AndroidPrefetchScheduler.
                     PrefetchScheduler taggedScheduler = null;
                     LazyLayoutPrefetchState prefetchState = (LazyLayoutPrefetchState) first;
-                    sb1 contentModifier = (sb1) second;
+                    Modifier contentModifier = (Modifier) second;
                     LazyLayoutMeasurePolicy content = (LazyLayoutMeasurePolicy) third;
-                    ce1 state = (ce1) fourth;
-                    i12 scope = (i12) o;
+                    MutableState state = (MutableState) fourth;
+                    SaveableStateHolder scope = (SaveableStateHolder) o;
                     xv composer = (xv) o1;
                     Object factorySlot = composer.L();
-                    // The factory is built only while the slot still equals rv.a; after that the
+                    // The factory is built only while the slot still equals ComposerCompanion.EMPTY; after that the
                     // stored instance is reused, so the state captured in CurrentItemProvider is the one present at
                     // first build.
                     if (factorySlot == empty) {
@@ -94,7 +94,7 @@ public final class ComposableBlock implements ql0 {
                             boolean viewChanged = composer.f(view);
                             Object schedulerSlot = composer.L();
                             // The tag lookup reruns when f reports true for the view or the slot
-                            // still equals rv.a.
+                            // still equals ComposerCompanion.EMPTY.
                             if (viewChanged || schedulerSlot == empty) {
                                 // A scheduler already stored under compose_prefetch_scheduler is
                                 // reused, so every list on the same view shares one; only the
@@ -131,13 +131,13 @@ public final class ComposableBlock implements ql0 {
                         Object[] keyCopy = Arrays.copyOf(keys, 4);
                         boolean keysChanged = false;
                         // Each of the four keys goes through f even after one reported true, since
-                        // |= does not short-circuit; the t70 is rebuilt when any of them did.
+                        // |= does not short-circuit; the DisposableEffectImpl is rebuilt when any of them did.
                         for (Object key : keyCopy) {
                             keysChanged |= composer.f(key);
                         }
                         Object disposableSlot = composer.L();
                         if (keysChanged || disposableSlot == empty) {
-                            composer.f0(new t70(effect));
+                            composer.f0(new DisposableEffectImpl(effect));
                         }
                     } else {
                         composer.W(1737291469);
@@ -147,7 +147,7 @@ public final class ComposableBlock implements ql0 {
                     if (prefetchState != null) {
                         // With prefetchState set, TraversablePrefetchStateModifierElement is appended to the modifier; a null
                         // prefetchState leaves it as passed in.
-                        sb1 prefetchModifier = contentModifier.c(new TraversablePrefetchStateModifierElement(prefetchState));
+                        Modifier prefetchModifier = contentModifier.then(new TraversablePrefetchStateModifierElement(prefetchState));
                         if (prefetchModifier != null) {
                             contentModifier = prefetchModifier;
                         }
@@ -168,7 +168,7 @@ public final class ComposableBlock implements ql0 {
                     PortalViewModel viewModel = (PortalViewModel) first;
                     tz scope = (tz) second;
                     bb0 drawerState = (bb0) third;
-                    ce1 state = (ce1) fourth;
+                    MutableState state = (MutableState) fourth;
                     ColumnScope columnScope = (ColumnScope) o;
                     xv composer = (xv) o1;
                     int flags = (Integer) o2;
@@ -182,13 +182,13 @@ public final class ComposableBlock implements ql0 {
                     // 0x12 or 0x16 give false, 0x13 or 0x14 give true. When O returns false, R()
                     // runs in place of the body.
                     if (composer.O(flags & 1, (flags & 0x13) != 18)) {
-                        sb1 paddedModifier = yv0.S(modifier, 24.0F);
+                        Modifier paddedModifier = ModifierStatics.padding(modifier, 24.0F);
                         ColumnPolicy columnPolicy = ShapeHolder.columnPolicy(new Border(12.0F, new SpacingAlignment(0)), ContentAlignment.Start, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
-                        oo1 locals = composer.l();
-                        sb1 materialized = yv0.N(composer, paddedModifier);
-                        kw nodeFactory = nv.b;
-                        // The fy0 calls must come after this if/else; they pass the column policy,
+                        LocalStateMap locals = composer.l();
+                        Modifier materialized = ModifierStatics.materialize(composer, paddedModifier);
+                        ComposeKey nodeFactory = ComposeKeys.Constructor;
+                        // The ComposeNodeHelper calls must come after this if/else; they pass the column policy,
                         // locals, key hash and modifier for the node handled here.
                         composer.Z();
                         if (composer.S) {
@@ -196,11 +196,11 @@ public final class ComposableBlock implements ql0 {
                         } else {
                             composer.i0();
                         }
-                        fy0.u(composer, nv.e, columnPolicy);
-                        fy0.u(composer, nv.d, locals);
-                        fy0.p(composer, keyHash, nv.f);
-                        fy0.s(composer, nv.g);
-                        fy0.u(composer, nv.c, materialized);
+                        ComposeNodeHelper.set(composer, ComposeKeys.setMeasurePolicy, columnPolicy);
+                        ComposeNodeHelper.set(composer, ComposeKeys.setLocals, locals);
+                        ComposeNodeHelper.setInt(composer, keyHash, ComposeKeys.setKeyHash);
+                        ComposeNodeHelper.init(composer, ComposeKeys.applyKeyHash);
+                        ComposeNodeHelper.set(composer, ComposeKeys.SetModifier, materialized);
                         CardList.spacer(0, composer);
                         JSONObject user = viewModel.currentUser();
                         String name;
@@ -237,7 +237,7 @@ public final class ComposableBlock implements ql0 {
                         }
                         Button.lazyColumn(24960, 490, null, null, spacing, composer, null, (ll0) clickSlot, null, weight, padding,
                                 false);
-                        sb1 footerModifier = yv0.S(DefaultModifier.FILL_WIDTH, 20.0F);
+                        Modifier footerModifier = ModifierStatics.padding(DefaultModifier.FILL_WIDTH, 20.0F);
                         ql2 footerStyle = ((lp2) composer.j(typographyLocal)).o;
                         zk2.b("Siswa Harapan 1.10.1\n© 2026 A. Bagas Wicaksono, S.Kom.\nHak Cipta Dilindungi Undang-Undang.",
                                 footerModifier, ContentColors.primaryColor(composer), 0L, null, 0L, new bi2(3), 0L, 0,
@@ -285,9 +285,9 @@ public final class ComposableBlock implements ql0 {
                     // (flags & 0x11) != 16 is false only for bit 4 set with bit 0 clear, e.g.
                     // 0x10; 0x11 or 0x00 run the body.
                     if (composer.O(flags & 1, (flags & 0x11) != 16)) {
-                        boolean selected = yv0.l(viewModel.activeRoute(),
+                        boolean selected = ModifierStatics.areEqual(viewModel.activeRoute(),
                                 JsonHelper.getString(menuItem, "path", ""));
-                        ku label = d20.L(1874182882, new JsonActionFactory(menuItem, 0, (byte) 0), composer);
+                        ComposableLambdaType label = ComposableFactory.composableLambda(1874182882, new JsonActionFactory(menuItem, 0, (byte) 0), composer);
                         // The item handler is rebuilt when scope, drawerState, viewModel or
                         // menuItem changes.
                         boolean changed = composer.h(scope) | composer.f(drawerState) | composer.h(viewModel)
@@ -299,7 +299,7 @@ public final class ComposableBlock implements ql0 {
                             clickSlot = formAction;
                         }
                         sf1.d(label, selected, (al0) clickSlot, null,
-                                d20.L(251615070, new JsonActionFactory(menuItem, 1, (byte) 0), composer), null, null,
+                                ComposableFactory.composableLambda(251615070, new JsonActionFactory(menuItem, 1, (byte) 0), composer), null, null,
                                 composer, 24582);
                     } else {
                         composer.R();
@@ -403,7 +403,7 @@ public final class ComposableBlock implements ql0 {
                     JSONObject section = (JSONObject) first;
                     JSONObject form = (JSONObject) second;
                     PortalViewModel viewModel = (PortalViewModel) third;
-                    ce1 state = (ce1) fourth;
+                    MutableState state = (MutableState) fourth;
                     xv composer = (xv) o1;
                     int flags = (Integer) o2;
                     if (composer.O(flags & 1, (flags & 0x11) != 16)) {
@@ -438,7 +438,7 @@ public final class ComposableBlock implements ql0 {
                     JSONObject option = (JSONObject) first;
                     String selectedValue = (String) second;
                     ll0 onSelect = (ll0) third;
-                    ce1 state = (ce1) fourth;
+                    MutableState state = (MutableState) fourth;
                     xv composer = (xv) o1;
                     int flags = (Integer) o2;
                     if (composer.O(flags & 1, (flags & 0x11) != 16)) {
@@ -474,7 +474,7 @@ public final class ComposableBlock implements ql0 {
                         }
                         composer.p(false);
                         eg2.c(onClick, null, false, shape, containerColor, 0L, 0.0F, tx2.b(1.0F, borderColor), null,
-                                d20.L(-1353513761, new SelectionRowContent(option, selected), composer), composer, 0, 742);
+                                ComposableFactory.composableLambda(-1353513761, new SelectionRowContent(option, selected), composer), composer, 0, 742);
                     } else {
                         composer.R();
                     }
@@ -487,7 +487,7 @@ public final class ComposableBlock implements ql0 {
                     TimingData value = (TimingData) third;
                     long selection = value.range;
                     ThemeColors offsetMapping = (ThemeColors) fourth;
-                    sb1 base = (sb1) o;
+                    Modifier base = (Modifier) o;
                     xv composer = (xv) o1;
                     composer.W(-84507373);
                     boolean animationsOn = (Boolean) composer.j(LocalSettings.LocalCursorBlinkEnabled);
@@ -513,7 +513,7 @@ public final class ComposableBlock implements ql0 {
                             effectSlot = new CursorBlinkEffect(cursorAnimation, null, 13);
                             composer.f0(effectSlot);
                         }
-                        d20.e(text, range, (pl0) effectSlot, composer);
+                        ComposableFactory.launchedEffect(text, range, (pl0) effectSlot, composer);
                         boolean drawChanged = composer.h(cursorAnimation) | composer.h(offsetMapping) | composer.f(value)
                                 | composer.h(textState) | composer.f(cursorColor);
                         Object drawSlot = composer.L();
@@ -522,7 +522,7 @@ public final class ComposableBlock implements ql0 {
                             composer.f0(drawSlot);
                         }
                         // This variant returns a modifier, not unit: base with the draw step when
-                        // the cursor is drawn, pb1.a otherwise.
+                        // the cursor is drawn, ThemeDefaults.instance otherwise.
                         modifier = DrawModifiers.drawWithContent(base, (ll0) drawSlot);
                         composer.p(false);
                     } else {
@@ -541,27 +541,27 @@ public final class ComposableBlock implements ql0 {
                     Iterable options = (List) first;
                     String selected = (String) second;
                     ll0 onSelect = (ll0) third;
-                    ce1 state = (ce1) fourth;
+                    MutableState state = (MutableState) fourth;
                     xv composer = (xv) o1;
                     int flags = (Integer) o2;
                     if (composer.O(flags & 1, (flags & 0x11) != 16)) {
-                        sb1 paddedModifier = yv0.V(yv0.U(modifier, 24.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 28.0F, 7);
+                        Modifier paddedModifier = ModifierStatics.paddingBox(ModifierStatics.paddingSymmetric(modifier, 24.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 28.0F, 7);
                         ColumnPolicy columnPolicy = ShapeHolder.columnPolicy(new Border(12.0F, new SpacingAlignment(0)), ContentAlignment.Start, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
-                        oo1 locals = composer.l();
-                        sb1 materialized = yv0.N(composer, paddedModifier);
-                        kw nodeFactory = nv.b;
+                        LocalStateMap locals = composer.l();
+                        Modifier materialized = ModifierStatics.materialize(composer, paddedModifier);
+                        ComposeKey nodeFactory = ComposeKeys.Constructor;
                         composer.Z();
                         if (composer.S) {
                             composer.k(nodeFactory);
                         } else {
                             composer.i0();
                         }
-                        fy0.u(composer, nv.e, columnPolicy);
-                        fy0.u(composer, nv.d, locals);
-                        fy0.p(composer, keyHash, nv.f);
-                        fy0.s(composer, nv.g);
-                        fy0.u(composer, nv.c, materialized);
+                        ComposeNodeHelper.set(composer, ComposeKeys.setMeasurePolicy, columnPolicy);
+                        ComposeNodeHelper.set(composer, ComposeKeys.setLocals, locals);
+                        ComposeNodeHelper.setInt(composer, keyHash, ComposeKeys.setKeyHash);
+                        ComposeNodeHelper.init(composer, ComposeKeys.applyKeyHash);
+                        ComposeNodeHelper.set(composer, ComposeKeys.SetModifier, materialized);
                         zk2.b("Pilih tampilan", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((lp2) composer.j(np2.a)).g, composer, 6, 0, 131070);
                         // One group wraps the whole loop and closes after it; each row adds two
@@ -572,7 +572,7 @@ public final class ComposableBlock implements ql0 {
                             String label = (String) entry.h;
                             String description = (String) entry.i;
                             long containerColor;
-                            if (yv0.l(selected, value)) {
+                            if (ModifierStatics.areEqual(selected, value)) {
                                 composer.W(1622691555);
                                 containerColor = ((ks) composer.j(ms.a)).c;
                             } else {
@@ -582,7 +582,7 @@ public final class ComposableBlock implements ql0 {
                             composer.p(false);
                             RoundedShape shape = DpValue.of(20.0F);
                             long borderColor;
-                            if (yv0.l(selected, value)) {
+                            if (ModifierStatics.areEqual(selected, value)) {
                                 composer.W(1622696407);
                                 borderColor = ContentColors.accentColor(composer);
                             } else {
@@ -600,7 +600,7 @@ public final class ComposableBlock implements ql0 {
                                 composer.f0(clickSlot);
                             }
                             eg2.c((al0) clickSlot, null, false, shape, containerColor, 0L, 0.0F, border, null,
-                                    d20.L(-1631505346, new OptionRowContent(value, selected, label, description, 2),
+                                    ComposableFactory.composableLambda(-1631505346, new OptionRowContent(value, selected, label, description, 2),
                                             composer),
                                     composer, 0, 742);
                         }

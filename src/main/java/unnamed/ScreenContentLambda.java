@@ -31,13 +31,13 @@ public final class ScreenContentLambda implements ql0 {
         HostScope columnScope;
         xv composer;
         int id;
-        pb1 themeDefaults;
+        ThemeDefaults themeDefaults;
         ColumnScope boxScope;
         int intValue;
         RowContentScope rowScope;
 
         int caseIndex2 = this.caseIndex;
-        themeDefaults = pb1.a;
+        themeDefaults = ThemeDefaults.instance;
         final dq2 unit = dq2.a;
         JSONObject json = data;
         boolean flag = false;
@@ -66,13 +66,13 @@ public final class ScreenContentLambda implements ql0 {
                             throw null;
                         }
                         final JSONObject answerItem = (JSONObject) next;
-                        final sb1 rowModifier = yv0.U(DefaultModifier.FILL_WIDTH, 0.0F, 14.0F, 1);
+                        final Modifier rowModifier = ModifierStatics.paddingSymmetric(DefaultModifier.FILL_WIDTH, 0.0F, 14.0F, 1);
                         final RowMeasurePolicy rowPolicy = PainterRememberer.rowPolicy(new Border(12.0F, new SpacingAlignment(0)), ContentAlignment.Top, composer, 6);
                         final int rowHash = Long.hashCode(composer.T);
-                        final oo1 rowLocals = composer.l();
-                        final sb1 rowMaterialized = yv0.N(composer, rowModifier);
-                        ov.d.getClass();
-                        final kw factory = nv.b;
+                        final LocalStateMap rowLocals = composer.l();
+                        final Modifier rowMaterialized = ModifierStatics.materialize(composer, rowModifier);
+                        Theme.instance.getClass();
+                        final ComposeKey factory = ComposeKeys.Constructor;
                         // Every composer.Z() in this loop is paired with a later composer.p(true).
                         // Badge and column close inside the row, and the last two p(true) close
                         // column, then row. Adding or dropping a call breaks the pairing for
@@ -85,35 +85,35 @@ public final class ScreenContentLambda implements ql0 {
                         } else {
                             composer.i0();
                         }
-                        final gc setPolicy = nv.e;
+                        final ComposeSlot setPolicy = ComposeKeys.setMeasurePolicy;
                         // Setters run in the order policy, locals, hash, modifier. The badge and
                         // column groups below repeat that order.
-                        fy0.u(composer, setPolicy, rowPolicy);
-                        final gc setLocals = nv.d;
-                        fy0.u(composer, setLocals, rowLocals);
+                        ComposeNodeHelper.set(composer, setPolicy, rowPolicy);
+                        final ComposeSlot setLocals = ComposeKeys.setLocals;
+                        ComposeNodeHelper.set(composer, setLocals, rowLocals);
                         final Integer hashValue = rowHash;
-                        final gc setHash = nv.f;
-                        fy0.p(composer, hashValue, setHash);
-                        final h6 applyHash = nv.g;
-                        fy0.s(composer, applyHash);
-                        final gc setModifier = nv.c;
-                        fy0.u(composer, setModifier, rowMaterialized);
-                        final pb1 modifierBase = pb1.a;
-                        final sb1 badgeModifier = d13.l(DefaultModifier.size(modifierBase, 30.0F), ((ks) composer.j(ms.a)).c, DpValue.CircleShape);
+                        final ComposeSlot setHash = ComposeKeys.setKeyHash;
+                        ComposeNodeHelper.setInt(composer, hashValue, setHash);
+                        final ComposeLayoutSlot applyHash = ComposeKeys.applyKeyHash;
+                        ComposeNodeHelper.init(composer, applyHash);
+                        final ComposeSlot setModifier = ComposeKeys.SetModifier;
+                        ComposeNodeHelper.set(composer, setModifier, rowMaterialized);
+                        final ThemeDefaults modifierBase = ThemeDefaults.instance;
+                        final Modifier badgeModifier = BackgroundModifiers.background(DefaultModifier.size(modifierBase, 30.0F), ((ks) composer.j(ms.a)).c, DpValue.CircleShape);
                         final BoxMeasurePolicy badgePolicy = Divider2.boxPolicy(ContentAlignment.Center, false);
                         final int badgeHash = Long.hashCode(composer.T);
-                        final oo1 badgeLocals = composer.l();
-                        final sb1 badgeMaterialized = yv0.N(composer, badgeModifier);
+                        final LocalStateMap badgeLocals = composer.l();
+                        final Modifier badgeMaterialized = ModifierStatics.materialize(composer, badgeModifier);
                         composer.Z();
                         if (composer.S) {
                             composer.k(factory);
                         } else {
                             composer.i0();
                         }
-                        fy0.u(composer, setPolicy, badgePolicy);
-                        fy0.u(composer, setLocals, badgeLocals);
-                        es1.s(badgeHash, composer, setHash, composer, applyHash);
-                        fy0.u(composer, setModifier, badgeMaterialized);
+                        ComposeNodeHelper.set(composer, setPolicy, badgePolicy);
+                        ComposeNodeHelper.set(composer, setLocals, badgeLocals);
+                        ComposeNodeUpdater.setCompositeKeyHash(badgeHash, composer, setHash, composer, applyHash);
+                        ComposeNodeHelper.set(composer, setModifier, badgeMaterialized);
                         final String numberText = ke2.R(String.valueOf(number));
                         final be2 typography = np2.a;
                         final ql2 numberStyle = ((lp2) composer.j(typography)).n;
@@ -122,18 +122,18 @@ public final class ScreenContentLambda implements ql0 {
                         final WeightModifier weight = new WeightModifier(1.0F, true);
                         final ColumnPolicy columnPolicy = ShapeHolder.columnPolicy(new Border(9.0F, new SpacingAlignment(0)), ContentAlignment.Start, composer, 6);
                         final int columnHash = Long.hashCode(composer.T);
-                        final oo1 columnLocals = composer.l();
-                        final sb1 columnMaterialized = yv0.N(composer, weight);
+                        final LocalStateMap columnLocals = composer.l();
+                        final Modifier columnMaterialized = ModifierStatics.materialize(composer, weight);
                         composer.Z();
                         if (composer.S) {
                             composer.k(factory);
                         } else {
                             composer.i0();
                         }
-                        fy0.u(composer, setPolicy, columnPolicy);
-                        fy0.u(composer, setLocals, columnLocals);
-                        es1.s(columnHash, composer, setHash, composer, applyHash);
-                        fy0.u(composer, setModifier, columnMaterialized);
+                        ComposeNodeHelper.set(composer, setPolicy, columnPolicy);
+                        ComposeNodeHelper.set(composer, setLocals, columnLocals);
+                        ComposeNodeUpdater.setCompositeKeyHash(columnHash, composer, setHash, composer, applyHash);
+                        ComposeNodeHelper.set(composer, setModifier, columnMaterialized);
                         final String question = JsonHelper.getString(answerItem, "question", "");
                         final long questionColor = ContentColors.textSecondary(composer);
                         final ql2 questionStyle = ((lp2) composer.j(typography)).k;
@@ -168,7 +168,7 @@ public final class ScreenContentLambda implements ql0 {
                         // every pass, and whichever W branch runs is closed by the p(false) below.
                         if (i < JsonHelper.getArray("habit_answers", json).size() - 1) {
                             composer.W(-127059735);
-                            vo2.b(yv0.V(modifierBase, 42.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F, fs.b(0.6F, ContentColors.divider(composer)), composer, 6, 2);
+                            vo2.b(ModifierStatics.paddingBox(modifierBase, 42.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F, fs.b(0.6F, ContentColors.divider(composer)), composer, 6, 2);
                         } else {
                             composer.W(356197198);
                         }
@@ -186,7 +186,7 @@ public final class ScreenContentLambda implements ql0 {
                 intValue = ((Integer) p3).intValue();
                 columnScope.getClass();
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
-                    final sb1 clipped = ClipModifiers.clip(DefaultModifier.FILL_WIDTH, DpValue.of(22.0F));
+                    final Modifier clipped = ClipModifiers.clip(DefaultModifier.FILL_WIDTH, DpValue.of(22.0F));
                     final fs[] gradientColors = new fs[2];
                     final be2 colorScheme = ms.a;
                     final long primary = ((ks) composer.j(colorScheme)).c;
@@ -196,46 +196,46 @@ public final class ScreenContentLambda implements ql0 {
                     final List colors = zr.G(gradientColors);
                     // Header background built from the two colors listed above, the scheme's c
                     // color followed by the background color, inside the clipped modifier.
-                    final sb1 headerModifier = yv0.S(d13.k(clipped, new d41(colors, 0L, 9187343241974906880L)), 18.0F);
+                    final Modifier headerModifier = ModifierStatics.padding(Backgrounds.background(clipped, new d41(colors, 0L, 9187343241974906880L)), 18.0F);
                     final RowMeasurePolicy rowPolicy = PainterRememberer.rowPolicy(new Border(16.0F, new SpacingAlignment(0)), ContentAlignment.CenterVertically, composer, 54);
                     final int rowHash = Long.hashCode(composer.T);
-                    final oo1 rowLocals = composer.l();
-                    final sb1 rowMaterialized = yv0.N(composer, headerModifier);
-                    ov.d.getClass();
-                    final kw factory = nv.b;
+                    final LocalStateMap rowLocals = composer.l();
+                    final Modifier rowMaterialized = ModifierStatics.materialize(composer, headerModifier);
+                    Theme.instance.getClass();
+                    final ComposeKey factory = ComposeKeys.Constructor;
                     composer.Z();
                     if (composer.S) {
                         composer.k(factory);
                     } else {
                         composer.i0();
                     }
-                    final gc setPolicy = nv.e;
-                    fy0.u(composer, setPolicy, rowPolicy);
-                    final gc setLocals = nv.d;
-                    fy0.u(composer, setLocals, rowLocals);
+                    final ComposeSlot setPolicy = ComposeKeys.setMeasurePolicy;
+                    ComposeNodeHelper.set(composer, setPolicy, rowPolicy);
+                    final ComposeSlot setLocals = ComposeKeys.setLocals;
+                    ComposeNodeHelper.set(composer, setLocals, rowLocals);
                     final Integer hashValue = rowHash;
-                    final gc setHash = nv.f;
-                    fy0.p(composer, hashValue, setHash);
-                    final h6 applyHash = nv.g;
-                    fy0.s(composer, applyHash);
-                    final gc setModifier = nv.c;
-                    fy0.u(composer, setModifier, rowMaterialized);
+                    final ComposeSlot setHash = ComposeKeys.setKeyHash;
+                    ComposeNodeHelper.setInt(composer, hashValue, setHash);
+                    final ComposeLayoutSlot applyHash = ComposeKeys.applyKeyHash;
+                    ComposeNodeHelper.init(composer, applyHash);
+                    final ComposeSlot setModifier = ComposeKeys.SetModifier;
+                    ComposeNodeHelper.set(composer, setModifier, rowMaterialized);
                     // Avatar group. It is closed by the first p(true) after the initials text.
-                    final sb1 avatarModifier = d13.l(DefaultModifier.size(themeDefaults, 64.0F), ((ks) composer.j(colorScheme)).c, DpValue.CircleShape);
+                    final Modifier avatarModifier = BackgroundModifiers.background(DefaultModifier.size(themeDefaults, 64.0F), ((ks) composer.j(colorScheme)).c, DpValue.CircleShape);
                     final BoxMeasurePolicy avatarPolicy = Divider2.boxPolicy(ContentAlignment.Center, false);
                     final int avatarHash = Long.hashCode(composer.T);
-                    final oo1 avatarLocals = composer.l();
-                    final sb1 avatarMaterialized = yv0.N(composer, avatarModifier);
+                    final LocalStateMap avatarLocals = composer.l();
+                    final Modifier avatarMaterialized = ModifierStatics.materialize(composer, avatarModifier);
                     composer.Z();
                     if (composer.S) {
                         composer.k(factory);
                     } else {
                         composer.i0();
                     }
-                    fy0.u(composer, setPolicy, avatarPolicy);
-                    fy0.u(composer, setLocals, avatarLocals);
-                    es1.s(avatarHash, composer, setHash, composer, applyHash);
-                    fy0.u(composer, setModifier, avatarMaterialized);
+                    ComposeNodeHelper.set(composer, setPolicy, avatarPolicy);
+                    ComposeNodeHelper.set(composer, setLocals, avatarLocals);
+                    ComposeNodeUpdater.setCompositeKeyHash(avatarHash, composer, setHash, composer, applyHash);
+                    ComposeNodeHelper.set(composer, setModifier, avatarMaterialized);
                     final String profileName = JsonHelper.getString(json, "profile_name", "");
                     // profile_name is split on one space, so two adjacent spaces leave an empty
                     // piece between them. The loop below then keeps only pieces for which ke2.O is
@@ -276,8 +276,8 @@ public final class ScreenContentLambda implements ql0 {
                     final List take4 = yr.q0(2, listFilter);
                     Object joinToString;
                     // A new e22(13) is created and handed to composer.f0 only when composer.L()
-                    // returns rv.a. Otherwise the object returned by L is reused.
-                    if ((joinToString = composer.L()) == rv.a) {
+                    // returns ComposerCompanion.EMPTY. Otherwise the object returned by L is reused.
+                    if ((joinToString = composer.L()) == ComposerCompanion.EMPTY) {
                         joinToString = new e22(13);
                         composer.f0(joinToString);
                     }
@@ -290,21 +290,21 @@ public final class ScreenContentLambda implements ql0 {
                     final WeightModifier weight = new WeightModifier(1.0F, true);
                     final ColumnPolicy columnPolicy = ShapeHolder.columnPolicy(new Border(5.0F, new SpacingAlignment(0)), ContentAlignment.Start, composer, 6);
                     final int columnHash = Long.hashCode(composer.T);
-                    final oo1 columnLocals = composer.l();
-                    final sb1 columnMaterialized = yv0.N(composer, weight);
-                    ov.d.getClass();
-                    final kw columnFactory = nv.b;
+                    final LocalStateMap columnLocals = composer.l();
+                    final Modifier columnMaterialized = ModifierStatics.materialize(composer, weight);
+                    Theme.instance.getClass();
+                    final ComposeKey columnFactory = ComposeKeys.Constructor;
                     composer.Z();
                     if (composer.S) {
                         composer.k(columnFactory);
                     } else {
                         composer.i0();
                     }
-                    fy0.u(composer, nv.e, columnPolicy);
-                    fy0.u(composer, nv.d, columnLocals);
-                    fy0.p(composer, columnHash, nv.f);
-                    fy0.s(composer, nv.g);
-                    fy0.u(composer, nv.c, columnMaterialized);
+                    ComposeNodeHelper.set(composer, ComposeKeys.setMeasurePolicy, columnPolicy);
+                    ComposeNodeHelper.set(composer, ComposeKeys.setLocals, columnLocals);
+                    ComposeNodeHelper.setInt(composer, columnHash, ComposeKeys.setKeyHash);
+                    ComposeNodeHelper.init(composer, ComposeKeys.applyKeyHash);
+                    ComposeNodeHelper.set(composer, ComposeKeys.SetModifier, columnMaterialized);
                     // profile_name is read again here and shown as it is, under the initials built
                     // from the same value.
                     final String fullName = JsonHelper.getString(json, "profile_name", "");
@@ -325,8 +325,8 @@ public final class ScreenContentLambda implements ql0 {
                 intValue = ((Integer) p3).intValue();
                 rowScope.getClass();
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
-                    yr0 editNoteIcon = d20.K;
-                    // Same one-time build and cache pattern as the check icon, stored in d20.K.
+                    yr0 editNoteIcon = IconCache.editNote;
+                    // Same one-time build and cache pattern as the check icon, stored in IconCache.editNote.
                     if (editNoteIcon == null) {
                         final xr0 iconBuilder = new xr0("Outlined.EditNote", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         id = os2.a;
@@ -367,7 +367,7 @@ public final class ScreenContentLambda implements ql0 {
                         path.d();
                         xr0.a(iconBuilder, (ArrayList) path.h, 0, spec2);
                         editNoteIcon = iconBuilder.b();
-                        d20.K = editNoteIcon;
+                        IconCache.editNote = editNoteIcon;
                     }
                     rr0.a(editNoteIcon, null, null, 0L, composer, 48, 12);
                     Spacers.spacer(composer, SizeModifiers.width(10.0F));
@@ -398,7 +398,7 @@ public final class ScreenContentLambda implements ql0 {
                 columnScope.getClass();
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     // Card content is the case 0 body over the same json.
-                    ScheduleItemContent.card("Kebiasaan yang kamu catat", "Jawaban yang telah diterima sekolah", "hebat", d20.L(-728139132, new ScreenContentLambda(json, 0), composer), composer, 3510, 0);
+                    ScheduleItemContent.card("Kebiasaan yang kamu catat", "Jawaban yang telah diterima sekolah", "hebat", ComposableFactory.composableLambda(-728139132, new ScreenContentLambda(json, 0), composer), composer, 3510, 0);
                 } else {
                     composer.R();
                 }
@@ -448,7 +448,7 @@ public final class ScreenContentLambda implements ql0 {
                 columnScope.getClass();
                 if (composer.O(intValue & 1, (intValue & 17) != 16 ? true : flag)) {
                     // Card content is the default branch over the same json.
-                    ScheduleItemContent.card("Catatan minggu ini", null, "hebat", d20.L(-1517885674, new ScreenContentLambda(json, 11), composer), composer, 3462, 2);
+                    ScheduleItemContent.card("Catatan minggu ini", null, "hebat", ComposableFactory.composableLambda(-1517885674, new ScreenContentLambda(json, 11), composer), composer, 3462, 2);
                 } else {
                     composer.R();
                 }
@@ -460,9 +460,9 @@ public final class ScreenContentLambda implements ql0 {
                 intValue = ((Integer) p3).intValue();
                 columnScope.getClass();
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
-                    // submitted_at passes through yv0.Y before display, and id is inserted as
+                    // submitted_at passes through ReceiptTime.format before display, and id is inserted as
                     // read. Both are read with "" as their fallback.
-                    AttendanceComponents.DateHeader("Sudah terkirim \u00b7 Bukti #" + JsonHelper.getString(json, "id", "") + "\n" + yv0.Y(JsonHelper.getString(json, "submitted_at", "")) + "\nJawaban minggu ini telah diterima sekolah.", true, (Composer) composer, 48, 0);
+                    AttendanceComponents.DateHeader("Sudah terkirim \u00b7 Bukti #" + JsonHelper.getString(json, "id", "") + "\n" + ReceiptTime.format(JsonHelper.getString(json, "submitted_at", "")) + "\nJawaban minggu ini telah diterima sekolah.", true, (Composer) composer, 48, 0);
                 } else {
                     composer.R();
                 }
@@ -513,7 +513,7 @@ public final class ScreenContentLambda implements ql0 {
                     // start is formatted without a year and end with one, so the year appears
                     // once, after the en dash.
                     final String dateRange = AttendanceComponents.formatDate(JsonHelper.getString(json, "start", ""), "d MMM") + " \u2013 " + AttendanceComponents.formatDate(JsonHelper.getString(json, "end", ""), "d MMM yyyy");
-                    final sb1 modifier5 = yv0.U(themeDefaults, 0.0F, 8.0F, 1);
+                    final Modifier modifier5 = ModifierStatics.paddingSymmetric(themeDefaults, 0.0F, 8.0F, 1);
                     final ql2 bodyMedium5 = ((lp2) composer.j(np2.a)).g;
                     final rj0 fontWeight = rj0.n;
                     zk2.b(dateRange, modifier5, ContentColors.textSecondary(composer), 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, bodyMedium5, composer, 1572912, 0, 131000);
