@@ -3,8 +3,8 @@
 package unnamed;
 
 public final class ThemeAccessor {
-    public static final be2 Colors = new be2(() -> ColorScheme.LIGHT);
-    public static final be2 LocalColors = Colors, colorScheme = Colors, COLOR_SCHEME = Colors, LOCAL_COLOR_SCHEME = Colors, localColors = Colors;
+    public static final CompositionKey Colors = new CompositionKey(() -> ColorScheme.LIGHT);
+    public static final CompositionKey LocalColors = Colors, colorScheme = Colors, COLOR_SCHEME = Colors, LOCAL_COLOR_SCHEME = Colors, localColors = Colors;
 
     public static long fromRole(ColorScheme scheme, ColorRole role) { return role.of.applyAsLong(scheme); }
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class ThemeProvider {
-    public static final be2 LocalShapes = new be2(() -> null);
+    public static final CompositionKey LocalShapes = new CompositionKey(() -> null);
 
     public static void provide(ColorScheme colors, Shapes shapes, AppTypography typography, Object content, xv composer, int changed, int defaults) {
         Composer c = (Composer) composer;

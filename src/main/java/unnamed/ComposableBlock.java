@@ -213,7 +213,7 @@ public final class ComposableBlock implements ql0 {
                         // null.
                         String displayName = name == null ? "" : name;
                         rj0 fontWeight = rj0.n;
-                        be2 typographyLocal = np2.a;
+                        CompositionKey typographyLocal = Typography.Styles;
                         zk2.b(displayName, null, 0L, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0,
                                 ((lp2) composer.j(typographyLocal)).h, composer, 1572864, 0, 131006);
                         zk2.b("Ruang belajar siswa", null, ContentColors.primaryColor(composer), 0L, null, 0L, null, 0L,
@@ -458,10 +458,10 @@ public final class ComposableBlock implements ql0 {
                         // the checks are merged.
                         if (selected) {
                             composer.W(496949924);
-                            containerColor = ((ks) composer.j(ms.a)).c;
+                            containerColor = ((ColorScheme) composer.j(ThemeAccessor.Colors)).primaryContainer;
                         } else {
                             composer.W(496951460);
-                            containerColor = ((ks) composer.j(ms.a)).F;
+                            containerColor = ((ColorScheme) composer.j(ThemeAccessor.Colors)).surfaceContainerHigh;
                         }
                         composer.p(false);
                         long borderColor;
@@ -563,7 +563,7 @@ public final class ComposableBlock implements ql0 {
                         fy0.s(composer, nv.g);
                         fy0.u(composer, nv.c, materialized);
                         zk2.b("Pilih tampilan", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                ((lp2) composer.j(np2.a)).g, composer, 6, 0, 131070);
+                                ((lp2) composer.j(Typography.Styles)).g, composer, 6, 0, 131070);
                         // One group wraps the whole loop and closes after it; each row adds two
                         // W/p(false) pairs of its own.
                         composer.W(879460362);
@@ -574,10 +574,10 @@ public final class ComposableBlock implements ql0 {
                             long containerColor;
                             if (yv0.l(selected, value)) {
                                 composer.W(1622691555);
-                                containerColor = ((ks) composer.j(ms.a)).c;
+                                containerColor = ((ColorScheme) composer.j(ThemeAccessor.Colors)).primaryContainer;
                             } else {
                                 composer.W(1622693091);
-                                containerColor = ((ks) composer.j(ms.a)).F;
+                                containerColor = ((ColorScheme) composer.j(ThemeAccessor.Colors)).surfaceContainerHigh;
                             }
                             composer.p(false);
                             b02 shape = c02.a(20.0F);

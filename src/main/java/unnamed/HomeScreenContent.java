@@ -136,7 +136,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
                     // directly.
                     if (((String) portalViewModel2.getMessageState().getValue()).length() > 0 && portalViewModel2.currentUser() != null) {
                         composer2.W(-586668582);
-                        ListItem.show(null, null, ((ColorScheme) composer2.j(ThemeAccessor.COLOR_SCHEME)).y, 0L, 0.0f, 0.0f, null,
+                        ListItem.show(null, null, ((ColorScheme) composer2.j(ThemeAccessor.COLOR_SCHEME)).errorContainer, 0L, 0.0f, 0.0f, null,
                                 ComposableFactory.composableLambda(402575479, new MenuContent(portalViewModel2, 0), composer2), composer2, 12582912, 123);
                         composer2.p(false);
                     } else {

@@ -99,7 +99,7 @@ public final class ScreenContentLambda implements ql0 {
                         final gc setModifier = nv.c;
                         fy0.u(composer, setModifier, rowMaterialized);
                         final pb1 modifierBase = pb1.a;
-                        final sb1 badgeModifier = d13.l(ya2.g(modifierBase, 30.0F), ((ks) composer.j(ms.a)).c, c02.a);
+                        final sb1 badgeModifier = d13.l(ya2.g(modifierBase, 30.0F), ((ColorScheme) composer.j(ThemeAccessor.Colors)).primaryContainer, c02.a);
                         final h91 badgePolicy = xl.d(bp0.l, false);
                         final int badgeHash = Long.hashCode(composer.T);
                         final oo1 badgeLocals = composer.l();
@@ -115,7 +115,7 @@ public final class ScreenContentLambda implements ql0 {
                         es1.s(badgeHash, composer, setHash, composer, applyHash);
                         fy0.u(composer, setModifier, badgeMaterialized);
                         final String numberText = ke2.R(String.valueOf(number));
-                        final be2 typography = np2.a;
+                        final CompositionKey typography = Typography.Styles;
                         final ql2 numberStyle = ((lp2) composer.j(typography)).n;
                         zk2.b(numberText, null, ContentColors.textPrimary(composer), 0L, rj0.n, 0L, null, 0L, 0, false, 0, 0, numberStyle, composer, 1572864, 0, 131002);
                         composer.p(true);
@@ -188,13 +188,13 @@ public final class ScreenContentLambda implements ql0 {
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     final sb1 clipped = f30.p(ya2.a, c02.a(22.0F));
                     final fs[] gradientColors = new fs[2];
-                    final be2 colorScheme = ms.a;
-                    final long primary = ((ks) composer.j(colorScheme)).c;
+                    final CompositionKey colorScheme = ThemeAccessor.Colors;
+                    final long primary = ((ColorScheme) composer.j(colorScheme)).primaryContainer;
                     gradientColors[0] = new fs(primary);
                     final long background = ContentColors.background(composer);
                     gradientColors[1] = new fs(background);
                     final List colors = zr.G(gradientColors);
-                    // Header background built from the two colors listed above, the scheme's c
+                    // Header background built from the two colors listed above, the scheme's primaryContainer
                     // color followed by the background color, inside the clipped modifier.
                     final sb1 headerModifier = yv0.S(d13.k(clipped, new d41(colors, 0L, 9187343241974906880L)), 18.0F);
                     final i02 rowPolicy = h02.a(new af(16.0F, new we(0)), bp0.r, composer, 54);
@@ -221,7 +221,7 @@ public final class ScreenContentLambda implements ql0 {
                     final gc setModifier = nv.c;
                     fy0.u(composer, setModifier, rowMaterialized);
                     // Avatar group. It is closed by the first p(true) after the initials text.
-                    final sb1 avatarModifier = d13.l(ya2.g(themeDefaults, 64.0F), ((ks) composer.j(colorScheme)).c, c02.a);
+                    final sb1 avatarModifier = d13.l(ya2.g(themeDefaults, 64.0F), ((ColorScheme) composer.j(colorScheme)).primaryContainer, c02.a);
                     final h91 avatarPolicy = xl.d(bp0.l, false);
                     final int avatarHash = Long.hashCode(composer.T);
                     final oo1 avatarLocals = composer.l();
@@ -283,7 +283,7 @@ public final class ScreenContentLambda implements ql0 {
                     }
                     final String initials = yr.j0(take4, "", null, null, (ll0) joinToString, 30);
                     final long textPrimary3 = ContentColors.textPrimary(composer);
-                    final be2 fontConfig = np2.a;
+                    final CompositionKey fontConfig = Typography.Styles;
                     final ql2 headlineMedium = ((lp2) composer.j(fontConfig)).f;
                     zk2.b(initials, null, textPrimary3, 0L, rj0.n, 0L, null, 0L, 0, false, 0, 0, headlineMedium, composer, 1572864, 0, 131002);
                     composer.p(true);
@@ -514,7 +514,7 @@ public final class ScreenContentLambda implements ql0 {
                     // once, after the en dash.
                     final String dateRange = AttendanceComponents.formatDate(JsonHelper.getString(json, "start", ""), "d MMM") + " \u2013 " + AttendanceComponents.formatDate(JsonHelper.getString(json, "end", ""), "d MMM yyyy");
                     final sb1 modifier5 = yv0.U(themeDefaults, 0.0F, 8.0F, 1);
-                    final ql2 bodyMedium5 = ((lp2) composer.j(np2.a)).g;
+                    final ql2 bodyMedium5 = ((lp2) composer.j(Typography.Styles)).g;
                     final rj0 fontWeight = rj0.n;
                     zk2.b(dateRange, modifier5, ContentColors.textSecondary(composer), 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, bodyMedium5, composer, 1572912, 0, 131000);
                 } else {
