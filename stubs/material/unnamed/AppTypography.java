@@ -1,5 +1,5 @@
 // Stand-in for Compose material3 Typography (with the emphasized styles, named here as the code names them)
-// plus the short names the code reads; DEFAULT is the material3 type scale.
+// plus the other names the code reads; DEFAULT is the material3 type scale.
 package unnamed;
 
 public final class AppTypography extends TypographyHolder {
@@ -17,7 +17,6 @@ public final class AppTypography extends TypographyHolder {
         tooltipLabel = s[23]; badge = s[24]; badgeLabel = s[25]; code = s[26]; codeLabel = s[27]; footnote = s[28]; footnoteLabel = s[29];
         headline = headlineStyle = headlineSmall; title = titleMedium; label = labelMedium; caption = bodySmall; note = labelSmall; body = bodyStyle = bodyMedium;
         labelStyle = titleSmall;
-        f = headlineMedium; g = bodyMedium; h = titleMedium; k = bodySmall; l = labelMedium; n = titleSmall; o = labelSmall;
     }
 
     private static AppTypography scale() {

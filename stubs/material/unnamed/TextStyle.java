@@ -1,7 +1,7 @@
 // Stand-in for Compose ui-text TextStyle: a plain value object (colour, size, weight, family, spacing, line height).
 package unnamed;
 
-public final class TextStyle implements TextStyleSpec, ql2 {
+public final class TextStyle implements TextStyleSpec {
     public final long color, fontSize, letterSpacing, lineHeight;
     public final FontWeight fontWeight;
     public final FontFamily fontFamily;

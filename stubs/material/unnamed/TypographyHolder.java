@@ -1,6 +1,6 @@
 // Stand-in for Compose material3 Typography under another name (labelStyle = titleSmall).
 package unnamed;
 
-public class TypographyHolder extends lp2 {
+public class TypographyHolder {
     public TextStyle labelStyle;
 }

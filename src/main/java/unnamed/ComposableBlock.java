@@ -212,12 +212,12 @@ public final class ComposableBlock implements ql0 {
                         // A missing user, or a null from getString, shows an empty name instead of
                         // null.
                         String displayName = name == null ? "" : name;
-                        rj0 fontWeight = rj0.n;
+                        FontWeight fontWeight = FontWeight.semiBold;
                         CompositionKey typographyLocal = Typography.Styles;
-                        zk2.b(displayName, null, 0L, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0,
-                                ((lp2) composer.j(typographyLocal)).h, composer, 1572864, 0, 131006);
-                        zk2.b("Ruang belajar siswa", null, ContentColors.primaryColor(composer), 0L, null, 0L, null, 0L,
-                                0, false, 0, 0, ((lp2) composer.j(typographyLocal)).l, composer, 6, 0, 131066);
+                        ComposeText.text(displayName, null, 0L, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0,
+                                ((AppTypography) composer.j(typographyLocal)).titleMedium, composer, 1572864, 0, 131006);
+                        ComposeText.text("Ruang belajar siswa", null, ContentColors.primaryColor(composer), 0L, null, 0L, null, 0L,
+                                0, false, 0, 0, ((AppTypography) composer.j(typographyLocal)).labelMedium, composer, 6, 0, 131066);
                         // Pairs with Z() above and ends the padded column after the name and
                         // subtitle; the divider, menu list and footer below are emitted after that
                         // column.
@@ -238,8 +238,8 @@ public final class ComposableBlock implements ql0 {
                         kx0.a(24960, 490, null, null, spacing, composer, null, (ll0) clickSlot, null, weight, padding,
                                 false);
                         sb1 footerModifier = yv0.S(ya2.a, 20.0F);
-                        ql2 footerStyle = ((lp2) composer.j(typographyLocal)).o;
-                        zk2.b("Siswa Harapan 1.10.1\n© 2026 A. Bagas Wicaksono, S.Kom.\nHak Cipta Dilindungi Undang-Undang.",
+                        TextStyle footerStyle = ((AppTypography) composer.j(typographyLocal)).labelSmall;
+                        ComposeText.text("Siswa Harapan 1.10.1\n© 2026 A. Bagas Wicaksono, S.Kom.\nHak Cipta Dilindungi Undang-Undang.",
                                 footerModifier, ContentColors.primaryColor(composer), 0L, null, 0L, new bi2(3), 0L, 0,
                                 false, 0, 0, footerStyle, composer, 48, 0, 130040);
                     } else {
@@ -562,8 +562,8 @@ public final class ComposableBlock implements ql0 {
                         fy0.p(composer, keyHash, nv.f);
                         fy0.s(composer, nv.g);
                         fy0.u(composer, nv.c, materialized);
-                        zk2.b("Pilih tampilan", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                ((lp2) composer.j(Typography.Styles)).g, composer, 6, 0, 131070);
+                        ComposeText.text("Pilih tampilan", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                ((AppTypography) composer.j(Typography.Styles)).bodyMedium, composer, 6, 0, 131070);
                         // One group wraps the whole loop and closes after it; each row adds two
                         // W/p(false) pairs of its own.
                         composer.W(879460362);

@@ -36,7 +36,7 @@ public final class JsonActionFactory implements ComposeFunction {
         int f = (Integer) flags;
         if (composer.O(f & 1, (f & 3) != 2)) {
             if (variant == 0) {
-                zk2.b(JsonHelper.getString(object, "title", ""), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                ComposeText.text(JsonHelper.getString(object, "title", ""), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                 rr0.a(ScheduleItemContent.iconFor(JsonHelper.getString(object, "icon", "")), null, null, 0L, composer, 48, 12);
             }

@@ -25,10 +25,10 @@ public final class OptionRowContent implements ComposeFunction {
         Composer composer = Composer.of(composerObject);
         int f = (Integer) flags;
         if (variant == 3) {
-            zk2.b((String) label, null, 0L, 0L, rj0.n, 0L, null, 0L, 0, false, 0, 0, ((lp2) composer.j(Typography.Styles)).h, composer, 0, 0, 131066);
+            ComposeText.text((String) label, null, 0L, 0L, FontWeight.semiBold, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.j(Typography.Styles)).titleMedium, composer, 0, 0, 131066);
             composer.W(description != null ? 1390164203 : 1390164204);
             if (description != null) {
-                zk2.b((String) description, null, ContentColors.textSecondary(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((lp2) composer.j(Typography.Styles)).k, composer, 0, 0, 131066);
+                ComposeText.text((String) description, null, ContentColors.textSecondary(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.j(Typography.Styles)).bodySmall, composer, 0, 0, 131066);
             }
             composer.p(false);
             composer.W((Boolean) selected ? 1390164201 : 1390164202);

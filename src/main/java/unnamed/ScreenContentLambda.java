@@ -116,8 +116,8 @@ public final class ScreenContentLambda implements ql0 {
                         fy0.u(composer, setModifier, badgeMaterialized);
                         final String numberText = ke2.R(String.valueOf(number));
                         final CompositionKey typography = Typography.Styles;
-                        final ql2 numberStyle = ((lp2) composer.j(typography)).n;
-                        zk2.b(numberText, null, ContentColors.textPrimary(composer), 0L, rj0.n, 0L, null, 0L, 0, false, 0, 0, numberStyle, composer, 1572864, 0, 131002);
+                        final TextStyle numberStyle = ((AppTypography) composer.j(typography)).titleSmall;
+                        ComposeText.text(numberText, null, ContentColors.textPrimary(composer), 0L, FontWeight.semiBold, 0L, null, 0L, 0, false, 0, 0, numberStyle, composer, 1572864, 0, 131002);
                         composer.p(true);
                         final i01 weight = new i01(1.0F, true);
                         final vs columnPolicy = ts.a(new af(9.0F, new we(0)), bp0.t, composer, 6);
@@ -136,8 +136,8 @@ public final class ScreenContentLambda implements ql0 {
                         fy0.u(composer, setModifier, columnMaterialized);
                         final String question = JsonHelper.getString(answerItem, "question", "");
                         final long questionColor = ContentColors.textSecondary(composer);
-                        final ql2 questionStyle = ((lp2) composer.j(typography)).k;
-                        zk2.b(question, null, questionColor, 0L, rj0.l, 0L, null, 0L, 0, false, 0, 0, questionStyle, composer, 1572864, 0, 131002);
+                        final TextStyle questionStyle = ((AppTypography) composer.j(typography)).bodySmall;
+                        ComposeText.text(question, null, questionColor, 0L, FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, questionStyle, composer, 1572864, 0, 131002);
                         final String answerText = JsonHelper.getString(answerItem, "answer", "");
                         final long answerColor = ContentColors.surface(composer);
                         // The check icon is built only when vo2.K is still null and is then stored
@@ -284,8 +284,8 @@ public final class ScreenContentLambda implements ql0 {
                     final String initials = yr.j0(take4, "", null, null, (ll0) joinToString, 30);
                     final long textPrimary3 = ContentColors.textPrimary(composer);
                     final CompositionKey fontConfig = Typography.Styles;
-                    final ql2 headlineMedium = ((lp2) composer.j(fontConfig)).f;
-                    zk2.b(initials, null, textPrimary3, 0L, rj0.n, 0L, null, 0L, 0, false, 0, 0, headlineMedium, composer, 1572864, 0, 131002);
+                    final TextStyle headlineMedium = ((AppTypography) composer.j(fontConfig)).headlineMedium;
+                    ComposeText.text(initials, null, textPrimary3, 0L, FontWeight.semiBold, 0L, null, 0L, 0, false, 0, 0, headlineMedium, composer, 1572864, 0, 131002);
                     composer.p(true);
                     final i01 weight = new i01(1.0F, true);
                     final vs columnPolicy = ts.a(new af(5.0F, new we(0)), bp0.t, composer, 6);
@@ -308,9 +308,9 @@ public final class ScreenContentLambda implements ql0 {
                     // profile_name is read again here and shown as it is, under the initials built
                     // from the same value.
                     final String fullName = JsonHelper.getString(json, "profile_name", "");
-                    final ql2 bodyMedium4 = ((lp2) composer.j(fontConfig)).g;
-                    zk2.b(fullName, null, ContentColors.textSecondary(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium4, composer, 0, 0, 131066);
-                    zk2.b(JsonHelper.getString(json, "profile_class", ""), null, ContentColors.textTertiary(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((lp2) composer.j(fontConfig)).k, composer, 0, 0, 131066);
+                    final TextStyle bodyMedium4 = ((AppTypography) composer.j(fontConfig)).bodyMedium;
+                    ComposeText.text(fullName, null, ContentColors.textSecondary(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium4, composer, 0, 0, 131066);
+                    ComposeText.text(JsonHelper.getString(json, "profile_class", ""), null, ContentColors.textTertiary(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.j(fontConfig)).bodySmall, composer, 0, 0, 131066);
                     // The first p(true) closes the column and the second closes the header row.
                     composer.p(true);
                     composer.p(true);
@@ -372,7 +372,7 @@ public final class ScreenContentLambda implements ql0 {
                     rr0.a(editNoteIcon, null, null, 0L, composer, 48, 12);
                     yy0.d(composer, ya2.k(10.0F));
                     final String title = JsonHelper.getString(json, "title", "");
-                    zk2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    ComposeText.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
                 }
@@ -385,7 +385,7 @@ public final class ScreenContentLambda implements ql0 {
                 rowScope.getClass();
                 // flag is never reassigned, so this condition is the same as in the other cases.
                 if (composer.O(intValue & 1, (intValue & 17) != 16 ? true : flag)) {
-                    zk2.b(JsonHelper.getString(json, "label", ""), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    ComposeText.text(JsonHelper.getString(json, "label", ""), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
                 }
@@ -514,9 +514,9 @@ public final class ScreenContentLambda implements ql0 {
                     // once, after the en dash.
                     final String dateRange = AttendanceComponents.formatDate(JsonHelper.getString(json, "start", ""), "d MMM") + " \u2013 " + AttendanceComponents.formatDate(JsonHelper.getString(json, "end", ""), "d MMM yyyy");
                     final sb1 modifier5 = yv0.U(themeDefaults, 0.0F, 8.0F, 1);
-                    final ql2 bodyMedium5 = ((lp2) composer.j(Typography.Styles)).g;
-                    final rj0 fontWeight = rj0.n;
-                    zk2.b(dateRange, modifier5, ContentColors.textSecondary(composer), 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, bodyMedium5, composer, 1572912, 0, 131000);
+                    final TextStyle bodyMedium5 = ((AppTypography) composer.j(Typography.Styles)).bodyMedium;
+                    final FontWeight fontWeight = FontWeight.semiBold;
+                    ComposeText.text(dateRange, modifier5, ContentColors.textSecondary(composer), 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, bodyMedium5, composer, 1572912, 0, 131000);
                 } else {
                     composer.R();
                 }
