@@ -5,7 +5,7 @@ package unnamed;
 import java.util.Arrays;
 
 public final class d20 {
-    public static yr0 K;
+    public static VectorIcon K;
 
     public static ComposableItem L(int key, Object block, xv composer) { return ComposableFactory.composableLambda(key, block, composer); }
     public static void e(Object key1, Object key2, Object block, xv composer) { ComposableFactory.launchedEffect(composer, block, Arrays.asList(key1, key2)); }

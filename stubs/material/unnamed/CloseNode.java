@@ -4,5 +4,5 @@ package unnamed;
 public class CloseNode extends PathBuilder.Node {
     public static final CloseNode instance = new CloseNode();
 
-    protected CloseNode() { super('Z'); }
+    private CloseNode() { super('Z'); }
 }

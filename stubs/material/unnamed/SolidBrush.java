@@ -1,6 +1,6 @@
 // Stand-in for Compose ui-graphics SolidColor under another name.
 package unnamed;
 
-public final class SolidBrush extends tc2 {
+public final class SolidBrush extends SolidFill {
     public SolidBrush(long color) { super(color); }
 }

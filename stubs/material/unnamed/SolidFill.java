@@ -1,6 +1,8 @@
-// Stand-in for Compose ui-graphics SolidColor under another name.
+// Stand-in for Compose ui-graphics SolidColor under another name: a brush of one ARGB colour (value).
 package unnamed;
 
-public final class SolidFill extends tc2 {
-    public SolidFill(long color) { super(color); }
+public class SolidFill {
+    public final long value;
+
+    public SolidFill(long value) { this.value = value; }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class VectorIcon implements IconVector, yr0, VectorCache {
+public final class VectorIcon implements IconVector, VectorCache {
     public record Path(List<?> nodes, int fillType, Object fill) {}
 
     public final String name;

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class vo2 {
-    public static yr0 K;
+    public static VectorIcon K;
     public static final vo2 c = new vo2();
 
     public static void b(Object modifier, float thickness, long color, xv composer, int changed, int defaults) { Dividers.divider(modifier, thickness, color, composer, changed, defaults); }

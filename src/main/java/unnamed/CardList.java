@@ -43,7 +43,7 @@ public final class CardList implements ComposeFunction {
         Composer c = (Composer) composer;
         switch (variant) {
             case 0:
-                rr0.a(ScheduleItemContent.iconFor("learning"), null, null, ContentColors.primary(c), c, 48, 4);
+                IconView.render(ScheduleItemContent.iconFor("learning"), null, null, ContentColors.primary(c), c, 48, 4);
                 ComposeText.text("Siswa Harapan", null, ContentColors.primary(c), 0L, FontWeight.semiBold, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) c.j(Typography.Styles)).titleMedium, c, 1572864, 0, 131002);
                 break;
             case 1:

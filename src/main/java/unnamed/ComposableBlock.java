@@ -482,7 +482,7 @@ public final class ComposableBlock implements ql0 {
                 }
             case 7:
                 {
-                    tc2 cursorColor = (tc2) first;
+                    SolidFill cursorColor = (SolidFill) first;
                     s21 textState = (s21) second;
                     ok2 value = (ok2) third;
                     long selection = value.b;
@@ -499,9 +499,9 @@ public final class ComposableBlock implements ql0 {
                         composer.f0(animationSlot);
                     }
                     t10 cursorAnimation = (t10) animationSlot;
-                    int colorSpecified = cursorColor.a == 16L ? 0 : 1;
+                    int colorSpecified = cursorColor.value == 16L ? 0 : 1;
                     // The cursor is drawn only when all four hold: the flag from lw.t,
-                    // textState.b(), jl2.c(selection) and cursorColor.a other than 16.
+                    // textState.b(), jl2.c(selection) and cursorColor.value other than 16.
                     if ((Boolean) ((l21) composer.j(lw.t)).a.getValue() && textState.b() && jl2.c(selection)
                             && colorSpecified != 0) {
                         composer.W(-707487962);

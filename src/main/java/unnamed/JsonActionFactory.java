@@ -38,7 +38,7 @@ public final class JsonActionFactory implements ComposeFunction {
             if (variant == 0) {
                 ComposeText.text(JsonHelper.getString(object, "title", ""), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
-                rr0.a(ScheduleItemContent.iconFor(JsonHelper.getString(object, "icon", "")), null, null, 0L, composer, 48, 12);
+                IconView.render(ScheduleItemContent.iconFor(JsonHelper.getString(object, "icon", "")), null, null, 0L, composer, 48, 12);
             }
         } else {
             composer.R();

@@ -32,7 +32,7 @@ public final class OptionRowContent implements ComposeFunction {
             }
             composer.p(false);
             composer.W((Boolean) selected ? 1390164201 : 1390164202);
-            if ((Boolean) selected) rr0.a(check(), null, null, ContentColors.accentColor(composer), composer, 48, 4);
+            if ((Boolean) selected) IconView.render(check(), null, null, ContentColors.accentColor(composer), composer, 48, 4);
             composer.p(false);
             return Unit.INSTANCE;
         }
@@ -51,7 +51,7 @@ public final class OptionRowContent implements ComposeFunction {
     }
 
     /** Outlined.Check, built once (shared with the habit answers in ScreenContentLambda). */
-    static yr0 check() {
+    static VectorIcon check() {
         if (vo2.K == null) vo2.K = VectorBuilder.icon("Outlined.Check", "M9,16.17L4.83,12l-1.42,1.41L9,19 21,7l-1.41,-1.41z");
         return vo2.K;
     }

@@ -142,22 +142,22 @@ public final class ScreenContentLambda implements ql0 {
                         final long answerColor = ContentColors.surface(composer);
                         // The check icon is built only when vo2.K is still null and is then stored
                         // there, so later calls and other callers reuse the same object.
-                        yr0 checkIcon = vo2.K;
+                        VectorIcon checkIcon = vo2.K;
                         if (checkIcon == null) {
-                            final xr0 iconBuilder = new xr0("Outlined.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            final int clean = os2.a;
-                            final tc2 spec = new tc2(fs.b);
+                            final VectorBuilder iconBuilder = new VectorBuilder("Outlined.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            final int clean = PathDefaults.FILL_TYPE;
+                            final SolidFill spec = new SolidFill(ColorUtils.BLACK);
                             final ArrayList list22 = new ArrayList<>(32);
-                            list22.add(new rn1(9.0f, 16.17f));
-                            list22.add(new qn1(4.83f, 12.0f));
-                            list22.add(new yn1(-1.42f, 1.41f));
-                            list22.add(new qn1(9.0f, 19.0f));
-                            list22.add(new qn1(21.0f, 7.0f));
-                            list22.add(new yn1(-1.41f, -1.41f));
-                            list22.add(new qn1(9.0f, 16.17f));
-                            list22.add(nn1.c);
-                            xr0.a(iconBuilder, list22, 0, spec);
-                            checkIcon = iconBuilder.b();
+                            list22.add(new MoveNode(9.0f, 16.17f));
+                            list22.add(new LineTo(4.83f, 12.0f));
+                            list22.add(new RelativeLineNode(-1.42f, 1.41f));
+                            list22.add(new LineTo(9.0f, 19.0f));
+                            list22.add(new LineTo(21.0f, 7.0f));
+                            list22.add(new RelativeLineNode(-1.41f, -1.41f));
+                            list22.add(new LineTo(9.0f, 16.17f));
+                            list22.add(CloseNode.instance);
+                            VectorBuilder.addPath(iconBuilder, list22, 0, spec);
+                            checkIcon = iconBuilder.build();
                             vo2.K = checkIcon;
                         }
                         ScheduleItemContent.icon(answerText, answerColor, checkIcon, composer, 0);
@@ -168,7 +168,7 @@ public final class ScreenContentLambda implements ql0 {
                         // every pass, and whichever W branch runs is closed by the p(false) below.
                         if (i < JsonHelper.getArray("habit_answers", json).size() - 1) {
                             composer.W(-127059735);
-                            vo2.b(yv0.V(modifierBase, 42.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F, fs.b(0.6F, ContentColors.divider(composer)), composer, 6, 2);
+                            vo2.b(yv0.V(modifierBase, 42.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F, ColorUtils.withAlpha(0.6F, ContentColors.divider(composer)), composer, 6, 2);
                         } else {
                             composer.W(356197198);
                         }
@@ -187,16 +187,16 @@ public final class ScreenContentLambda implements ql0 {
                 columnScope.getClass();
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     final sb1 clipped = f30.p(ya2.a, c02.a(22.0F));
-                    final fs[] gradientColors = new fs[2];
+                    final ColorUtils[] gradientColors = new ColorUtils[2];
                     final CompositionKey colorScheme = ThemeAccessor.Colors;
                     final long primary = ((ColorScheme) composer.j(colorScheme)).primaryContainer;
-                    gradientColors[0] = new fs(primary);
+                    gradientColors[0] = new ColorUtils(primary);
                     final long background = ContentColors.background(composer);
-                    gradientColors[1] = new fs(background);
+                    gradientColors[1] = new ColorUtils(background);
                     final List colors = zr.G(gradientColors);
                     // Header background built from the two colors listed above, the scheme's primaryContainer
                     // color followed by the background color, inside the clipped modifier.
-                    final sb1 headerModifier = yv0.S(d13.k(clipped, new d41(colors, 0L, 9187343241974906880L)), 18.0F);
+                    final sb1 headerModifier = yv0.S(d13.k(clipped, new GradientBrush(colors, 0L, 9187343241974906880L)), 18.0F);
                     final i02 rowPolicy = h02.a(new af(16.0F, new we(0)), bp0.r, composer, 54);
                     final int rowHash = Long.hashCode(composer.T);
                     final oo1 rowLocals = composer.l();
@@ -325,51 +325,51 @@ public final class ScreenContentLambda implements ql0 {
                 intValue = ((Integer) p3).intValue();
                 rowScope.getClass();
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
-                    yr0 editNoteIcon = d20.K;
+                    VectorIcon editNoteIcon = d20.K;
                     // Same one-time build and cache pattern as the check icon, stored in d20.K.
                     if (editNoteIcon == null) {
-                        final xr0 iconBuilder = new xr0("Outlined.EditNote", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        id = os2.a;
-                        final tc2 spec2 = new tc2(fs.b);
-                        final yz1 path = new yz1(13);
-                        path.s(3.0f, 10.0f);
-                        path.p(11.0f);
-                        path.y(2.0f);
-                        path.o(3.0f);
-                        path.x(10.0f);
-                        path.d();
-                        path.s(3.0f, 8.0f);
-                        path.p(11.0f);
-                        path.x(6.0f);
-                        path.o(3.0f);
-                        path.x(8.0f);
-                        path.d();
-                        path.s(3.0f, 16.0f);
-                        path.p(7.0f);
-                        path.y(-2.0f);
-                        path.o(3.0f);
-                        path.x(16.0f);
-                        path.d();
-                        path.s(18.01f, 12.87f);
-                        path.r(0.71f, -0.71f);
-                        path.i(0.39f, -0.39f, 1.02f, -0.39f, 1.41f, 0.0f);
-                        path.r(0.71f, 0.71f);
-                        path.i(0.39f, 0.39f, 0.39f, 1.02f, 0.0f, 1.41f);
-                        path.r(-0.71f, 0.71f);
-                        path.q(18.01f, 12.87f);
-                        path.d();
-                        path.s(17.3f, 13.58f);
-                        path.r(-5.3f, 5.3f);
-                        path.x(21.0f);
-                        path.p(2.12f);
-                        path.r(5.3f, -5.3f);
-                        path.q(17.3f, 13.58f);
-                        path.d();
-                        xr0.a(iconBuilder, (ArrayList) path.h, 0, spec2);
-                        editNoteIcon = iconBuilder.b();
+                        final VectorBuilder iconBuilder = new VectorBuilder("Outlined.EditNote", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        id = PathDefaults.FILL_TYPE;
+                        final SolidFill spec2 = new SolidFill(ColorUtils.BLACK);
+                        final PathBuilder path = new PathBuilder(13);
+                        path.moveTo(3.0f, 10.0f);
+                        path.horizontalLineToRelative(11.0f);
+                        path.verticalLineToRelative(2.0f);
+                        path.horizontalLineTo(3.0f);
+                        path.verticalLineTo(10.0f);
+                        path.close();
+                        path.moveTo(3.0f, 8.0f);
+                        path.horizontalLineToRelative(11.0f);
+                        path.verticalLineTo(6.0f);
+                        path.horizontalLineTo(3.0f);
+                        path.verticalLineTo(8.0f);
+                        path.close();
+                        path.moveTo(3.0f, 16.0f);
+                        path.horizontalLineToRelative(7.0f);
+                        path.verticalLineToRelative(-2.0f);
+                        path.horizontalLineTo(3.0f);
+                        path.verticalLineTo(16.0f);
+                        path.close();
+                        path.moveTo(18.01f, 12.87f);
+                        path.lineToRelative(0.71f, -0.71f);
+                        path.curveToRelative(0.39f, -0.39f, 1.02f, -0.39f, 1.41f, 0.0f);
+                        path.lineToRelative(0.71f, 0.71f);
+                        path.curveToRelative(0.39f, 0.39f, 0.39f, 1.02f, 0.0f, 1.41f);
+                        path.lineToRelative(-0.71f, 0.71f);
+                        path.lineTo(18.01f, 12.87f);
+                        path.close();
+                        path.moveTo(17.3f, 13.58f);
+                        path.lineToRelative(-5.3f, 5.3f);
+                        path.verticalLineTo(21.0f);
+                        path.horizontalLineToRelative(2.12f);
+                        path.lineToRelative(5.3f, -5.3f);
+                        path.lineTo(17.3f, 13.58f);
+                        path.close();
+                        VectorBuilder.addPath(iconBuilder, (ArrayList) path.nodes, 0, spec2);
+                        editNoteIcon = iconBuilder.build();
                         d20.K = editNoteIcon;
                     }
-                    rr0.a(editNoteIcon, null, null, 0L, composer, 48, 12);
+                    IconView.render(editNoteIcon, null, null, 0L, composer, 48, 12);
                     yy0.d(composer, ya2.k(10.0F));
                     final String title = JsonHelper.getString(json, "title", "");
                     ComposeText.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -491,7 +491,7 @@ public final class ScreenContentLambda implements ql0 {
                         // p(false) that follows.
                         if (i16 < JsonHelper.getArray("rows", json).size() - 1) {
                             composer.W(-1987096334);
-                            vo2.b(null, 0.0F, fs.b(0.6F, ContentColors.divider(composer)), composer, 0, 3);
+                            vo2.b(null, 0.0F, ColorUtils.withAlpha(0.6F, ContentColors.divider(composer)), composer, 0, 3);
                         } else {
                             composer.W(-1470394236);
                         }
