@@ -1,6 +1,13 @@
-// Stand-in for Compose material3 DrawerState under the name FormState (the one drawer state class, bb0, implements it).
+// Stand-in for Compose material3 DrawerState under the name FormState: open or closed, held in a snapshot
+// state that the drawer sheet is shown by (no slide animation: open and close take effect at once).
 package unnamed;
 
-public interface FormState {
-    void open();
+public class FormState {
+    public final StateBox state;
+
+    public FormState(boolean open) { state = StateBox.of(open); }
+
+    public boolean isOpen() { return (Boolean) state.getValue(); }
+    public void open() { state.setValue(true); }
+    public void close() { state.setValue(false); }
 }

@@ -1,6 +1,8 @@
-// Stand-in for Compose ui-text TextAlign under another name (see bi2).
+// Stand-in for Compose ui-text TextAlign under another name (3 = Center).
 package unnamed;
 
-public final class TextAlignment extends bi2 {
-    public TextAlignment(int value) { super(value); }
+public final class TextAlignment {
+    public final int value;
+
+    public TextAlignment(int value) { this.value = value; }
 }

@@ -167,7 +167,7 @@ public final class ComposableBlock implements ql0 {
                 {
                     PortalViewModel viewModel = (PortalViewModel) first;
                     tz scope = (tz) second;
-                    bb0 drawerState = (bb0) third;
+                    FormState drawerState = (FormState) third;
                     ce1 state = (ce1) fourth;
                     ws columnScope = (ws) o;
                     xv composer = (xv) o1;
@@ -240,7 +240,7 @@ public final class ComposableBlock implements ql0 {
                         sb1 footerModifier = yv0.S(ya2.a, 20.0F);
                         TextStyle footerStyle = ((AppTypography) composer.j(typographyLocal)).labelSmall;
                         ComposeText.text("Siswa Harapan 1.10.1\n© 2026 A. Bagas Wicaksono, S.Kom.\nHak Cipta Dilindungi Undang-Undang.",
-                                footerModifier, ContentColors.primaryColor(composer), 0L, null, 0L, new bi2(3), 0L, 0,
+                                footerModifier, ContentColors.primaryColor(composer), 0L, null, 0L, new TextAlignment(3), 0L, 0,
                                 false, 0, 0, footerStyle, composer, 48, 0, 130040);
                     } else {
                         composer.R();
@@ -252,7 +252,7 @@ public final class ComposableBlock implements ql0 {
                     pl0 label = (pl0) first;
                     ql0 content = (ql0) third;
                     al0 action = (al0) fourth;
-                    ay fieldScope = (ay) o;
+                    ScreenItem fieldScope = (ScreenItem) o;
                     xv composer = (xv) o1;
                     int flags = (Integer) o2;
                     if ((flags & 6) == 0) {
@@ -279,7 +279,7 @@ public final class ComposableBlock implements ql0 {
                     PortalViewModel viewModel = (PortalViewModel) first;
                     JSONObject menuItem = (JSONObject) second;
                     tz scope = (tz) third;
-                    bb0 drawerState = (bb0) fourth;
+                    FormState drawerState = (FormState) fourth;
                     xv composer = (xv) o1;
                     int flags = (Integer) o2;
                     // (flags & 0x11) != 16 is false only for bit 4 set with bit 0 clear, e.g.

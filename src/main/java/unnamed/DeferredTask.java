@@ -78,7 +78,7 @@ public final class DeferredTask implements Runnable, Function2<Object, Object, O
                 ((FormState) first).open();
                 break;
             case 5:
-                ((bb0) first).close();
+                ((FormState) first).close();
                 break;
             case 6: {
                 StateBox items = (StateBox) second;

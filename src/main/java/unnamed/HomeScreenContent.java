@@ -480,7 +480,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
             // reports a change. navigationCallbacks5 is captured but not checked.
             default: {
                 SectionData sectionData = (SectionData) this.first;
-                bb0 buttonState = (bb0) this.second;
+                FormState buttonState = (FormState) this.second;
                 NavigationCallbacks navigationCallbacks5 = (NavigationCallbacks) this.third;
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
