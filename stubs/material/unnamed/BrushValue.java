@@ -1,4 +1,10 @@
-// Stand-in for a Compose foundation BorderStroke as the Surface internals type it.
+// Stand-in for Compose foundation's BorderStroke under the name BrushValue (as the Surface internals type it):
+// width (dp) and colour, kept.
 package unnamed;
 
-public interface BrushValue {}
+public final class BrushValue {
+    public final float width;
+    public final long color;
+
+    public BrushValue(float width, long color) { this.width = width; this.color = color; }
+}

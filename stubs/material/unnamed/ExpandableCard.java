@@ -1,11 +1,16 @@
-// Stand-in for Compose material3 NavigationDrawerItem (card, as sf1.d) and ModalDrawerSheet (render: a node with the
-// drawer content).
+// Stand-in for Compose material3 NavigationDrawerItem (card: a tappable node with "selected", its icon and label
+// inside) and ModalDrawerSheet (render: a node with the drawer content).
 package unnamed;
 
 public final class ExpandableCard {
     /** NavigationDrawerItem(label, selected, onClick, modifier, icon, badge, shape/colors). */
-    public static void card(ShapeSpec label, boolean selected, Object onClick, Object modifier, Object icon, Object badge, Object shape, xv composer, int changed) {
-        sf1.d(label, selected, onClick, modifier, icon, badge, shape, composer, changed);
+    public static void card(Object label, boolean selected, Object onClick, Object modifier, Object icon, Object badge, Object shape, xv composer, int changed) {
+        ComposeHelpers.clickable(composer, modifier, onClick, true, (ComposeFunction) (c, ch) -> {
+            ComposeHelpers.run(icon, null, composer);
+            ComposeHelpers.run(label, null, composer);
+            ComposeHelpers.run(badge, null, composer);
+            return Unit.INSTANCE;
+        }, null, "selected", selected);
     }
 
     /** ModalDrawerSheet(modifier, drawerShape, drawerContainerColor, drawerContentColor, windowInsets) { content }. */

@@ -1,6 +1,7 @@
-// Stand-in for Compose material3 Surface (Item, show: a node with its content), NavigationBarItem (render: a
-// tappable node with "selected", its icon and label inside) and the Surface internals PaddedLabelLambda calls
-// (resolveColor: surfaceColorAtElevation; backgroundModifier: the surface modifier, kept on the node).
+// Stand-in for Compose material3 Surface (Item, show: a node with its content; Surface, the Surface(onClick, ...)
+// overload: a tappable node with its content inside), NavigationBarItem (render: a tappable node with
+// "selected", its icon and label inside) and the Surface internals PaddedLabelLambda calls (resolveColor:
+// surfaceColorAtElevation; backgroundModifier: the surface modifier, kept on the node).
 package unnamed;
 
 public final class ListItem {
@@ -13,6 +14,13 @@ public final class ListItem {
     public static void show(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border, Object content,
                             xv composer, int changed, int defaults) {
         Item(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
+    }
+
+    /** Surface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, border, interactionSource) { content }.
+     *  A set bit 2 in the $default mask means `enabled` was not given, so it is enabled. */
+    public static void Surface(Object onClick, Object modifier, boolean enabled, Object shape, long color, long contentColor, float tonalElevation, Object border,
+                               Object interactionSource, Object content, xv composer, int changed, int defaults) {
+        ComposeHelpers.clickable(composer, modifier, onClick, enabled || (defaults & 4) != 0, content, ComposeHelpers.scope);
     }
 
     /** RowScope.NavigationBarItem(selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, colors). */

@@ -298,7 +298,7 @@ public final class ComposableBlock implements ql0 {
                             composer.f0(formAction);
                             clickSlot = formAction;
                         }
-                        sf1.d(label, selected, (al0) clickSlot, null,
+                        ExpandableCard.card(label, selected, (al0) clickSlot, null,
                                 d20.L(251615070, new JsonActionFactory(menuItem, 1, (byte) 0), composer), null, null,
                                 composer, 24582);
                     } else {
@@ -473,7 +473,7 @@ public final class ComposableBlock implements ql0 {
                             borderColor = ContentColors.secondaryColor(composer);
                         }
                         composer.p(false);
-                        eg2.c(onClick, null, false, shape, containerColor, 0L, 0.0F, tx2.b(1.0F, borderColor), null,
+                        ListItem.Surface(onClick, null, false, shape, containerColor, 0L, 0.0F, LockBorderStatics.BorderStroke(1.0F, borderColor), null,
                                 d20.L(-1353513761, new SelectionRowContent(option, selected), composer), composer, 0, 742);
                     } else {
                         composer.R();
@@ -590,7 +590,7 @@ public final class ComposableBlock implements ql0 {
                                 borderColor = ContentColors.secondaryColor(composer);
                             }
                             composer.p(false);
-                            il border = tx2.b(1.0F, borderColor);
+                            BrushValue border = LockBorderStatics.BorderStroke(1.0F, borderColor);
                             // Each row's handler is keyed on onSelect and that row's value, so
                             // rows keep separate handlers.
                             boolean changed = composer.f(onSelect) | composer.f(value);
@@ -599,7 +599,7 @@ public final class ComposableBlock implements ql0 {
                                 clickSlot = new ActionHandler(onSelect, value, state, 14);
                                 composer.f0(clickSlot);
                             }
-                            eg2.c((al0) clickSlot, null, false, shape, containerColor, 0L, 0.0F, border, null,
+                            ListItem.Surface((al0) clickSlot, null, false, shape, containerColor, 0L, 0.0F, border, null,
                                     d20.L(-1631505346, new OptionRowContent(value, selected, label, description, 2),
                                             composer),
                                     composer, 0, 742);

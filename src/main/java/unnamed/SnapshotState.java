@@ -12,12 +12,12 @@ public final class SnapshotState extends zd2 {
     }
 
     /**
-     * Takes spec and both offsets from another record under the tx2.U lock. A value of any other
+     * Takes spec and both offsets from another record under the LockBorderStatics.lock lock. A value of any other
      * zd2 subclass fails the cast.
      */
     @Override
     public final void a(zd2 value) {
-        synchronized (tx2.U) {
+        synchronized (LockBorderStatics.lock) {
             value.getClass();
             SnapshotState animValue = (SnapshotState) value;
             spec = animValue.spec;
