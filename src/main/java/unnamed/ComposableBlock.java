@@ -222,7 +222,7 @@ public final class ComposableBlock implements ql0 {
                         // subtitle; the divider, menu list and footer below are emitted after that
                         // column.
                         composer.p(true);
-                        vo2.b(null, 0.0F, ContentColors.secondaryColor(composer), composer, 0, 3);
+                        DividerMenuStatics.HorizontalDivider(null, 0.0F, ContentColors.secondaryColor(composer), composer, 0, 3);
                         i01 weight = new i01(1.0F, true);
                         nm1 padding = new nm1(12.0F, 12.0F, 12.0F, 12.0F);
                         af spacing = new af(4.0F, new we(0));
@@ -260,15 +260,15 @@ public final class ComposableBlock implements ql0 {
                     }
                     if (composer.O(flags & 1, (flags & 0x13) != 18)) {
                         String text = (String) label.g(composer, 0);
-                        // A blank label is passed to ot0.c with a message before the field is
+                        // A blank label is passed to InlineClassHelper.throwIllegalStateException with a message before the field is
                         // drawn.
                         if (ke2.O(text)) {
-                            ot0.c("Label must not be blank");
+                            InlineClassHelper.throwIllegalStateException("Label must not be blank");
                         }
-                        // flags << 9 & 0x1c00 moves fieldScope's bits 1–3 to bits 10–12 for n:
+                        // flags << 9 & 0x1c00 moves fieldScope's bits 1–3 to bits 10–12 for ContextMenuItem:
                         // flags 4 gives 0x800 and flags 2 gives 0x400, while bit 0 and bit 4 are
                         // dropped.
-                        vo2.c.n(text, Boolean.TRUE, fieldScope, content, action, composer, flags << 9 & 0x1c00);
+                        DividerMenuStatics.INSTANCE.ContextMenuItem(text, Boolean.TRUE, fieldScope, content, action, composer, flags << 9 & 0x1c00);
                     } else {
                         composer.R();
                     }

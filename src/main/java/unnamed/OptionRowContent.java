@@ -52,7 +52,7 @@ public final class OptionRowContent implements ComposeFunction {
 
     /** Outlined.Check, built once (shared with the habit answers in ScreenContentLambda). */
     static VectorIcon check() {
-        if (vo2.K == null) vo2.K = VectorBuilder.icon("Outlined.Check", "M9,16.17L4.83,12l-1.42,1.41L9,19 21,7l-1.41,-1.41z");
-        return vo2.K;
+        if (DividerMenuStatics._check == null) DividerMenuStatics._check = VectorBuilder.icon("Outlined.Check", "M9,16.17L4.83,12l-1.42,1.41L9,19 21,7l-1.41,-1.41z");
+        return DividerMenuStatics._check;
     }
 }

@@ -140,9 +140,9 @@ public final class ScreenContentLambda implements ql0 {
                         ComposeText.text(question, null, questionColor, 0L, FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, questionStyle, composer, 1572864, 0, 131002);
                         final String answerText = JsonHelper.getString(answerItem, "answer", "");
                         final long answerColor = ContentColors.surface(composer);
-                        // The check icon is built only when vo2.K is still null and is then stored
+                        // The check icon is built only when DividerMenuStatics._check is still null and is then stored
                         // there, so later calls and other callers reuse the same object.
-                        VectorIcon checkIcon = vo2.K;
+                        VectorIcon checkIcon = DividerMenuStatics._check;
                         if (checkIcon == null) {
                             final VectorBuilder iconBuilder = new VectorBuilder("Outlined.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             final int clean = PathDefaults.FILL_TYPE;
@@ -158,7 +158,7 @@ public final class ScreenContentLambda implements ql0 {
                             list22.add(CloseNode.instance);
                             VectorBuilder.addPath(iconBuilder, list22, 0, spec);
                             checkIcon = iconBuilder.build();
-                            vo2.K = checkIcon;
+                            DividerMenuStatics._check = checkIcon;
                         }
                         ScheduleItemContent.icon(answerText, answerColor, checkIcon, composer, 0);
                         composer.p(true);
@@ -168,7 +168,7 @@ public final class ScreenContentLambda implements ql0 {
                         // every pass, and whichever W branch runs is closed by the p(false) below.
                         if (i < JsonHelper.getArray("habit_answers", json).size() - 1) {
                             composer.W(-127059735);
-                            vo2.b(yv0.V(modifierBase, 42.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F, ColorUtils.withAlpha(0.6F, ContentColors.divider(composer)), composer, 6, 2);
+                            DividerMenuStatics.HorizontalDivider(yv0.V(modifierBase, 42.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F, ColorUtils.withAlpha(0.6F, ContentColors.divider(composer)), composer, 6, 2);
                         } else {
                             composer.W(356197198);
                         }
@@ -491,7 +491,7 @@ public final class ScreenContentLambda implements ql0 {
                         // p(false) that follows.
                         if (i16 < JsonHelper.getArray("rows", json).size() - 1) {
                             composer.W(-1987096334);
-                            vo2.b(null, 0.0F, ColorUtils.withAlpha(0.6F, ContentColors.divider(composer)), composer, 0, 3);
+                            DividerMenuStatics.HorizontalDivider(null, 0.0F, ColorUtils.withAlpha(0.6F, ContentColors.divider(composer)), composer, 0, 3);
                         } else {
                             composer.W(-1470394236);
                         }
