@@ -167,7 +167,7 @@ public final class ComposableBlock implements ql0 {
                 {
                     PortalViewModel viewModel = (PortalViewModel) first;
                     tz scope = (tz) second;
-                    bb0 drawerState = (bb0) third;
+                    FormState drawerState = (FormState) third;
                     MutableState state = (MutableState) fourth;
                     ColumnScope columnScope = (ColumnScope) o;
                     xv composer = (xv) o1;
@@ -212,17 +212,17 @@ public final class ComposableBlock implements ql0 {
                         // A missing user, or a null from getString, shows an empty name instead of
                         // null.
                         String displayName = name == null ? "" : name;
-                        rj0 fontWeight = rj0.n;
-                        be2 typographyLocal = np2.a;
-                        zk2.b(displayName, null, 0L, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0,
-                                ((lp2) composer.j(typographyLocal)).h, composer, 1572864, 0, 131006);
-                        zk2.b("Ruang belajar siswa", null, ContentColors.primaryColor(composer), 0L, null, 0L, null, 0L,
-                                0, false, 0, 0, ((lp2) composer.j(typographyLocal)).l, composer, 6, 0, 131066);
+                        FontWeight fontWeight = FontWeight.semiBold;
+                        CompositionKey typographyLocal = Typography.Styles;
+                        ComposeText.text(displayName, null, 0L, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0,
+                                ((AppTypography) composer.j(typographyLocal)).titleMedium, composer, 1572864, 0, 131006);
+                        ComposeText.text("Ruang belajar siswa", null, ContentColors.primaryColor(composer), 0L, null, 0L, null, 0L,
+                                0, false, 0, 0, ((AppTypography) composer.j(typographyLocal)).labelMedium, composer, 6, 0, 131066);
                         // Pairs with Z() above and ends the padded column after the name and
                         // subtitle; the divider, menu list and footer below are emitted after that
                         // column.
                         composer.p(true);
-                        vo2.b(null, 0.0F, ContentColors.secondaryColor(composer), composer, 0, 3);
+                        DividerMenuStatics.HorizontalDivider(null, 0.0F, ContentColors.secondaryColor(composer), composer, 0, 3);
                         WeightModifier weight = new WeightModifier(1.0F, true);
                         Padding padding = new Padding(12.0F, 12.0F, 12.0F, 12.0F);
                         Border spacing = new Border(4.0F, new SpacingAlignment(0));
@@ -238,9 +238,9 @@ public final class ComposableBlock implements ql0 {
                         Button.lazyColumn(24960, 490, null, null, spacing, composer, null, (ll0) clickSlot, null, weight, padding,
                                 false);
                         Modifier footerModifier = ModifierStatics.padding(DefaultModifier.FILL_WIDTH, 20.0F);
-                        ql2 footerStyle = ((lp2) composer.j(typographyLocal)).o;
-                        zk2.b("Siswa Harapan 1.10.1\n© 2026 A. Bagas Wicaksono, S.Kom.\nHak Cipta Dilindungi Undang-Undang.",
-                                footerModifier, ContentColors.primaryColor(composer), 0L, null, 0L, new bi2(3), 0L, 0,
+                        TextStyle footerStyle = ((AppTypography) composer.j(typographyLocal)).labelSmall;
+                        ComposeText.text("Siswa Harapan 1.10.1\n© 2026 A. Bagas Wicaksono, S.Kom.\nHak Cipta Dilindungi Undang-Undang.",
+                                footerModifier, ContentColors.primaryColor(composer), 0L, null, 0L, new TextAlignment(3), 0L, 0,
                                 false, 0, 0, footerStyle, composer, 48, 0, 130040);
                     } else {
                         composer.R();
@@ -252,7 +252,7 @@ public final class ComposableBlock implements ql0 {
                     pl0 label = (pl0) first;
                     ql0 content = (ql0) third;
                     al0 action = (al0) fourth;
-                    ay fieldScope = (ay) o;
+                    ScreenItem fieldScope = (ScreenItem) o;
                     xv composer = (xv) o1;
                     int flags = (Integer) o2;
                     if ((flags & 6) == 0) {
@@ -260,15 +260,15 @@ public final class ComposableBlock implements ql0 {
                     }
                     if (composer.O(flags & 1, (flags & 0x13) != 18)) {
                         String text = (String) label.g(composer, 0);
-                        // A blank label is passed to ot0.c with a message before the field is
+                        // A blank label is passed to InlineClassHelper.throwIllegalStateException with a message before the field is
                         // drawn.
                         if (ke2.O(text)) {
-                            ot0.c("Label must not be blank");
+                            InlineClassHelper.throwIllegalStateException("Label must not be blank");
                         }
-                        // flags << 9 & 0x1c00 moves fieldScope's bits 1–3 to bits 10–12 for n:
+                        // flags << 9 & 0x1c00 moves fieldScope's bits 1–3 to bits 10–12 for ContextMenuItem:
                         // flags 4 gives 0x800 and flags 2 gives 0x400, while bit 0 and bit 4 are
                         // dropped.
-                        vo2.c.n(text, Boolean.TRUE, fieldScope, content, action, composer, flags << 9 & 0x1c00);
+                        DividerMenuStatics.INSTANCE.ContextMenuItem(text, Boolean.TRUE, fieldScope, content, action, composer, flags << 9 & 0x1c00);
                     } else {
                         composer.R();
                     }
@@ -279,7 +279,7 @@ public final class ComposableBlock implements ql0 {
                     PortalViewModel viewModel = (PortalViewModel) first;
                     JSONObject menuItem = (JSONObject) second;
                     tz scope = (tz) third;
-                    bb0 drawerState = (bb0) fourth;
+                    FormState drawerState = (FormState) fourth;
                     xv composer = (xv) o1;
                     int flags = (Integer) o2;
                     // (flags & 0x11) != 16 is false only for bit 4 set with bit 0 clear, e.g.
@@ -298,7 +298,7 @@ public final class ComposableBlock implements ql0 {
                             composer.f0(formAction);
                             clickSlot = formAction;
                         }
-                        sf1.d(label, selected, (al0) clickSlot, null,
+                        ExpandableCard.card(label, selected, (al0) clickSlot, null,
                                 ComposableFactory.composableLambda(251615070, new JsonActionFactory(menuItem, 1, (byte) 0), composer), null, null,
                                 composer, 24582);
                     } else {
@@ -458,10 +458,10 @@ public final class ComposableBlock implements ql0 {
                         // the checks are merged.
                         if (selected) {
                             composer.W(496949924);
-                            containerColor = ((ks) composer.j(ms.a)).c;
+                            containerColor = ((ColorScheme) composer.j(ThemeAccessor.Colors)).primaryContainer;
                         } else {
                             composer.W(496951460);
-                            containerColor = ((ks) composer.j(ms.a)).F;
+                            containerColor = ((ColorScheme) composer.j(ThemeAccessor.Colors)).surfaceContainerHigh;
                         }
                         composer.p(false);
                         long borderColor;
@@ -473,7 +473,7 @@ public final class ComposableBlock implements ql0 {
                             borderColor = ContentColors.secondaryColor(composer);
                         }
                         composer.p(false);
-                        eg2.c(onClick, null, false, shape, containerColor, 0L, 0.0F, tx2.b(1.0F, borderColor), null,
+                        ListItem.Surface(onClick, null, false, shape, containerColor, 0L, 0.0F, LockBorderStatics.BorderStroke(1.0F, borderColor), null,
                                 ComposableFactory.composableLambda(-1353513761, new SelectionRowContent(option, selected), composer), composer, 0, 742);
                     } else {
                         composer.R();
@@ -482,7 +482,7 @@ public final class ComposableBlock implements ql0 {
                 }
             case 7:
                 {
-                    tc2 cursorColor = (tc2) first;
+                    SolidFill cursorColor = (SolidFill) first;
                     ScrollPosition textState = (ScrollPosition) second;
                     TimingData value = (TimingData) third;
                     long selection = value.range;
@@ -499,9 +499,9 @@ public final class ComposableBlock implements ql0 {
                         composer.f0(animationSlot);
                     }
                     ExpandState cursorAnimation = (ExpandState) animationSlot;
-                    int colorSpecified = cursorColor.a == 16L ? 0 : 1;
+                    int colorSpecified = cursorColor.value == 16L ? 0 : 1;
                     // The cursor is drawn only when all four hold: the flag from LocalSettings.LocalWindowInfo,
-                    // textState.getHasFocus(), TimeValue.collapsed(selection) and cursorColor.a other than 16.
+                    // textState.getHasFocus(), TimeValue.collapsed(selection) and cursorColor.value other than 16.
                     if ((Boolean) ((WindowInfo) composer.j(LocalSettings.LocalWindowInfo)).isWindowFocused.getValue() && textState.getHasFocus() && TimeValue.collapsed(selection)
                             && colorSpecified != 0) {
                         composer.W(-707487962);
@@ -562,8 +562,8 @@ public final class ComposableBlock implements ql0 {
                         ComposeNodeHelper.setInt(composer, keyHash, ComposeKeys.setKeyHash);
                         ComposeNodeHelper.init(composer, ComposeKeys.applyKeyHash);
                         ComposeNodeHelper.set(composer, ComposeKeys.SetModifier, materialized);
-                        zk2.b("Pilih tampilan", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                ((lp2) composer.j(np2.a)).g, composer, 6, 0, 131070);
+                        ComposeText.text("Pilih tampilan", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                ((AppTypography) composer.j(Typography.Styles)).bodyMedium, composer, 6, 0, 131070);
                         // One group wraps the whole loop and closes after it; each row adds two
                         // W/p(false) pairs of its own.
                         composer.W(879460362);
@@ -574,10 +574,10 @@ public final class ComposableBlock implements ql0 {
                             long containerColor;
                             if (ModifierStatics.areEqual(selected, value)) {
                                 composer.W(1622691555);
-                                containerColor = ((ks) composer.j(ms.a)).c;
+                                containerColor = ((ColorScheme) composer.j(ThemeAccessor.Colors)).primaryContainer;
                             } else {
                                 composer.W(1622693091);
-                                containerColor = ((ks) composer.j(ms.a)).F;
+                                containerColor = ((ColorScheme) composer.j(ThemeAccessor.Colors)).surfaceContainerHigh;
                             }
                             composer.p(false);
                             RoundedShape shape = DpValue.of(20.0F);
@@ -590,7 +590,7 @@ public final class ComposableBlock implements ql0 {
                                 borderColor = ContentColors.secondaryColor(composer);
                             }
                             composer.p(false);
-                            il border = tx2.b(1.0F, borderColor);
+                            BrushValue border = LockBorderStatics.BorderStroke(1.0F, borderColor);
                             // Each row's handler is keyed on onSelect and that row's value, so
                             // rows keep separate handlers.
                             boolean changed = composer.f(onSelect) | composer.f(value);
@@ -599,7 +599,7 @@ public final class ComposableBlock implements ql0 {
                                 clickSlot = new ActionHandler(onSelect, value, state, 14);
                                 composer.f0(clickSlot);
                             }
-                            eg2.c((al0) clickSlot, null, false, shape, containerColor, 0L, 0.0F, border, null,
+                            ListItem.Surface((al0) clickSlot, null, false, shape, containerColor, 0L, 0.0F, border, null,
                                     ComposableFactory.composableLambda(-1631505346, new OptionRowContent(value, selected, label, description, 2),
                                             composer),
                                     composer, 0, 742);

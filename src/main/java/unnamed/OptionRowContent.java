@@ -25,14 +25,14 @@ public final class OptionRowContent implements ComposeFunction {
         Composer composer = Composer.of(composerObject);
         int f = (Integer) flags;
         if (variant == 3) {
-            zk2.b((String) label, null, 0L, 0L, rj0.n, 0L, null, 0L, 0, false, 0, 0, ((lp2) composer.j(np2.a)).h, composer, 0, 0, 131066);
+            ComposeText.text((String) label, null, 0L, 0L, FontWeight.semiBold, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.j(Typography.Styles)).titleMedium, composer, 0, 0, 131066);
             composer.W(description != null ? 1390164203 : 1390164204);
             if (description != null) {
-                zk2.b((String) description, null, ContentColors.textSecondary(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((lp2) composer.j(np2.a)).k, composer, 0, 0, 131066);
+                ComposeText.text((String) description, null, ContentColors.textSecondary(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.j(Typography.Styles)).bodySmall, composer, 0, 0, 131066);
             }
             composer.p(false);
             composer.W((Boolean) selected ? 1390164201 : 1390164202);
-            if ((Boolean) selected) rr0.a(check(), null, null, ContentColors.accentColor(composer), composer, 48, 4);
+            if ((Boolean) selected) IconView.render(check(), null, null, ContentColors.accentColor(composer), composer, 48, 4);
             composer.p(false);
             return Unit.INSTANCE;
         }
@@ -51,8 +51,8 @@ public final class OptionRowContent implements ComposeFunction {
     }
 
     /** Outlined.Check, built once (shared with the habit answers in ScreenContentLambda). */
-    static yr0 check() {
-        if (vo2.K == null) vo2.K = VectorBuilder.icon("Outlined.Check", "M9,16.17L4.83,12l-1.42,1.41L9,19 21,7l-1.41,-1.41z");
-        return vo2.K;
+    static VectorIcon check() {
+        if (DividerMenuStatics._check == null) DividerMenuStatics._check = VectorBuilder.icon("Outlined.Check", "M9,16.17L4.83,12l-1.42,1.41L9,19 21,7l-1.41,-1.41z");
+        return DividerMenuStatics._check;
     }
 }

@@ -99,7 +99,7 @@ public final class ScreenContentLambda implements ql0 {
                         final ComposeSlot setModifier = ComposeKeys.SetModifier;
                         ComposeNodeHelper.set(composer, setModifier, rowMaterialized);
                         final ThemeDefaults modifierBase = ThemeDefaults.instance;
-                        final Modifier badgeModifier = BackgroundModifiers.background(DefaultModifier.size(modifierBase, 30.0F), ((ks) composer.j(ms.a)).c, DpValue.CircleShape);
+                        final Modifier badgeModifier = BackgroundModifiers.background(DefaultModifier.size(modifierBase, 30.0F), ((ColorScheme) composer.j(ThemeAccessor.Colors)).primaryContainer, DpValue.CircleShape);
                         final BoxMeasurePolicy badgePolicy = Divider2.boxPolicy(ContentAlignment.Center, false);
                         final int badgeHash = Long.hashCode(composer.T);
                         final LocalStateMap badgeLocals = composer.l();
@@ -115,9 +115,9 @@ public final class ScreenContentLambda implements ql0 {
                         ComposeNodeUpdater.setCompositeKeyHash(badgeHash, composer, setHash, composer, applyHash);
                         ComposeNodeHelper.set(composer, setModifier, badgeMaterialized);
                         final String numberText = ke2.R(String.valueOf(number));
-                        final be2 typography = np2.a;
-                        final ql2 numberStyle = ((lp2) composer.j(typography)).n;
-                        zk2.b(numberText, null, ContentColors.textPrimary(composer), 0L, rj0.n, 0L, null, 0L, 0, false, 0, 0, numberStyle, composer, 1572864, 0, 131002);
+                        final CompositionKey typography = Typography.Styles;
+                        final TextStyle numberStyle = ((AppTypography) composer.j(typography)).titleSmall;
+                        ComposeText.text(numberText, null, ContentColors.textPrimary(composer), 0L, FontWeight.semiBold, 0L, null, 0L, 0, false, 0, 0, numberStyle, composer, 1572864, 0, 131002);
                         composer.p(true);
                         final WeightModifier weight = new WeightModifier(1.0F, true);
                         final ColumnPolicy columnPolicy = ShapeHolder.columnPolicy(new Border(9.0F, new SpacingAlignment(0)), ContentAlignment.Start, composer, 6);
@@ -136,29 +136,29 @@ public final class ScreenContentLambda implements ql0 {
                         ComposeNodeHelper.set(composer, setModifier, columnMaterialized);
                         final String question = JsonHelper.getString(answerItem, "question", "");
                         final long questionColor = ContentColors.textSecondary(composer);
-                        final ql2 questionStyle = ((lp2) composer.j(typography)).k;
-                        zk2.b(question, null, questionColor, 0L, rj0.l, 0L, null, 0L, 0, false, 0, 0, questionStyle, composer, 1572864, 0, 131002);
+                        final TextStyle questionStyle = ((AppTypography) composer.j(typography)).bodySmall;
+                        ComposeText.text(question, null, questionColor, 0L, FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, questionStyle, composer, 1572864, 0, 131002);
                         final String answerText = JsonHelper.getString(answerItem, "answer", "");
                         final long answerColor = ContentColors.surface(composer);
-                        // The check icon is built only when vo2.K is still null and is then stored
+                        // The check icon is built only when DividerMenuStatics._check is still null and is then stored
                         // there, so later calls and other callers reuse the same object.
-                        yr0 checkIcon = vo2.K;
+                        VectorIcon checkIcon = DividerMenuStatics._check;
                         if (checkIcon == null) {
-                            final xr0 iconBuilder = new xr0("Outlined.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            final int clean = os2.a;
-                            final tc2 spec = new tc2(fs.b);
+                            final VectorBuilder iconBuilder = new VectorBuilder("Outlined.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            final int clean = PathDefaults.FILL_TYPE;
+                            final SolidFill spec = new SolidFill(ColorUtils.BLACK);
                             final ArrayList list22 = new ArrayList<>(32);
-                            list22.add(new rn1(9.0f, 16.17f));
-                            list22.add(new qn1(4.83f, 12.0f));
-                            list22.add(new yn1(-1.42f, 1.41f));
-                            list22.add(new qn1(9.0f, 19.0f));
-                            list22.add(new qn1(21.0f, 7.0f));
-                            list22.add(new yn1(-1.41f, -1.41f));
-                            list22.add(new qn1(9.0f, 16.17f));
-                            list22.add(nn1.c);
-                            xr0.a(iconBuilder, list22, 0, spec);
-                            checkIcon = iconBuilder.b();
-                            vo2.K = checkIcon;
+                            list22.add(new MoveNode(9.0f, 16.17f));
+                            list22.add(new LineTo(4.83f, 12.0f));
+                            list22.add(new RelativeLineNode(-1.42f, 1.41f));
+                            list22.add(new LineTo(9.0f, 19.0f));
+                            list22.add(new LineTo(21.0f, 7.0f));
+                            list22.add(new RelativeLineNode(-1.41f, -1.41f));
+                            list22.add(new LineTo(9.0f, 16.17f));
+                            list22.add(CloseNode.instance);
+                            VectorBuilder.addPath(iconBuilder, list22, 0, spec);
+                            checkIcon = iconBuilder.build();
+                            DividerMenuStatics._check = checkIcon;
                         }
                         ScheduleItemContent.icon(answerText, answerColor, checkIcon, composer, 0);
                         composer.p(true);
@@ -168,7 +168,7 @@ public final class ScreenContentLambda implements ql0 {
                         // every pass, and whichever W branch runs is closed by the p(false) below.
                         if (i < JsonHelper.getArray("habit_answers", json).size() - 1) {
                             composer.W(-127059735);
-                            vo2.b(ModifierStatics.paddingBox(modifierBase, 42.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F, fs.b(0.6F, ContentColors.divider(composer)), composer, 6, 2);
+                            DividerMenuStatics.HorizontalDivider(ModifierStatics.paddingBox(modifierBase, 42.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F, ColorUtils.withAlpha(0.6F, ContentColors.divider(composer)), composer, 6, 2);
                         } else {
                             composer.W(356197198);
                         }
@@ -187,16 +187,16 @@ public final class ScreenContentLambda implements ql0 {
                 columnScope.getClass();
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     final Modifier clipped = ClipModifiers.clip(DefaultModifier.FILL_WIDTH, DpValue.of(22.0F));
-                    final fs[] gradientColors = new fs[2];
-                    final be2 colorScheme = ms.a;
-                    final long primary = ((ks) composer.j(colorScheme)).c;
-                    gradientColors[0] = new fs(primary);
+                    final ColorUtils[] gradientColors = new ColorUtils[2];
+                    final CompositionKey colorScheme = ThemeAccessor.Colors;
+                    final long primary = ((ColorScheme) composer.j(colorScheme)).primaryContainer;
+                    gradientColors[0] = new ColorUtils(primary);
                     final long background = ContentColors.background(composer);
-                    gradientColors[1] = new fs(background);
+                    gradientColors[1] = new ColorUtils(background);
                     final List colors = zr.G(gradientColors);
-                    // Header background built from the two colors listed above, the scheme's c
+                    // Header background built from the two colors listed above, the scheme's primaryContainer
                     // color followed by the background color, inside the clipped modifier.
-                    final Modifier headerModifier = ModifierStatics.padding(Backgrounds.background(clipped, new d41(colors, 0L, 9187343241974906880L)), 18.0F);
+                    final Modifier headerModifier = ModifierStatics.padding(Backgrounds.background(clipped, new GradientBrush(colors, 0L, 9187343241974906880L)), 18.0F);
                     final RowMeasurePolicy rowPolicy = PainterRememberer.rowPolicy(new Border(16.0F, new SpacingAlignment(0)), ContentAlignment.CenterVertically, composer, 54);
                     final int rowHash = Long.hashCode(composer.T);
                     final LocalStateMap rowLocals = composer.l();
@@ -221,7 +221,7 @@ public final class ScreenContentLambda implements ql0 {
                     final ComposeSlot setModifier = ComposeKeys.SetModifier;
                     ComposeNodeHelper.set(composer, setModifier, rowMaterialized);
                     // Avatar group. It is closed by the first p(true) after the initials text.
-                    final Modifier avatarModifier = BackgroundModifiers.background(DefaultModifier.size(themeDefaults, 64.0F), ((ks) composer.j(colorScheme)).c, DpValue.CircleShape);
+                    final Modifier avatarModifier = BackgroundModifiers.background(DefaultModifier.size(themeDefaults, 64.0F), ((ColorScheme) composer.j(colorScheme)).primaryContainer, DpValue.CircleShape);
                     final BoxMeasurePolicy avatarPolicy = Divider2.boxPolicy(ContentAlignment.Center, false);
                     final int avatarHash = Long.hashCode(composer.T);
                     final LocalStateMap avatarLocals = composer.l();
@@ -283,9 +283,9 @@ public final class ScreenContentLambda implements ql0 {
                     }
                     final String initials = yr.j0(take4, "", null, null, (ll0) joinToString, 30);
                     final long textPrimary3 = ContentColors.textPrimary(composer);
-                    final be2 fontConfig = np2.a;
-                    final ql2 headlineMedium = ((lp2) composer.j(fontConfig)).f;
-                    zk2.b(initials, null, textPrimary3, 0L, rj0.n, 0L, null, 0L, 0, false, 0, 0, headlineMedium, composer, 1572864, 0, 131002);
+                    final CompositionKey fontConfig = Typography.Styles;
+                    final TextStyle headlineMedium = ((AppTypography) composer.j(fontConfig)).headlineMedium;
+                    ComposeText.text(initials, null, textPrimary3, 0L, FontWeight.semiBold, 0L, null, 0L, 0, false, 0, 0, headlineMedium, composer, 1572864, 0, 131002);
                     composer.p(true);
                     final WeightModifier weight = new WeightModifier(1.0F, true);
                     final ColumnPolicy columnPolicy = ShapeHolder.columnPolicy(new Border(5.0F, new SpacingAlignment(0)), ContentAlignment.Start, composer, 6);
@@ -308,9 +308,9 @@ public final class ScreenContentLambda implements ql0 {
                     // profile_name is read again here and shown as it is, under the initials built
                     // from the same value.
                     final String fullName = JsonHelper.getString(json, "profile_name", "");
-                    final ql2 bodyMedium4 = ((lp2) composer.j(fontConfig)).g;
-                    zk2.b(fullName, null, ContentColors.textSecondary(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium4, composer, 0, 0, 131066);
-                    zk2.b(JsonHelper.getString(json, "profile_class", ""), null, ContentColors.textTertiary(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((lp2) composer.j(fontConfig)).k, composer, 0, 0, 131066);
+                    final TextStyle bodyMedium4 = ((AppTypography) composer.j(fontConfig)).bodyMedium;
+                    ComposeText.text(fullName, null, ContentColors.textSecondary(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium4, composer, 0, 0, 131066);
+                    ComposeText.text(JsonHelper.getString(json, "profile_class", ""), null, ContentColors.textTertiary(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.j(fontConfig)).bodySmall, composer, 0, 0, 131066);
                     // The first p(true) closes the column and the second closes the header row.
                     composer.p(true);
                     composer.p(true);
@@ -325,54 +325,54 @@ public final class ScreenContentLambda implements ql0 {
                 intValue = ((Integer) p3).intValue();
                 rowScope.getClass();
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
-                    yr0 editNoteIcon = IconCache.editNote;
+                    VectorIcon editNoteIcon = IconCache.editNote;
                     // Same one-time build and cache pattern as the check icon, stored in IconCache.editNote.
                     if (editNoteIcon == null) {
-                        final xr0 iconBuilder = new xr0("Outlined.EditNote", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        id = os2.a;
-                        final tc2 spec2 = new tc2(fs.b);
-                        final yz1 path = new yz1(13);
-                        path.s(3.0f, 10.0f);
-                        path.p(11.0f);
-                        path.y(2.0f);
-                        path.o(3.0f);
-                        path.x(10.0f);
-                        path.d();
-                        path.s(3.0f, 8.0f);
-                        path.p(11.0f);
-                        path.x(6.0f);
-                        path.o(3.0f);
-                        path.x(8.0f);
-                        path.d();
-                        path.s(3.0f, 16.0f);
-                        path.p(7.0f);
-                        path.y(-2.0f);
-                        path.o(3.0f);
-                        path.x(16.0f);
-                        path.d();
-                        path.s(18.01f, 12.87f);
-                        path.r(0.71f, -0.71f);
-                        path.i(0.39f, -0.39f, 1.02f, -0.39f, 1.41f, 0.0f);
-                        path.r(0.71f, 0.71f);
-                        path.i(0.39f, 0.39f, 0.39f, 1.02f, 0.0f, 1.41f);
-                        path.r(-0.71f, 0.71f);
-                        path.q(18.01f, 12.87f);
-                        path.d();
-                        path.s(17.3f, 13.58f);
-                        path.r(-5.3f, 5.3f);
-                        path.x(21.0f);
-                        path.p(2.12f);
-                        path.r(5.3f, -5.3f);
-                        path.q(17.3f, 13.58f);
-                        path.d();
-                        xr0.a(iconBuilder, (ArrayList) path.h, 0, spec2);
-                        editNoteIcon = iconBuilder.b();
+                        final VectorBuilder iconBuilder = new VectorBuilder("Outlined.EditNote", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        id = PathDefaults.FILL_TYPE;
+                        final SolidFill spec2 = new SolidFill(ColorUtils.BLACK);
+                        final PathBuilder path = new PathBuilder(13);
+                        path.moveTo(3.0f, 10.0f);
+                        path.horizontalLineToRelative(11.0f);
+                        path.verticalLineToRelative(2.0f);
+                        path.horizontalLineTo(3.0f);
+                        path.verticalLineTo(10.0f);
+                        path.close();
+                        path.moveTo(3.0f, 8.0f);
+                        path.horizontalLineToRelative(11.0f);
+                        path.verticalLineTo(6.0f);
+                        path.horizontalLineTo(3.0f);
+                        path.verticalLineTo(8.0f);
+                        path.close();
+                        path.moveTo(3.0f, 16.0f);
+                        path.horizontalLineToRelative(7.0f);
+                        path.verticalLineToRelative(-2.0f);
+                        path.horizontalLineTo(3.0f);
+                        path.verticalLineTo(16.0f);
+                        path.close();
+                        path.moveTo(18.01f, 12.87f);
+                        path.lineToRelative(0.71f, -0.71f);
+                        path.curveToRelative(0.39f, -0.39f, 1.02f, -0.39f, 1.41f, 0.0f);
+                        path.lineToRelative(0.71f, 0.71f);
+                        path.curveToRelative(0.39f, 0.39f, 0.39f, 1.02f, 0.0f, 1.41f);
+                        path.lineToRelative(-0.71f, 0.71f);
+                        path.lineTo(18.01f, 12.87f);
+                        path.close();
+                        path.moveTo(17.3f, 13.58f);
+                        path.lineToRelative(-5.3f, 5.3f);
+                        path.verticalLineTo(21.0f);
+                        path.horizontalLineToRelative(2.12f);
+                        path.lineToRelative(5.3f, -5.3f);
+                        path.lineTo(17.3f, 13.58f);
+                        path.close();
+                        VectorBuilder.addPath(iconBuilder, (ArrayList) path.nodes, 0, spec2);
+                        editNoteIcon = iconBuilder.build();
                         IconCache.editNote = editNoteIcon;
                     }
-                    rr0.a(editNoteIcon, null, null, 0L, composer, 48, 12);
+                    IconView.render(editNoteIcon, null, null, 0L, composer, 48, 12);
                     Spacers.spacer(composer, SizeModifiers.width(10.0F));
                     final String title = JsonHelper.getString(json, "title", "");
-                    zk2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    ComposeText.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
                 }
@@ -385,7 +385,7 @@ public final class ScreenContentLambda implements ql0 {
                 rowScope.getClass();
                 // flag is never reassigned, so this condition is the same as in the other cases.
                 if (composer.O(intValue & 1, (intValue & 17) != 16 ? true : flag)) {
-                    zk2.b(JsonHelper.getString(json, "label", ""), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    ComposeText.text(JsonHelper.getString(json, "label", ""), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
                 }
@@ -491,7 +491,7 @@ public final class ScreenContentLambda implements ql0 {
                         // p(false) that follows.
                         if (i16 < JsonHelper.getArray("rows", json).size() - 1) {
                             composer.W(-1987096334);
-                            vo2.b(null, 0.0F, fs.b(0.6F, ContentColors.divider(composer)), composer, 0, 3);
+                            DividerMenuStatics.HorizontalDivider(null, 0.0F, ColorUtils.withAlpha(0.6F, ContentColors.divider(composer)), composer, 0, 3);
                         } else {
                             composer.W(-1470394236);
                         }
@@ -514,9 +514,9 @@ public final class ScreenContentLambda implements ql0 {
                     // once, after the en dash.
                     final String dateRange = AttendanceComponents.formatDate(JsonHelper.getString(json, "start", ""), "d MMM") + " \u2013 " + AttendanceComponents.formatDate(JsonHelper.getString(json, "end", ""), "d MMM yyyy");
                     final Modifier modifier5 = ModifierStatics.paddingSymmetric(themeDefaults, 0.0F, 8.0F, 1);
-                    final ql2 bodyMedium5 = ((lp2) composer.j(np2.a)).g;
-                    final rj0 fontWeight = rj0.n;
-                    zk2.b(dateRange, modifier5, ContentColors.textSecondary(composer), 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, bodyMedium5, composer, 1572912, 0, 131000);
+                    final TextStyle bodyMedium5 = ((AppTypography) composer.j(Typography.Styles)).bodyMedium;
+                    final FontWeight fontWeight = FontWeight.semiBold;
+                    ComposeText.text(dateRange, modifier5, ContentColors.textSecondary(composer), 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, bodyMedium5, composer, 1572912, 0, 131000);
                 } else {
                     composer.R();
                 }
