@@ -1,10 +1,8 @@
-// Stand-in for kotlin.Unit as the Java code names it: one value under the names a, INSTANCE, UnitInstance.
+// Stand-in for kotlin.Unit as the Java code names it: the one value INSTANCE.
 package unnamed;
 
-public final class Unit extends UnitValue {
+public final class Unit {
     public static final Unit INSTANCE = new Unit();
-    public static final Unit a = INSTANCE;
-    public static final Unit UnitInstance = INSTANCE;
 
     private Unit() {}
 

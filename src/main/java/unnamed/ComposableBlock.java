@@ -40,7 +40,7 @@ public final class ComposableBlock implements ql0 {
         int variant = this.variant;
         sb1 modifier = pb1.a;
         int notChanged = 2;
-        dq2 unit = dq2.a;
+        Unit unit = Unit.INSTANCE;
         tn empty = rv.a;
         Object fourth = this.fourth;
         Object third = this.third;

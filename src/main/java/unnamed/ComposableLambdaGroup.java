@@ -50,7 +50,7 @@ public final class ComposableLambdaGroup implements ComposableFunction3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         EmptyMarker empty = ComposerCompanion.empty;
         ThemeDefaults instance = ThemeDefaults.instance;
-        UnitValue unit = UnitValue.UnitInstance;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 SingleArgAction block = (SingleArgAction) first;

@@ -38,7 +38,7 @@ public final class ComposeBlockLambda implements ComposeFunction {
         ThemeDefaults g = ThemeDefaults.instance;
         EmptyMarker w = ComposerCompanion.empty;
         boolean bool = false;
-        Unit u = Unit.UnitInstance;
+        Unit u = Unit.INSTANCE;
         Object header = this.header;
         Object flags = this.flags;
         Object subject = this.subject;

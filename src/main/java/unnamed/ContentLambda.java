@@ -53,7 +53,7 @@ public final class ContentLambda implements ComposeFunction, SingleArgAction, Co
         int flags = ((Number) flagsObj).intValue();
         if (!composer.O(flags & 1, (flags & 17) != 16)) {
             composer.R();
-            return Unit.UnitInstance;
+            return Unit.INSTANCE;
         }
         switch (kind) {
             case 3: {
@@ -66,17 +66,17 @@ public final class ContentLambda implements ComposeFunction, SingleArgAction, Co
                     ComposeText.text(description, null, ContentColors.onSurfaceVariant(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.bodyMedium, composer, 0, 0, 131066);
                 }
                 composer.p(false);
-                return Unit.UnitInstance;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Nodes.emit(composer, DefaultModifier.FILL_WIDTH, new ContentLambda(first, second, 6));
-                return Unit.UnitInstance;
+                return Unit.INSTANCE;
             }
             default: {
                 PortalViewModel vm = (PortalViewModel) first;
                 ScheduleItemContent.outlinedButton(new ContentLambda(vm, second, 5), DefaultModifier.FILL_WIDTH, !vm.isLoading(), null, null, null, null, null,
                         new ScreenContentLambda((JSONObject) second, 3), composer, 0, 0);
-                return Unit.UnitInstance;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -85,7 +85,7 @@ public final class ContentLambda implements ComposeFunction, SingleArgAction, Co
     @Override
     public final Object invoke() {
         ((PortalViewModel) first).openRoute(JsonHelper.getString((JSONObject) second, "path", ""));
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -116,7 +116,7 @@ public final class ContentLambda implements ComposeFunction, SingleArgAction, Co
                 Chips.filter(tab.optBoolean("active"), new ContentLambda(vm, tab, 5), !vm.isLoading(), ComposeText.label(1452310116, JsonHelper.getString(tab, "label", "")), null, c);
                 c.endMovableGroup();
             }
-            return Unit.UnitInstance;
+            return Unit.INSTANCE;
         }
         Composer composer = (Composer) composerObj;
         int flags = ((Number) flagsObj).intValue();
@@ -179,6 +179,6 @@ public final class ContentLambda implements ComposeFunction, SingleArgAction, Co
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 }

@@ -77,7 +77,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
                 } else {
                     composer.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Main screen: a column padded by contentPadding holding an optional status banner and
             // an optional loading bar. After those comes exactly one of a spinner, the login card
@@ -282,7 +282,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
                                 }
                                 composer2.p(false);
                                 composer2.p(false);
-                                shown = Unit.a;
+                                shown = Unit.INSTANCE;
                             }
                             // shown is null only when selectedForm was null, so the empty state
                             // appears exactly when no form is selected.
@@ -333,7 +333,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
                 } else {
                     composer2.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Month header: a row holding a previous button, a box with a button for yearMonth and
             // its popup, and a next button. One more button follows the row.
@@ -427,7 +427,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
                 } else {
                     composer3.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Field comparison: the field's label, then a row built with values. A second row
             // follows only when otherForm has a field with the same key, and a separator always
@@ -474,7 +474,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
                 } else {
                     composer4.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Card whose menu action is rebuilt when the check on sectionData or buttonState
             // reports a change. navigationCallbacks5 is captured but not checked.
@@ -496,7 +496,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
                 } else {
                     composer5.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

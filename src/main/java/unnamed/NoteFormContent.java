@@ -391,7 +391,7 @@ public final class NoteFormContent implements ComposeFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object invoke1(Composer composer, int changed) {
@@ -712,6 +712,6 @@ public final class NoteFormContent implements ComposeFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -76,6 +76,6 @@ public final class PaddedLabelLambda implements ComposeFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 }

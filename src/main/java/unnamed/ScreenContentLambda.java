@@ -38,7 +38,7 @@ public final class ScreenContentLambda implements ql0 {
 
         int caseIndex2 = this.caseIndex;
         themeDefaults = pb1.a;
-        final dq2 unit = dq2.a;
+        final Unit unit = Unit.INSTANCE;
         JSONObject json = data;
         boolean flag = false;
         switch (caseIndex2) {

@@ -90,7 +90,7 @@ public final class ScreenContinuation implements ResultFunction {
     @Override
     public final Object invoke(Object arg) {
         try {
-            Object unit = UnitValue.INSTANCE;
+            Object unit = Unit.INSTANCE;
 
             switch (this.state) {
                 case 0: {
