@@ -26,7 +26,7 @@ public final class ComposableBlock implements ql0 {
     /**
      * Always builds variant 2; colors is kept in second.
      */
-    public ComposableBlock(pl0 label, cy colors, ql0 content, al0 action) {
+    public ComposableBlock(pl0 label, cy colors, ql0 content, ZeroArgAction action) {
         this.variant = 2;
         this.first = label;
         this.second = colors;
@@ -251,7 +251,7 @@ public final class ComposableBlock implements ql0 {
                 {
                     pl0 label = (pl0) first;
                     ql0 content = (ql0) third;
-                    al0 action = (al0) fourth;
+                    ZeroArgAction action = (ZeroArgAction) fourth;
                     ay fieldScope = (ay) o;
                     xv composer = (xv) o1;
                     int flags = (Integer) o2;
@@ -298,7 +298,7 @@ public final class ComposableBlock implements ql0 {
                             composer.f0(formAction);
                             clickSlot = formAction;
                         }
-                        sf1.d(label, selected, (al0) clickSlot, null,
+                        sf1.d(label, selected, (ZeroArgAction) clickSlot, null,
                                 d20.L(251615070, new JsonActionFactory(menuItem, 1, (byte) 0), composer), null, null,
                                 composer, 24582);
                     } else {
@@ -342,7 +342,7 @@ public final class ComposableBlock implements ql0 {
                             trailing = "";
                         }
                         Object clickSlot;
-                        al0 onClick;
+                        ZeroArgAction onClick;
                         if (JsonHelper.getString(entry, "file_path", "").length() > 0) {
                             composer.W(391434848);
                             boolean changed = composer.h(viewModel) | composer.h(entry);
@@ -351,7 +351,7 @@ public final class ComposableBlock implements ql0 {
                                 clickSlot = new LinkHandler(viewModel, entry, 2);
                                 composer.f0(clickSlot);
                             }
-                            onClick = (al0) clickSlot;
+                            onClick = (ZeroArgAction) clickSlot;
                             composer.p(false);
                         } else if (re2.G(JsonHelper.getString(entry, "external_url", ""), "https://", false)) {
                             composer.W(391563870);
@@ -365,7 +365,7 @@ public final class ComposableBlock implements ql0 {
                                 externalSlot = new ActionHandler(itemScope, context, entry, viewModel);
                                 composer.f0(externalSlot);
                             }
-                            onClick = (al0) externalSlot;
+                            onClick = (ZeroArgAction) externalSlot;
                             composer.p(false);
                         } else if (JsonHelper.getString(entry, "web_path", "").length() > 0) {
                             composer.W(391829137);
@@ -375,7 +375,7 @@ public final class ComposableBlock implements ql0 {
                                 clickSlot = new WebLinkHandler(13, context, entry);
                                 composer.f0(clickSlot);
                             }
-                            onClick = (al0) clickSlot;
+                            onClick = (ZeroArgAction) clickSlot;
                             composer.p(false);
                         } else if (JsonHelper.getString(entry, "path", "").length() <= 0) {
                             composer.W(391951834);
@@ -389,7 +389,7 @@ public final class ComposableBlock implements ql0 {
                                 clickSlot = new LinkHandler(viewModel, entry, 3);
                                 composer.f0(clickSlot);
                             }
-                            onClick = (al0) clickSlot;
+                            onClick = (ZeroArgAction) clickSlot;
                             composer.p(false);
                         }
                         ScheduleItemContent.item(title, detail, route, trailing, onClick, composer, 0, 0);
@@ -425,7 +425,7 @@ public final class ComposableBlock implements ql0 {
                                 clickSlot = new EditAction(form, state, 1);
                                 composer.f0(clickSlot);
                             }
-                            ScheduleItemContent.item(title, subtitle, "draft", null, (al0) clickSlot, composer, 384, 8);
+                            ScheduleItemContent.item(title, subtitle, "draft", null, (ZeroArgAction) clickSlot, composer, 384, 8);
                             composer.p(false);
                         }
                     } else {
@@ -451,7 +451,7 @@ public final class ComposableBlock implements ql0 {
                             clickSlot = new ActionHandler(onSelect, option, state, 10);
                             composer.f0(clickSlot);
                         }
-                        al0 onClick = (al0) clickSlot;
+                        ZeroArgAction onClick = (ZeroArgAction) clickSlot;
                         b02 shape = c02.a(18.0F);
                         long containerColor;
                         // Each selected check sits in its own W/p(false) pair; keep both pairs if
@@ -599,7 +599,7 @@ public final class ComposableBlock implements ql0 {
                                 clickSlot = new ActionHandler(onSelect, value, state, 14);
                                 composer.f0(clickSlot);
                             }
-                            eg2.c((al0) clickSlot, null, false, shape, containerColor, 0L, 0.0F, border, null,
+                            eg2.c((ZeroArgAction) clickSlot, null, false, shape, containerColor, 0L, 0.0F, border, null,
                                     d20.L(-1631505346, new OptionRowContent(value, selected, label, description, 2),
                                             composer),
                                     composer, 0, 742);

@@ -8,7 +8,7 @@ import org.json.JSONObject;
  * Draws an icon tinted with an animated color inside a box. A content modifier is added only when
  * content is present and allowed.
  */
-public final class ContentLambda implements ComposeFunction, SingleArgAction, ComposableFunction3, al0, androidx.compose.runtime.DisposableEffectResult {
+public final class ContentLambda implements ComposeFunction, SingleArgAction, ComposableFunction3, ZeroArgAction, androidx.compose.runtime.DisposableEffectResult {
     public final ColorSet colors;
     public final boolean enabled;
     public final boolean selected;
@@ -83,7 +83,7 @@ public final class ContentLambda implements ComposeFunction, SingleArgAction, Co
 
     /** Variant 5: opens the entry's path in the app. */
     @Override
-    public final Object invoke() {
+    public final Object run() {
         ((PortalViewModel) first).openRoute(JsonHelper.getString((JSONObject) second, "path", ""));
         return Unit.INSTANCE;
     }
