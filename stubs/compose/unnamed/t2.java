@@ -2,7 +2,7 @@
 // drawWithContent body). Drawing is not rebuilt: it keeps what it would draw with.
 package unnamed;
 
-public final class t2 implements ll0 {
+public final class t2 implements OneArgAction {
     public final Object cursor, offsetMapping, value, textState, brush;
     public final int variant;
 
@@ -10,5 +10,5 @@ public final class t2 implements ll0 {
         this.cursor = cursor; this.offsetMapping = offsetMapping; this.value = value; this.textState = textState; this.brush = brush; this.variant = variant;
     }
 
-    @Override public Object h(Object drawScope) { return Unit.INSTANCE; }
+    @Override public Object invoke(Object drawScope) { return Unit.INSTANCE; }
 }

@@ -10,7 +10,7 @@ import org.json.JSONObject;
  * takes it back on dispose (it is its own result). 6: the drawer's LazyColumn content, one ComposableBlock variant 3
  * entry per navigation entry that the state (the view model's navigationState) holds.
  */
-public final class ClickHandler implements ll0, androidx.compose.runtime.DisposableEffectResult {
+public final class ClickHandler implements OneArgAction, androidx.compose.runtime.DisposableEffectResult {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -27,7 +27,7 @@ public final class ClickHandler implements ll0, androidx.compose.runtime.Disposa
 
     @SuppressWarnings("unchecked")
     @Override
-    public Object h(Object arg) {
+    public Object invoke(Object arg) {
         if (variant == 4) {
             ((i11) first).a = new ro2(second, third, fourth);
             return this;

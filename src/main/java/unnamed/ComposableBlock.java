@@ -127,7 +127,7 @@ public final class ComposableBlock implements ql0 {
                             composer.f0(handler);
                             effectSlot = handler;
                         }
-                        ll0 effect = (ll0) effectSlot;
+                        OneArgAction effect = (OneArgAction) effectSlot;
                         Object[] keyCopy = Arrays.copyOf(keys, 4);
                         boolean keysChanged = false;
                         // Each of the four keys goes through f even after one reported true, since
@@ -235,7 +235,7 @@ public final class ComposableBlock implements ql0 {
                             composer.f0(handler);
                             clickSlot = handler;
                         }
-                        kx0.a(24960, 490, null, null, spacing, composer, null, (ll0) clickSlot, null, weight, padding,
+                        kx0.a(24960, 490, null, null, spacing, composer, null, (OneArgAction) clickSlot, null, weight, padding,
                                 false);
                         sb1 footerModifier = yv0.S(ya2.a, 20.0F);
                         ql2 footerStyle = ((lp2) composer.j(typographyLocal)).o;
@@ -437,7 +437,7 @@ public final class ComposableBlock implements ql0 {
                 {
                     JSONObject option = (JSONObject) first;
                     String selectedValue = (String) second;
-                    ll0 onSelect = (ll0) third;
+                    OneArgAction onSelect = (OneArgAction) third;
                     ce1 state = (ce1) fourth;
                     xv composer = (xv) o1;
                     int flags = (Integer) o2;
@@ -523,7 +523,7 @@ public final class ComposableBlock implements ql0 {
                         }
                         // This variant returns a modifier, not unit: base with the draw step when
                         // the cursor is drawn, pb1.a otherwise.
-                        modifier = nl.s(base, (ll0) drawSlot);
+                        modifier = nl.s(base, (OneArgAction) drawSlot);
                         composer.p(false);
                     } else {
                         composer.W(-705473241);
@@ -540,7 +540,7 @@ public final class ComposableBlock implements ql0 {
                     // and description; an empty list draws only the heading.
                     Iterable options = (List) first;
                     String selected = (String) second;
-                    ll0 onSelect = (ll0) third;
+                    OneArgAction onSelect = (OneArgAction) third;
                     ce1 state = (ce1) fourth;
                     xv composer = (xv) o1;
                     int flags = (Integer) o2;

@@ -5,5 +5,5 @@ package unnamed;
  */
 public interface FloatPairCallback {
     Object invoke(m32 requestPermission, Float maxBoltCount,
-                  Float weightsPerSlot, ll0 showInputDialog, nb2 function4);
+                  Float weightsPerSlot, OneArgAction showInputDialog, nb2 function4);
 }

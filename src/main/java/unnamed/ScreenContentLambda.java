@@ -281,7 +281,7 @@ public final class ScreenContentLambda implements ql0 {
                         joinToString = new e22(13);
                         composer.f0(joinToString);
                     }
-                    final String initials = yr.j0(take4, "", null, null, (ll0) joinToString, 30);
+                    final String initials = yr.j0(take4, "", null, null, (OneArgAction) joinToString, 30);
                     final long textPrimary3 = ContentColors.textPrimary(composer);
                     final be2 fontConfig = np2.a;
                     final ql2 headlineMedium = ((lp2) composer.j(fontConfig)).f;

@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function1;
  * first to true (the draft button asks whether to discard the draft), 18 sets it to false (closes a sheet or
  * viewer), 19 hands second to the Function1 first (an option picked), 20 sets the state first to second,
  * 24 launches the launcher first with second, 26 opens the picker state first with the text state second set to
- * third. Changes (h): 25 hands the value on to the Function1 first, 23 keeps the typed text in the state first
+ * third. Changes (invoke): 25 hands the value on to the Function1 first, 23 keeps the typed text in the state first
  * and hands a valid date (a date and time when third is true) on to the Function1 second.
  */
-public final class StateAction implements ZeroArgAction, ll0 {
+public final class StateAction implements ZeroArgAction, OneArgAction {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -53,7 +53,7 @@ public final class StateAction implements ZeroArgAction, ll0 {
 
     @SuppressWarnings("unchecked")
     @Override
-    public Object h(Object value) {
+    public Object invoke(Object value) {
         switch (variant) {
             case 25: ((Function1<Object, Object>) first).invoke(value); break;
             case 23: {

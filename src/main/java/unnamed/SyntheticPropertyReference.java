@@ -4,7 +4,7 @@ package unnamed;
  * Property reference whose value access always fails, either with one of the two reflection errors
  * or on a cast.
  */
-public final class SyntheticPropertyReference extends ud1 implements ux0, ll0 {
+public final class SyntheticPropertyReference extends ud1 implements ux0, OneArgAction {
 
     public SyntheticPropertyReference(String name, String signature) {
         super(io.g,i72.class,name,signature,1);
@@ -17,7 +17,7 @@ public final class SyntheticPropertyReference extends ud1 implements ux0, ll0 {
     }
 
     @Override
-    public final Object h(Object o) {
+    public final Object invoke(Object o) {
         resolveReflection();
         // resolveReflection only ends by throwing, so the statement after it is never reached.
         throw null;

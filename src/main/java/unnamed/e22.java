@@ -6,7 +6,7 @@ import java.util.Locale;
  * One-argument lambdas picked by variant. 13: a word's initial, its first character upper-cased
  * (the profile avatar joins two of them).
  */
-public final class e22 implements ll0 {
+public final class e22 implements OneArgAction {
     public final int variant;
 
     public e22(int variant) {
@@ -14,7 +14,7 @@ public final class e22 implements ll0 {
     }
 
     @Override
-    public Object h(Object value) {
+    public Object invoke(Object value) {
         if (variant != 13) throw new IllegalStateException("e22 variant " + variant);
         String word = (String) value;
         return word.isEmpty() ? "" : word.substring(0, word.offsetByCodePoints(0, 1)).toUpperCase(Locale.ROOT);
