@@ -80,7 +80,7 @@ public final class CardList implements ComposeFunction {
                 text(JsonHelper.getString((JSONObject) first, "label", ""), c);
                 for (JSONObject option : JsonHelper.getArray("options", (JSONObject) first)) {
                     c.startMovableGroup(-1489205775, JsonHelper.getString(option, "value", ""));
-                    new ComposableBlock(option, second, new StateAction(third, 25), fourth, 6).c(ComposeHelpers.scope, c, 0);
+                    new ComposableBlock(option, second, new StateAction(third, 25), fourth, 6).invoke(ComposeHelpers.scope, c, 0);
                     c.endMovableGroup();
                 }
                 ScheduleItemContent.textButton(new StateAction(fourth, 18), null, true, null, null, null, null, CANCEL, c, 0, 0);

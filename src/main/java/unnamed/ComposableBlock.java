@@ -12,11 +12,11 @@ import sch.smkwaskita.siswa.R;
 
 /**
  * Runs one of several composable bodies picked by variant; first to fourth hold that body's
- * captured values, and their types differ per variant. In c, o is the scope or modifier, o1 the
+ * captured values, and their types differ per variant. In invoke, o is the scope or modifier, o1 the
  * composer and o2 the Integer flags; variants 0 and 7 never read o2, and variants 3, 5 and 6 never
  * read o.
  */
-public final class ComposableBlock implements ql0 {
+public final class ComposableBlock implements ComposableFunction3 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -26,7 +26,7 @@ public final class ComposableBlock implements ql0 {
     /**
      * Always builds variant 2; colors is kept in second.
      */
-    public ComposableBlock(pl0 label, cy colors, ql0 content, ZeroArgAction action) {
+    public ComposableBlock(pl0 label, cy colors, ComposableFunction3 content, ZeroArgAction action) {
         this.variant = 2;
         this.first = label;
         this.second = colors;
@@ -36,7 +36,7 @@ public final class ComposableBlock implements ql0 {
 
     // Each variant is a separate composable body that shares the four captured values.
     @Override
-    public final Object c(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         int variant = this.variant;
         sb1 modifier = pb1.a;
         int notChanged = 2;
@@ -250,7 +250,7 @@ public final class ComposableBlock implements ql0 {
             case 2:
                 {
                     pl0 label = (pl0) first;
-                    ql0 content = (ql0) third;
+                    ComposableFunction3 content = (ComposableFunction3) third;
                     ZeroArgAction action = (ZeroArgAction) fourth;
                     ay fieldScope = (ay) o;
                     xv composer = (xv) o1;

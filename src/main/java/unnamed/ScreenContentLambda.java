@@ -11,7 +11,7 @@ import org.json.JSONObject;
  * One composable body per caseIndex. p1 is the scope receiver, p2 the composer and p3 the Integer
  * flags. Index 11 and any index outside 0 to 10 run the default branch.
  */
-public final class ScreenContentLambda implements ql0 {
+public final class ScreenContentLambda implements ComposableFunction3 {
     public final int caseIndex;
     public final JSONObject data;
 
@@ -27,7 +27,7 @@ public final class ScreenContentLambda implements ql0 {
     }
 
     @Override
-    public final Object c(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         n01 columnScope;
         xv composer;
         int id;
