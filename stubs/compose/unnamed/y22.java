@@ -3,12 +3,12 @@
 // composes every item through the factory instead of measuring.
 package unnamed;
 
-public final class y22 implements pl0 {
+public final class y22 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int variant;
     public final y01 factory;
     public final Object measurePolicy;
 
     public y22(int variant, y01 factory, Object measurePolicy) { this.variant = variant; this.factory = factory; this.measurePolicy = measurePolicy; }
 
-    @Override public Object g(Object scope, Object constraints) { throw new UnsupportedOperationException("Layout is not rebuilt"); }
+    @Override public Object invoke(Object scope, Object constraints) { throw new UnsupportedOperationException("Layout is not rebuilt"); }
 }

@@ -6,6 +6,8 @@ import android.view.View;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+
 import org.json.JSONObject;
 
 import sch.smkwaskita.siswa.R;
@@ -26,7 +28,7 @@ public final class ComposableBlock implements ComposableFunction3 {
     /**
      * Always builds variant 2; colors is kept in second.
      */
-    public ComposableBlock(pl0 label, cy colors, ComposableFunction3 content, ZeroArgAction action) {
+    public ComposableBlock(Function2 label, cy colors, ComposableFunction3 content, ZeroArgAction action) {
         this.variant = 2;
         this.first = label;
         this.second = colors;
@@ -160,7 +162,7 @@ public final class ComposableBlock implements ComposableFunction3 {
                         policySlot = new y22(15, itemContentFactory, content);
                         composer.f0(policySlot);
                     }
-                    ScheduleItemContent.t(subcomposeState, contentModifier, (pl0) policySlot, composer, 8);
+                    ScheduleItemContent.t(subcomposeState, contentModifier, (Function2) policySlot, composer, 8);
                     return unit;
                 }
             case 1:
@@ -249,7 +251,7 @@ public final class ComposableBlock implements ComposableFunction3 {
                 }
             case 2:
                 {
-                    pl0 label = (pl0) first;
+                    Function2 label = (Function2) first;
                     ComposableFunction3 content = (ComposableFunction3) third;
                     ZeroArgAction action = (ZeroArgAction) fourth;
                     ay fieldScope = (ay) o;
@@ -259,7 +261,7 @@ public final class ComposableBlock implements ComposableFunction3 {
                         flags |= composer.f(fieldScope) ? 4 : 2;
                     }
                     if (composer.O(flags & 1, (flags & 0x13) != 18)) {
-                        String text = (String) label.g(composer, 0);
+                        String text = (String) label.invoke(composer, 0);
                         // A blank label is passed to ot0.c with a message before the field is
                         // drawn.
                         if (ke2.O(text)) {
@@ -513,7 +515,7 @@ public final class ComposableBlock implements ComposableFunction3 {
                             effectSlot = new j30(cursorAnimation, null, 13);
                             composer.f0(effectSlot);
                         }
-                        d20.e(text, range, (pl0) effectSlot, composer);
+                        d20.e(text, range, (Function2) effectSlot, composer);
                         boolean drawChanged = composer.h(cursorAnimation) | composer.h(offsetMapping) | composer.f(value)
                                 | composer.h(textState) | composer.f(cursorColor);
                         Object drawSlot = composer.L();
