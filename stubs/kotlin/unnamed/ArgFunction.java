@@ -1,4 +1,5 @@
-// Stand-in for a Kotlin function type (the function reference the code casts) under the name ArgFunction.
+// Stand-in for a Kotlin function type (kotlin.Function) under the name ArgFunction: the function reference the code casts,
+// and FloatPairCallback's first and last parameters.
 package unnamed;
 
 public interface ArgFunction extends kotlin.Function<Object> {
