@@ -168,7 +168,7 @@ public final class ComposableBlock implements ComposableFunction3 {
             case 1:
                 {
                     PortalViewModel viewModel = (PortalViewModel) first;
-                    tz scope = (tz) second;
+                    SectionData scope = (SectionData) second;
                     bb0 drawerState = (bb0) third;
                     ce1 state = (ce1) fourth;
                     ws columnScope = (ws) o;
@@ -280,7 +280,7 @@ public final class ComposableBlock implements ComposableFunction3 {
                 {
                     PortalViewModel viewModel = (PortalViewModel) first;
                     JSONObject menuItem = (JSONObject) second;
-                    tz scope = (tz) third;
+                    SectionData scope = (SectionData) third;
                     bb0 drawerState = (bb0) fourth;
                     xv composer = (xv) o1;
                     int flags = (Integer) o2;
