@@ -264,7 +264,7 @@ public final class ComposableBlock implements ComposableFunction3 {
                         String text = (String) label.invoke(composer, 0);
                         // A blank label is passed to ot0.c with a message before the field is
                         // drawn.
-                        if (ke2.O(text)) {
+                        if (StringUtils.isBlank(text)) {
                             ot0.c("Label must not be blank");
                         }
                         // flags << 9 & 0x1c00 moves fieldScope's bits 1–3 to bits 10–12 for n:
@@ -323,7 +323,7 @@ public final class ComposableBlock implements ComposableFunction3 {
                     if (composer.O(flags & 1, (flags & 0x13) != 18)) {
                         String title = JsonHelper.getString(entry, "title", "");
                         String detail = JsonHelper.getString(entry, "detail", "");
-                        String route = ke2.Z(ke2.Z(viewModel.activeRoute(), '?'), '/');
+                        String route = StringUtils.substringBefore(StringUtils.substringBefore(viewModel.activeRoute(), '?'), '/');
                         String trailing;
                         // Only sections whose searchable is "activities" get a trailing text: what
                         // follows the last " · " in the first element g41 yields from detail.
@@ -355,7 +355,7 @@ public final class ComposableBlock implements ComposableFunction3 {
                             }
                             onClick = (ZeroArgAction) clickSlot;
                             composer.p(false);
-                        } else if (re2.G(JsonHelper.getString(entry, "external_url", ""), "https://", false)) {
+                        } else if (PrefixUtils.startsWith(JsonHelper.getString(entry, "external_url", ""), "https://", false)) {
                             composer.W(391563870);
                             // (flags & 0xe) == 4 counts as a change when itemScope's bits equal 4,
                             // the value set above when f returns true, since ActionHandler

@@ -114,7 +114,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                         fy0.u(composer, setLocals, badgeLocals);
                         es1.s(badgeHash, composer, setHash, composer, applyHash);
                         fy0.u(composer, setModifier, badgeMaterialized);
-                        final String numberText = ke2.R(String.valueOf(number));
+                        final String numberText = StringUtils.trim(String.valueOf(number));
                         final be2 typography = np2.a;
                         final ql2 numberStyle = ((lp2) composer.j(typography)).n;
                         zk2.b(numberText, null, ContentColors.textPrimary(composer), 0L, rj0.n, 0L, null, 0L, 0, false, 0, 0, numberStyle, composer, 1572864, 0, 131002);
@@ -238,7 +238,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     fy0.u(composer, setModifier, avatarMaterialized);
                     final String profileName = JsonHelper.getString(json, "profile_name", "");
                     // profile_name is split on one space, so two adjacent spaces leave an empty
-                    // piece between them. The loop below then keeps only pieces for which ke2.O is
+                    // piece between them. The loop below then keeps only pieces for which StringUtils.isBlank is
                     // false.
                     final String[] delimiters = {" "};
                     final String delimiter = delimiters[0];
@@ -261,13 +261,13 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                             parts.add(profileName.subSequence(range.g, range.h + 1).toString());
                         }
                     } else {
-                        words = ke2.V(profileName, delimiter);
+                        words = StringUtils.split(profileName, delimiter);
                     }
                     final ArrayList listFilter = new ArrayList<>();
                     final Iterator iterator2 = words.iterator();
                     while (iterator2.hasNext()) {
                         final Object next = iterator2.next();
-                        if (!ke2.O((String) next)) {
+                        if (!StringUtils.isBlank((String) next)) {
                             listFilter.add(next);
                         }
                     }
