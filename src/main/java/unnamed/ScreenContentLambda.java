@@ -62,7 +62,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                         // i starts at 0 and grows by one per item, so this branch runs only after
                         // int overflow.
                         if (i < 0) {
-                            zr.S();
+                            CollectionsUtils.throwIndexOverflow();
                             throw null;
                         }
                         final JSONObject answerItem = (JSONObject) next;
@@ -193,7 +193,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     gradientColors[0] = new fs(primary);
                     final long background = ContentColors.background(composer);
                     gradientColors[1] = new fs(background);
-                    final List colors = zr.G(gradientColors);
+                    final List colors = CollectionsUtils.listOf(gradientColors);
                     // Header background built from the two colors listed above, the scheme's c
                     // color followed by the background color, inside the clipped modifier.
                     final sb1 headerModifier = yv0.S(d13.k(clipped, new d41(colors, 0L, 9187343241974906880L)), 18.0F);
@@ -248,7 +248,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                         delimiterList.getClass();
                         final v50 ranges = new v50(profileName, new fe(1, delimiterList), 0);
                         final y72 rangeSequence = new y72(ranges);
-                        final ArrayList parts = new ArrayList<>(zr.r(rangeSequence));
+                        final ArrayList parts = new ArrayList<>(CollectionsUtils.collectionSize(rangeSequence));
                         words = parts;
                         final Iterator iterator = rangeSequence.iterator();
                         while (true) {
@@ -271,9 +271,9 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                             listFilter.add(next);
                         }
                     }
-                    // The limit 2 and the filtered words go to yr.q0. The result is joined by
-                    // yr.j0 with an empty separator and the remembered lambda.
-                    final List take4 = yr.q0(2, listFilter);
+                    // The limit 2 and the filtered words go to ListUtils.take. The result is joined by
+                    // ListUtils.joinToString$default with an empty separator and the remembered lambda.
+                    final List take4 = ListUtils.take(2, listFilter);
                     Object joinToString;
                     // A new e22(13) is created and handed to composer.f0 only when composer.L()
                     // returns rv.a. Otherwise the object returned by L is reused.
@@ -281,7 +281,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                         joinToString = new e22(13);
                         composer.f0(joinToString);
                     }
-                    final String initials = yr.j0(take4, "", null, null, (OneArgAction) joinToString, 30);
+                    final String initials = ListUtils.joinToString$default(take4, "", null, null, (OneArgAction) joinToString, 30);
                     final long textPrimary3 = ContentColors.textPrimary(composer);
                     final be2 fontConfig = np2.a;
                     final ql2 headlineMedium = ((lp2) composer.j(fontConfig)).f;
@@ -482,7 +482,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                         final Object next = rows.next();
                         final int i18 = i16 + 1;
                         if (i16 < 0) {
-                            zr.S();
+                            CollectionsUtils.throwIndexOverflow();
                             throw null;
                         }
                         final JSONObject row = (JSONObject) next;
