@@ -5,22 +5,22 @@ import kotlin.math.abs
 
 class pb2(
     private val target: Float,
-    private val previous: qw1,
+    private val previous: FloatHolder,
     private val scope: f5,
-    private val remaining: qw1,
+    private val remaining: FloatHolder,
     private val kind: Int,
 ) : (AnimationState) -> kotlin.Unit {
     override fun invoke(frame: AnimationState) {
         if (abs(frame.value) >= abs(target)) {
             val end = if (target == 0f) 0f else if (target > 0f) frame.value.coerceAtMost(target) else frame.value.coerceAtLeast(target)
             scope.dragTo(end, frame.velocity)
-            remaining.g = if (frame.velocity.isNaN()) 0f else frame.velocity
-            previous.g = end
+            remaining.value = if (frame.velocity.isNaN()) 0f else frame.velocity
+            previous.value = end
             frame.cancelAnimation()
         } else {
             scope.dragTo(frame.value, frame.velocity)
-            remaining.g = frame.velocity
-            previous.g = frame.value
+            remaining.value = frame.velocity
+            previous.value = frame.value
         }
     }
 }

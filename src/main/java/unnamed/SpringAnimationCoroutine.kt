@@ -6,16 +6,16 @@ class SpringAnimationCoroutine(
     private val host: i5,
     private val target: Float,
     private val spec: nc,
-    private val result: qw1,
+    private val result: FloatHolder,
     private val decay: h30,
 ) {
     suspend fun invoke(current: f5, anim: m30, value: Any?): Any? {
         val nextValue = anim.c(value)
         if (!nextValue.isNaN()) {
-            val previousRef = qw1()
+            val previousRef = FloatHolder()
             // A NaN host value counts as 0.
             val previous = if (host.f.h().isNaN()) 0f else host.f.h()
-            previousRef.g = previous
+            previousRef.value = previous
             if (previous != nextValue) {
                 // The decay path runs only when target is nonzero and the move goes the same way
                 // as target's sign. Otherwise spec animates and result resets to 0.
@@ -30,18 +30,18 @@ class SpringAnimationCoroutine(
                     }
                     if (reachedTarget) {
                         iy0.i(
-                            d13.b(previousRef.g, target, 28),
+                            d13.b(previousRef.value, target, 28),
                             decay,
                             false,
                             pb2(nextValue, previousRef, current, result, 2),
                         )
                     } else {
                         ou0.w(host, target, current, anim, value, spec)
-                        result.g = 0f
+                        result.value = 0f
                     }
                 } else {
                     ou0.w(host, target, current, anim, value, spec)
-                    result.g = 0f
+                    result.value = 0f
                 }
             }
         }

@@ -74,10 +74,10 @@ class SmallFilesTest {
         assertNotSame(seen[0], seen[1])
     }
 
-    private fun settle(velocity: Float, start: Float): Triple<List<Float>, qw1, i5> {
+    private fun settle(velocity: Float, start: Float): Triple<List<Float>, FloatHolder, i5> {
         val host = i5(start)
         val drags = ArrayList<Float>()
-        val remaining = qw1().apply { g = -1f }
+        val remaining = FloatHolder().apply { value = -1f }
         val scope = f5 { offset, _ -> drags += offset; host.f.state.floatValue = offset }
         runBlocking(clock) { SpringAnimationCoroutine(host, velocity, nc(160), remaining, h30()).invoke(scope, m30(mapOf("open" to 100f)), "open") }
         return Triple(drags, remaining, host)
@@ -89,13 +89,13 @@ class SmallFilesTest {
         val (decayed, left, host) = settle(2000f, 0f)
         assertEquals(100f, decayed.last(), 0f)
         assertEquals(decayed, decayed.sorted())
-        assertTrue(left.g > 0f)
+        assertTrue(left.value > 0f)
         assertEquals(100f, host.f.h(), 0f)
         // No velocity: the spec animates to the anchor and no velocity is left.
         val (animated, none, _) = settle(0f, 20f)
         assertEquals(100f, animated.last(), 0f)
         assertTrue(animated.size > 2)
-        assertEquals(0f, none.g, 0f)
+        assertEquals(0f, none.value, 0f)
         // Already on the anchor: nothing moves.
         assertEquals(emptyList<Float>(), settle(500f, 100f).first)
     }
