@@ -29,7 +29,7 @@ public final class ClickHandler implements OneArgAction, androidx.compose.runtim
     @Override
     public Object invoke(Object arg) {
         if (variant == 4) {
-            ((i11) first).a = new ro2(second, third, fourth);
+            ((i11) first).a = new ValueTriple(second, third, fourth);
             return this;
         }
         ItemListScope list = (ItemListScope) arg;

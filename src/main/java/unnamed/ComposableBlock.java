@@ -538,7 +538,7 @@ public final class ComposableBlock implements ComposableFunction3 {
                 }
             default:
                 {
-                    // first is a list of ro2 whose g, h and i are read as the Strings value, label
+                    // first is a list of ValueTriple whose first, second and third are read as the Strings value, label
                     // and description; an empty list draws only the heading.
                     Iterable options = (List) first;
                     String selected = (String) second;
@@ -569,10 +569,10 @@ public final class ComposableBlock implements ComposableFunction3 {
                         // One group wraps the whole loop and closes after it; each row adds two
                         // W/p(false) pairs of its own.
                         composer.W(879460362);
-                        for (ro2 entry : (Iterable<ro2>) options) {
-                            String value = (String) entry.g;
-                            String label = (String) entry.h;
-                            String description = (String) entry.i;
+                        for (ValueTriple entry : (Iterable<ValueTriple>) options) {
+                            String value = (String) entry.first;
+                            String label = (String) entry.second;
+                            String description = (String) entry.third;
                             long containerColor;
                             if (yv0.l(selected, value)) {
                                 composer.W(1622691555);
