@@ -326,12 +326,12 @@ public final class ComposableBlock implements ComposableFunction3 {
                         String route = StringUtils.substringBefore(StringUtils.substringBefore(viewModel.activeRoute(), '?'), '/');
                         String trailing;
                         // Only sections whose searchable is "activities" get a trailing text: what
-                        // follows the last " · " in the first element g41 yields from detail.
+                        // follows the last " · " in the first element LinesIterator yields from detail.
                         // "Math · 08:00" gives "08:00"; no separator, or an empty detail, gives
                         // "".
                         if (JsonHelper.getString(section, "searchable", "").equals("activities")) {
                             String detailText = JsonHelper.getString(entry, "detail", "");
-                            g41 lines = new g41(detailText);
+                            LinesIterator lines = new LinesIterator(detailText);
                             String firstLine = (String) (!lines.hasNext() ? null : lines.next());
                             if (firstLine == null) {
                                 firstLine = "";

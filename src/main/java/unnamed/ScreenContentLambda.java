@@ -246,19 +246,19 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     if (delimiter.length() == 0) {
                         final List delimiterList = Arrays.asList(delimiters);
                         delimiterList.getClass();
-                        final v50 ranges = new v50(profileName, new fe(1, delimiterList), 0);
-                        final y72 rangeSequence = new y72(ranges);
+                        final DelimitedRangesSequence ranges = new DelimitedRangesSequence(profileName, new NextMatchFinder(1, delimiterList), 0);
+                        final SequenceIterable rangeSequence = new SequenceIterable(ranges);
                         final ArrayList parts = new ArrayList<>(CollectionsUtils.collectionSize(rangeSequence));
                         words = parts;
                         final Iterator iterator = rangeSequence.iterator();
                         while (true) {
-                            final u50 rangeIterator = (u50) iterator;
+                            final DelimitedRangesIterator rangeIterator = (DelimitedRangesIterator) iterator;
                             if (!rangeIterator.hasNext()) {
                                 break;
                             }
-                            final uu0 range = (wu0) rangeIterator.next();
+                            final IntProgression range = (IntRange) rangeIterator.next();
                             range.getClass();
-                            parts.add(profileName.subSequence(range.g, range.h + 1).toString());
+                            parts.add(profileName.subSequence(range.first, range.last + 1).toString());
                         }
                     } else {
                         words = StringUtils.split(profileName, delimiter);

@@ -1,12 +1,12 @@
-// Stand-in for Kotlin's Sequence.asIterable wrapper under its short renamed name.
+// Stand-in for Kotlin's Sequence.asIterable wrapper.
 package unnamed;
 
 import java.util.Iterator;
 
-public final class y72 implements Iterable<Object> {
+public final class SequenceIterable implements Iterable<Object> {
     private final Iterable<?> sequence;
 
-    public y72(Iterable<?> sequence) { this.sequence = sequence; }
+    public SequenceIterable(Iterable<?> sequence) { this.sequence = sequence; }
 
     @SuppressWarnings("unchecked")
     @Override public Iterator<Object> iterator() { return (Iterator<Object>) sequence.iterator(); }

@@ -1,16 +1,16 @@
-// Stand-in for Kotlin's lineSequence iterator (LinesIterator) under its short renamed name: the lines of a text,
+// Stand-in for Kotlin's lineSequence iterator (LinesIterator): the lines of a text,
 // split at \r\n, \n or \r.
 package unnamed;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-public final class g41 implements Iterator<String> {
+public final class LinesIterator implements Iterator<String> {
     private final CharSequence text;
     private int start;
     private boolean done;
 
-    public g41(CharSequence text) { this.text = text; }
+    public LinesIterator(CharSequence text) { this.text = text; }
 
     @Override public boolean hasNext() { return !done; }
 
