@@ -1,18 +1,22 @@
 package unnamed;
 
+import kotlin.jvm.KotlinReflectionNotSupportedError;
+import kotlin.jvm.internal.CallableReference;
+import kotlin.reflect.KCallable;
+
 /**
  * Property reference whose value access always fails, either with one of the two reflection errors
  * or on a cast.
  */
-public final class SyntheticPropertyReference extends ud1 implements ux0, OneArgAction {
+public final class SyntheticPropertyReference extends PropertyReference1 implements KProperty1, OneArgAction {
 
     public SyntheticPropertyReference(String name, String signature) {
-        super(io.g,i72.class,name,signature,1);
+        super(CallableReference.NO_RECEIVER,SyntheticPropertyOwner.class,name,signature,1);
     }
 
     @Override
-    public final nx0 d() {
-        uw1.a.getClass();
+    public final KCallable computeReflected() {
+        Reflection.factory.getClass();
         return this;
     }
 
@@ -23,13 +27,13 @@ public final class SyntheticPropertyReference extends ud1 implements ux0, OneArg
         throw null;
     }
     /**
-     * Follows f() until a reference with m set or one whose f() is itself. Any result that is not
+     * Follows compute() until a reference with syntheticJavaProperty set or one whose compute() is itself. Any result that is not
      * a SyntheticPropertyReference fails the cast with ClassCastException.
      */
     public final void resolveReflection() {
-        if (m) { throw new UnsupportedOperationException("Kotlin reflection is not yet supported for synthetic Java properties. Please follow/upvote https://youtrack.jetbrains.com/issue/KT-55980"); }
-        nx0 compute = f();
-        if (compute == this) { throw new xz("Kotlin reflection implementation is not found at runtime. Make sure you have kotlin-reflect.jar in the classpath"); }
-        ((SyntheticPropertyReference) (ux0) compute).resolveReflection();
+        if (syntheticJavaProperty) { throw new UnsupportedOperationException("Kotlin reflection is not yet supported for synthetic Java properties. Please follow/upvote https://youtrack.jetbrains.com/issue/KT-55980"); }
+        KCallable compute = compute();
+        if (compute == this) { throw new KotlinReflectionNotSupportedError("Kotlin reflection implementation is not found at runtime. Make sure you have kotlin-reflect.jar in the classpath"); }
+        ((SyntheticPropertyReference) (KProperty1) compute).resolveReflection();
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the Java class whose synthetic property SyntheticPropertyReference names (the reference's owner).
 package unnamed;
 
-public class i72 {
+public class SyntheticPropertyOwner {
 }
