@@ -275,10 +275,10 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     // ListUtils.joinToString$default with an empty separator and the remembered lambda.
                     final List take4 = ListUtils.take(2, listFilter);
                     Object joinToString;
-                    // A new e22(13) is created and handed to composer.f0 only when composer.L()
+                    // A new WordInitialLambda(13) is created and handed to composer.f0 only when composer.L()
                     // returns rv.a. Otherwise the object returned by L is reused.
                     if ((joinToString = composer.L()) == rv.a) {
-                        joinToString = new e22(13);
+                        joinToString = new WordInitialLambda(13);
                         composer.f0(joinToString);
                     }
                     final String initials = ListUtils.joinToString$default(take4, "", null, null, (OneArgAction) joinToString, 30);
