@@ -2,11 +2,11 @@
 // animations are not run, so the cursor is made visible and it ends).
 package unnamed;
 
-public final class CursorBlinkEffect implements pl0 {
+public final class CursorBlinkEffect implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ExpandState cursor;
     public final int variant;
 
     public CursorBlinkEffect(ExpandState cursor, Object continuation, int variant) { this.cursor = cursor; this.variant = variant; }
 
-    @Override public Object g(Object scope, Object continuation) { cursor.progress.value = 1f; return kotlin.Unit.INSTANCE; }
+    @Override public Object invoke(Object scope, Object continuation) { cursor.progress.value = 1f; return kotlin.Unit.INSTANCE; }
 }

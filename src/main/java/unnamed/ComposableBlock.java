@@ -6,17 +6,19 @@ import android.view.View;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+
 import org.json.JSONObject;
 
 import sch.smkwaskita.siswa.R;
 
 /**
  * Runs one of several composable bodies picked by variant; first to fourth hold that body's
- * captured values, and their types differ per variant. In c, o is the scope or modifier, o1 the
+ * captured values, and their types differ per variant. In invoke, o is the scope or modifier, o1 the
  * composer and o2 the Integer flags; variants 0 and 7 never read o2, and variants 3, 5 and 6 never
  * read o.
  */
-public final class ComposableBlock implements ql0 {
+public final class ComposableBlock implements ComposableFunction3 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -26,7 +28,7 @@ public final class ComposableBlock implements ql0 {
     /**
      * Always builds variant 2; colors is kept in second.
      */
-    public ComposableBlock(pl0 label, cy colors, ql0 content, al0 action) {
+    public ComposableBlock(Function2 label, cy colors, ComposableFunction3 content, ZeroArgAction action) {
         this.variant = 2;
         this.first = label;
         this.second = colors;
@@ -36,11 +38,11 @@ public final class ComposableBlock implements ql0 {
 
     // Each variant is a separate composable body that shares the four captured values.
     @Override
-    public final Object c(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         int variant = this.variant;
         Modifier modifier = ThemeDefaults.instance;
         int notChanged = 2;
-        dq2 unit = dq2.a;
+        Unit unit = Unit.INSTANCE;
         EmptyMarker empty = ComposerCompanion.EMPTY;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -127,7 +129,7 @@ public final class ComposableBlock implements ql0 {
                             composer.f0(handler);
                             effectSlot = handler;
                         }
-                        ll0 effect = (ll0) effectSlot;
+                        OneArgAction effect = (OneArgAction) effectSlot;
                         Object[] keyCopy = Arrays.copyOf(keys, 4);
                         boolean keysChanged = false;
                         // Each of the four keys goes through f even after one reported true, since
@@ -160,13 +162,13 @@ public final class ComposableBlock implements ql0 {
                         policySlot = new LazyLayoutMeasureBlock(15, itemContentFactory, content);
                         composer.f0(policySlot);
                     }
-                    ScheduleItemContent.t(subcomposeState, contentModifier, (pl0) policySlot, composer, 8);
+                    ScheduleItemContent.t(subcomposeState, contentModifier, (Function2) policySlot, composer, 8);
                     return unit;
                 }
             case 1:
                 {
                     PortalViewModel viewModel = (PortalViewModel) first;
-                    tz scope = (tz) second;
+                    SectionData scope = (SectionData) second;
                     FormState drawerState = (FormState) third;
                     MutableState state = (MutableState) fourth;
                     ColumnScope columnScope = (ColumnScope) o;
@@ -235,7 +237,7 @@ public final class ComposableBlock implements ql0 {
                             composer.f0(handler);
                             clickSlot = handler;
                         }
-                        Button.lazyColumn(24960, 490, null, null, spacing, composer, null, (ll0) clickSlot, null, weight, padding,
+                        Button.lazyColumn(24960, 490, null, null, spacing, composer, null, (OneArgAction) clickSlot, null, weight, padding,
                                 false);
                         Modifier footerModifier = ModifierStatics.padding(DefaultModifier.FILL_WIDTH, 20.0F);
                         TextStyle footerStyle = ((AppTypography) composer.j(typographyLocal)).labelSmall;
@@ -249,9 +251,9 @@ public final class ComposableBlock implements ql0 {
                 }
             case 2:
                 {
-                    pl0 label = (pl0) first;
-                    ql0 content = (ql0) third;
-                    al0 action = (al0) fourth;
+                    Function2 label = (Function2) first;
+                    ComposableFunction3 content = (ComposableFunction3) third;
+                    ZeroArgAction action = (ZeroArgAction) fourth;
                     ScreenItem fieldScope = (ScreenItem) o;
                     xv composer = (xv) o1;
                     int flags = (Integer) o2;
@@ -259,10 +261,10 @@ public final class ComposableBlock implements ql0 {
                         flags |= composer.f(fieldScope) ? 4 : 2;
                     }
                     if (composer.O(flags & 1, (flags & 0x13) != 18)) {
-                        String text = (String) label.g(composer, 0);
+                        String text = (String) label.invoke(composer, 0);
                         // A blank label is passed to InlineClassHelper.throwIllegalStateException with a message before the field is
                         // drawn.
-                        if (ke2.O(text)) {
+                        if (StringUtils.isBlank(text)) {
                             InlineClassHelper.throwIllegalStateException("Label must not be blank");
                         }
                         // flags << 9 & 0x1c00 moves fieldScope's bits 1–3 to bits 10–12 for ContextMenuItem:
@@ -278,7 +280,7 @@ public final class ComposableBlock implements ql0 {
                 {
                     PortalViewModel viewModel = (PortalViewModel) first;
                     JSONObject menuItem = (JSONObject) second;
-                    tz scope = (tz) third;
+                    SectionData scope = (SectionData) third;
                     FormState drawerState = (FormState) fourth;
                     xv composer = (xv) o1;
                     int flags = (Integer) o2;
@@ -298,7 +300,7 @@ public final class ComposableBlock implements ql0 {
                             composer.f0(formAction);
                             clickSlot = formAction;
                         }
-                        ExpandableCard.card(label, selected, (al0) clickSlot, null,
+                        ExpandableCard.card(label, selected, (ZeroArgAction) clickSlot, null,
                                 ComposableFactory.composableLambda(251615070, new JsonActionFactory(menuItem, 1, (byte) 0), composer), null, null,
                                 composer, 24582);
                     } else {
@@ -321,15 +323,15 @@ public final class ComposableBlock implements ql0 {
                     if (composer.O(flags & 1, (flags & 0x13) != 18)) {
                         String title = JsonHelper.getString(entry, "title", "");
                         String detail = JsonHelper.getString(entry, "detail", "");
-                        String route = ke2.Z(ke2.Z(viewModel.activeRoute(), '?'), '/');
+                        String route = StringUtils.substringBefore(StringUtils.substringBefore(viewModel.activeRoute(), '?'), '/');
                         String trailing;
                         // Only sections whose searchable is "activities" get a trailing text: what
-                        // follows the last " · " in the first element g41 yields from detail.
+                        // follows the last " · " in the first element LinesIterator yields from detail.
                         // "Math · 08:00" gives "08:00"; no separator, or an empty detail, gives
                         // "".
                         if (JsonHelper.getString(section, "searchable", "").equals("activities")) {
                             String detailText = JsonHelper.getString(entry, "detail", "");
-                            g41 lines = new g41(detailText);
+                            LinesIterator lines = new LinesIterator(detailText);
                             String firstLine = (String) (!lines.hasNext() ? null : lines.next());
                             if (firstLine == null) {
                                 firstLine = "";
@@ -342,7 +344,7 @@ public final class ComposableBlock implements ql0 {
                             trailing = "";
                         }
                         Object clickSlot;
-                        al0 onClick;
+                        ZeroArgAction onClick;
                         if (JsonHelper.getString(entry, "file_path", "").length() > 0) {
                             composer.W(391434848);
                             boolean changed = composer.h(viewModel) | composer.h(entry);
@@ -351,9 +353,9 @@ public final class ComposableBlock implements ql0 {
                                 clickSlot = new LinkHandler(viewModel, entry, 2);
                                 composer.f0(clickSlot);
                             }
-                            onClick = (al0) clickSlot;
+                            onClick = (ZeroArgAction) clickSlot;
                             composer.p(false);
-                        } else if (re2.G(JsonHelper.getString(entry, "external_url", ""), "https://", false)) {
+                        } else if (PrefixUtils.startsWith(JsonHelper.getString(entry, "external_url", ""), "https://", false)) {
                             composer.W(391563870);
                             // (flags & 0xe) == 4 counts as a change when itemScope's bits equal 4,
                             // the value set above when f returns true, since ActionHandler
@@ -365,7 +367,7 @@ public final class ComposableBlock implements ql0 {
                                 externalSlot = new ActionHandler(itemScope, context, entry, viewModel);
                                 composer.f0(externalSlot);
                             }
-                            onClick = (al0) externalSlot;
+                            onClick = (ZeroArgAction) externalSlot;
                             composer.p(false);
                         } else if (JsonHelper.getString(entry, "web_path", "").length() > 0) {
                             composer.W(391829137);
@@ -375,7 +377,7 @@ public final class ComposableBlock implements ql0 {
                                 clickSlot = new WebLinkHandler(13, context, entry);
                                 composer.f0(clickSlot);
                             }
-                            onClick = (al0) clickSlot;
+                            onClick = (ZeroArgAction) clickSlot;
                             composer.p(false);
                         } else if (JsonHelper.getString(entry, "path", "").length() <= 0) {
                             composer.W(391951834);
@@ -389,7 +391,7 @@ public final class ComposableBlock implements ql0 {
                                 clickSlot = new LinkHandler(viewModel, entry, 3);
                                 composer.f0(clickSlot);
                             }
-                            onClick = (al0) clickSlot;
+                            onClick = (ZeroArgAction) clickSlot;
                             composer.p(false);
                         }
                         ScheduleItemContent.item(title, detail, route, trailing, onClick, composer, 0, 0);
@@ -425,7 +427,7 @@ public final class ComposableBlock implements ql0 {
                                 clickSlot = new EditAction(form, state, 1);
                                 composer.f0(clickSlot);
                             }
-                            ScheduleItemContent.item(title, subtitle, "draft", null, (al0) clickSlot, composer, 384, 8);
+                            ScheduleItemContent.item(title, subtitle, "draft", null, (ZeroArgAction) clickSlot, composer, 384, 8);
                             composer.p(false);
                         }
                     } else {
@@ -437,7 +439,7 @@ public final class ComposableBlock implements ql0 {
                 {
                     JSONObject option = (JSONObject) first;
                     String selectedValue = (String) second;
-                    ll0 onSelect = (ll0) third;
+                    OneArgAction onSelect = (OneArgAction) third;
                     MutableState state = (MutableState) fourth;
                     xv composer = (xv) o1;
                     int flags = (Integer) o2;
@@ -451,7 +453,7 @@ public final class ComposableBlock implements ql0 {
                             clickSlot = new ActionHandler(onSelect, option, state, 10);
                             composer.f0(clickSlot);
                         }
-                        al0 onClick = (al0) clickSlot;
+                        ZeroArgAction onClick = (ZeroArgAction) clickSlot;
                         RoundedShape shape = DpValue.of(18.0F);
                         long containerColor;
                         // Each selected check sits in its own W/p(false) pair; keep both pairs if
@@ -513,7 +515,7 @@ public final class ComposableBlock implements ql0 {
                             effectSlot = new CursorBlinkEffect(cursorAnimation, null, 13);
                             composer.f0(effectSlot);
                         }
-                        ComposableFactory.launchedEffect(text, range, (pl0) effectSlot, composer);
+                        ComposableFactory.launchedEffect(text, range, (Function2) effectSlot, composer);
                         boolean drawChanged = composer.h(cursorAnimation) | composer.h(offsetMapping) | composer.f(value)
                                 | composer.h(textState) | composer.f(cursorColor);
                         Object drawSlot = composer.L();
@@ -523,7 +525,7 @@ public final class ComposableBlock implements ql0 {
                         }
                         // This variant returns a modifier, not unit: base with the draw step when
                         // the cursor is drawn, ThemeDefaults.instance otherwise.
-                        modifier = DrawModifiers.drawWithContent(base, (ll0) drawSlot);
+                        modifier = DrawModifiers.drawWithContent(base, (OneArgAction) drawSlot);
                         composer.p(false);
                     } else {
                         composer.W(-705473241);
@@ -536,11 +538,11 @@ public final class ComposableBlock implements ql0 {
                 }
             default:
                 {
-                    // first is a list of ro2 whose g, h and i are read as the Strings value, label
+                    // first is a list of ValueTriple whose first, second and third are read as the Strings value, label
                     // and description; an empty list draws only the heading.
                     Iterable options = (List) first;
                     String selected = (String) second;
-                    ll0 onSelect = (ll0) third;
+                    OneArgAction onSelect = (OneArgAction) third;
                     MutableState state = (MutableState) fourth;
                     xv composer = (xv) o1;
                     int flags = (Integer) o2;
@@ -567,10 +569,10 @@ public final class ComposableBlock implements ql0 {
                         // One group wraps the whole loop and closes after it; each row adds two
                         // W/p(false) pairs of its own.
                         composer.W(879460362);
-                        for (ro2 entry : (Iterable<ro2>) options) {
-                            String value = (String) entry.g;
-                            String label = (String) entry.h;
-                            String description = (String) entry.i;
+                        for (ValueTriple entry : (Iterable<ValueTriple>) options) {
+                            String value = (String) entry.first;
+                            String label = (String) entry.second;
+                            String description = (String) entry.third;
                             long containerColor;
                             if (ModifierStatics.areEqual(selected, value)) {
                                 composer.W(1622691555);
@@ -599,7 +601,7 @@ public final class ComposableBlock implements ql0 {
                                 clickSlot = new ActionHandler(onSelect, value, state, 14);
                                 composer.f0(clickSlot);
                             }
-                            ListItem.Surface((al0) clickSlot, null, false, shape, containerColor, 0L, 0.0F, border, null,
+                            ListItem.Surface((ZeroArgAction) clickSlot, null, false, shape, containerColor, 0L, 0.0F, border, null,
                                     ComposableFactory.composableLambda(-1631505346, new OptionRowContent(value, selected, label, description, 2),
                                             composer),
                                     composer, 0, 742);

@@ -11,7 +11,7 @@ import org.json.JSONObject;
  * One composable body per caseIndex. p1 is the scope receiver, p2 the composer and p3 the Integer
  * flags. Index 11 and any index outside 0 to 10 run the default branch.
  */
-public final class ScreenContentLambda implements ql0 {
+public final class ScreenContentLambda implements ComposableFunction3 {
     public final int caseIndex;
     public final JSONObject data;
 
@@ -27,7 +27,7 @@ public final class ScreenContentLambda implements ql0 {
     }
 
     @Override
-    public final Object c(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         HostScope columnScope;
         xv composer;
         int id;
@@ -38,7 +38,7 @@ public final class ScreenContentLambda implements ql0 {
 
         int caseIndex2 = this.caseIndex;
         themeDefaults = ThemeDefaults.instance;
-        final dq2 unit = dq2.a;
+        final Unit unit = Unit.INSTANCE;
         JSONObject json = data;
         boolean flag = false;
         switch (caseIndex2) {
@@ -62,7 +62,7 @@ public final class ScreenContentLambda implements ql0 {
                         // i starts at 0 and grows by one per item, so this branch runs only after
                         // int overflow.
                         if (i < 0) {
-                            zr.S();
+                            CollectionsUtils.throwIndexOverflow();
                             throw null;
                         }
                         final JSONObject answerItem = (JSONObject) next;
@@ -114,7 +114,7 @@ public final class ScreenContentLambda implements ql0 {
                         ComposeNodeHelper.set(composer, setLocals, badgeLocals);
                         ComposeNodeUpdater.setCompositeKeyHash(badgeHash, composer, setHash, composer, applyHash);
                         ComposeNodeHelper.set(composer, setModifier, badgeMaterialized);
-                        final String numberText = ke2.R(String.valueOf(number));
+                        final String numberText = StringUtils.trim(String.valueOf(number));
                         final CompositionKey typography = Typography.Styles;
                         final TextStyle numberStyle = ((AppTypography) composer.j(typography)).titleSmall;
                         ComposeText.text(numberText, null, ContentColors.textPrimary(composer), 0L, FontWeight.semiBold, 0L, null, 0L, 0, false, 0, 0, numberStyle, composer, 1572864, 0, 131002);
@@ -193,7 +193,7 @@ public final class ScreenContentLambda implements ql0 {
                     gradientColors[0] = new ColorUtils(primary);
                     final long background = ContentColors.background(composer);
                     gradientColors[1] = new ColorUtils(background);
-                    final List colors = zr.G(gradientColors);
+                    final List colors = CollectionsUtils.listOf(gradientColors);
                     // Header background built from the two colors listed above, the scheme's primaryContainer
                     // color followed by the background color, inside the clipped modifier.
                     final Modifier headerModifier = ModifierStatics.padding(Backgrounds.background(clipped, new GradientBrush(colors, 0L, 9187343241974906880L)), 18.0F);
@@ -238,7 +238,7 @@ public final class ScreenContentLambda implements ql0 {
                     ComposeNodeHelper.set(composer, setModifier, avatarMaterialized);
                     final String profileName = JsonHelper.getString(json, "profile_name", "");
                     // profile_name is split on one space, so two adjacent spaces leave an empty
-                    // piece between them. The loop below then keeps only pieces for which ke2.O is
+                    // piece between them. The loop below then keeps only pieces for which StringUtils.isBlank is
                     // false.
                     final String[] delimiters = {" "};
                     final String delimiter = delimiters[0];
@@ -246,42 +246,42 @@ public final class ScreenContentLambda implements ql0 {
                     if (delimiter.length() == 0) {
                         final List delimiterList = Arrays.asList(delimiters);
                         delimiterList.getClass();
-                        final v50 ranges = new v50(profileName, new fe(1, delimiterList), 0);
-                        final y72 rangeSequence = new y72(ranges);
-                        final ArrayList parts = new ArrayList<>(zr.r(rangeSequence));
+                        final DelimitedRangesSequence ranges = new DelimitedRangesSequence(profileName, new NextMatchFinder(1, delimiterList), 0);
+                        final SequenceIterable rangeSequence = new SequenceIterable(ranges);
+                        final ArrayList parts = new ArrayList<>(CollectionsUtils.collectionSize(rangeSequence));
                         words = parts;
                         final Iterator iterator = rangeSequence.iterator();
                         while (true) {
-                            final u50 rangeIterator = (u50) iterator;
+                            final DelimitedRangesIterator rangeIterator = (DelimitedRangesIterator) iterator;
                             if (!rangeIterator.hasNext()) {
                                 break;
                             }
-                            final uu0 range = (wu0) rangeIterator.next();
+                            final IntProgression range = (IntRange) rangeIterator.next();
                             range.getClass();
-                            parts.add(profileName.subSequence(range.g, range.h + 1).toString());
+                            parts.add(profileName.subSequence(range.first, range.last + 1).toString());
                         }
                     } else {
-                        words = ke2.V(profileName, delimiter);
+                        words = StringUtils.split(profileName, delimiter);
                     }
                     final ArrayList listFilter = new ArrayList<>();
                     final Iterator iterator2 = words.iterator();
                     while (iterator2.hasNext()) {
                         final Object next = iterator2.next();
-                        if (!ke2.O((String) next)) {
+                        if (!StringUtils.isBlank((String) next)) {
                             listFilter.add(next);
                         }
                     }
-                    // The limit 2 and the filtered words go to yr.q0. The result is joined by
-                    // yr.j0 with an empty separator and the remembered lambda.
-                    final List take4 = yr.q0(2, listFilter);
+                    // The limit 2 and the filtered words go to ListUtils.take. The result is joined by
+                    // ListUtils.joinToString$default with an empty separator and the remembered lambda.
+                    final List take4 = ListUtils.take(2, listFilter);
                     Object joinToString;
-                    // A new e22(13) is created and handed to composer.f0 only when composer.L()
+                    // A new WordInitialLambda(13) is created and handed to composer.f0 only when composer.L()
                     // returns ComposerCompanion.EMPTY. Otherwise the object returned by L is reused.
                     if ((joinToString = composer.L()) == ComposerCompanion.EMPTY) {
-                        joinToString = new e22(13);
+                        joinToString = new WordInitialLambda(13);
                         composer.f0(joinToString);
                     }
-                    final String initials = yr.j0(take4, "", null, null, (ll0) joinToString, 30);
+                    final String initials = ListUtils.joinToString$default(take4, "", null, null, (OneArgAction) joinToString, 30);
                     final long textPrimary3 = ContentColors.textPrimary(composer);
                     final CompositionKey fontConfig = Typography.Styles;
                     final TextStyle headlineMedium = ((AppTypography) composer.j(fontConfig)).headlineMedium;
@@ -482,7 +482,7 @@ public final class ScreenContentLambda implements ql0 {
                         final Object next = rows.next();
                         final int i18 = i16 + 1;
                         if (i16 < 0) {
-                            zr.S();
+                            CollectionsUtils.throwIndexOverflow();
                             throw null;
                         }
                         final JSONObject row = (JSONObject) next;

@@ -6,16 +6,16 @@ class SpringAnimationCoroutine(
     private val host: AnchoredDraggableState,
     private val target: Float,
     private val spec: TweenSpec,
-    private val result: qw1,
+    private val result: FloatHolder,
     private val decay: DecayAnimationSpec,
 ) {
     suspend fun invoke(current: AnchoredDragScope, anim: Anchors, value: Any?): Any? {
         val nextValue = anim.positionOf(value)
         if (!nextValue.isNaN()) {
-            val previousRef = qw1()
+            val previousRef = FloatHolder()
             // A NaN host value counts as 0.
             val previous = if (host.offset.floatValue().isNaN()) 0f else host.offset.floatValue()
-            previousRef.g = previous
+            previousRef.value = previous
             if (previous != nextValue) {
                 // The decay path runs only when target is nonzero and the move goes the same way
                 // as target's sign. Otherwise spec animates and result resets to 0.
@@ -30,18 +30,18 @@ class SpringAnimationCoroutine(
                     }
                     if (reachedTarget) {
                         SuspendAnimationKt.animateDecay(
-                            AnimationState(previousRef.g, target, 28),
+                            AnimationState(previousRef.value, target, 28),
                             decay,
                             false,
                             DecayFrameLambda(nextValue, previousRef, current, result, 2),
                         )
                     } else {
                         AnchoredDraggableKt.animateTo(host, target, current, anim, value, spec)
-                        result.g = 0f
+                        result.value = 0f
                     }
                 } else {
                     AnchoredDraggableKt.animateTo(host, target, current, anim, value, spec)
-                    result.g = 0f
+                    result.value = 0f
                 }
             }
         }
