@@ -39,7 +39,7 @@ public final class DraftRepository {
     }
 
     /** rememberLauncherForActivityResult(contract, onResult): the launcher stays registered while the caller is composed. */
-    public static LauncherBridge rememberLauncher(RequestConfig contract, Object onResult, xv composer) {
+    public static LauncherBridge rememberLauncher(RequestConfig contract, Object onResult, Composer composer) {
         StateBox current = ComposeNodeHelper.rememberNavigationCallbacks(onResult, composer);
         Object[] held = ComposableFactory.cache(composer, false, () -> {
             LauncherHolder holder = new LauncherHolder();

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class Avatar {
-    public static void spacer(xv composer, Modifier m) { Nodes.emit(composer, m, null); }
+    public static void spacer(Composer composer, Modifier m) { Nodes.emit(composer, m, null); }
 }

@@ -13,13 +13,13 @@ public class BackgroundModifiers {
     public static VectorIcon create() { return MaterialButtons.cached("Outlined.ArrowDropDown", "M7,10l5,5 5,-5z"); }
 
     @SuppressWarnings("unchecked")
-    public static void surface(Modifier m, Object alignment, Object content, xv composer, int changed) {
+    public static void surface(Modifier m, Object alignment, Object content, Composer composer, int changed) {
         Nodes.emit(composer, m, (ComposeFunction) (c, ch) -> ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(RowScopeInstance.INSTANCE, c, 0));
     }
 
     /** Box(modifier.background(blend)) { content }: the blend's colour and shape kept on the node. */
-    public static void renderColor(Modifier modifier, BlendSpec blend, Object content, xv composer, int changed) {
-        Composer c = ((Composer) composer).startRestartGroup(-1512034615);
+    public static void renderColor(Modifier modifier, BlendSpec blend, Object content, Composer composer, int changed) {
+        Composer c = composer.startRestartGroup(-1512034615);
         Nodes.emit(c, background(modifier, blend.color, blend.shape), (ComposeFunction) (x, ch) -> { ComposeHelpers.run(content, null, c); return Unit.INSTANCE; });
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) scope.updateBlock = new ComposeBlockLambda(modifier, blend, content, changed, 3);

@@ -4,7 +4,7 @@ package unnamed;
 
 public final class Button {
     @SuppressWarnings("unchecked")
-    public static void lazyColumn(int changed, int defaults, Object state, Object flingBehavior, Object arrangement, xv composer, Object alignment,
+    public static void lazyColumn(int changed, int defaults, Object state, Object flingBehavior, Object arrangement, Composer composer, Object alignment,
             Object content, Object overscroll, Object modifier, Object contentPadding, boolean reverseLayout) {
         ItemListScope scope = new ItemListScope();
         ((kotlin.jvm.functions.Function1<Object, Object>) content).invoke(scope);

@@ -18,21 +18,21 @@ public final class ComposableFactory {
 
     /** Composer.cache (what remember runs): the value remembered here, made on first composition or when invalid. */
     @SuppressWarnings("unchecked")
-    public static <T> T cache(xv composer, boolean invalid, java.util.function.Supplier<T> make) {
+    public static <T> T cache(Composer composer, boolean invalid, java.util.function.Supplier<T> make) {
         Object slot = composer.L();
         if (invalid || slot == ComposerCompanion.EMPTY) composer.f0(slot = make.get());
         return (T) slot;
     }
 
     /** Remembers one ComposableItem per call site and hands it the current block. */
-    public static ComposableItem composableLambda(int key, Object block, xv composer) {
+    public static ComposableItem composableLambda(int key, Object block, Composer composer) {
         ComposableItem item = cache(composer, false, () -> new ComposableItem(key, block, true));
         item.block = block;
         return item;
     }
 
-    public static ComposableItem rememberLambda(int key, Object block, xv composer) { return composableLambda(key, block, composer); }
-    public static ComposableItem composable(int key, Object block, xv composer) { return composableLambda(key, block, composer); }
+    public static ComposableItem rememberLambda(int key, Object block, Composer composer) { return composableLambda(key, block, composer); }
+    public static ComposableItem composable(int key, Object block, Composer composer) { return composableLambda(key, block, composer); }
 
     /** Launches block (a suspend lambda) in scope; a null context adds nothing. */
     @SuppressWarnings("unchecked")
@@ -42,16 +42,16 @@ public final class ComposableFactory {
     }
 
     /** LaunchedEffect(key): the block runs in a coroutine while it stays in the composition. */
-    public static void launchedEffect(xv composer, Object block, Object key) {
-        cache(composer, composer.changed(key), () -> new Effect(((Composer) composer).real.getApplyCoroutineContext(), block));
+    public static void launchedEffect(Composer composer, Object block, Object key) {
+        cache(composer, composer.changed(key), () -> new Effect(composer.real.getApplyCoroutineContext(), block));
     }
 
     /** LaunchedEffect(key1, key2): as above, keyed on both. */
-    public static void launchedEffect(Object key1, Object key2, Object block, xv composer) { launchedEffect(composer, block, java.util.Arrays.asList(key1, key2)); }
+    public static void launchedEffect(Object key1, Object key2, Object block, Composer composer) { launchedEffect(composer, block, java.util.Arrays.asList(key1, key2)); }
 
     /** DisposableEffect(key): effect runs once remembered, and what it returns is disposed when forgotten (DisposableEffectImpl). */
     @SuppressWarnings("unchecked")
-    public static void disposableEffect(Object key, Object effect, xv composer) {
+    public static void disposableEffect(Object key, Object effect, Composer composer) {
         cache(composer, composer.changed(key), () -> new DisposableEffectImpl((Function1<Object, Object>) effect));
     }
 
@@ -59,12 +59,12 @@ public final class ComposableFactory {
      * The scope rememberCoroutineScope remembers: on the composition's context, cancelled when the caller's
      * remembered slot holding it leaves the composition.
      */
-    public static SectionData rememberSection(xv composer) {
-        return new Effect(((Composer) composer).real.getApplyCoroutineContext(), null);
+    public static SectionData rememberSection(Composer composer) {
+        return new Effect(composer.real.getApplyCoroutineContext(), null);
     }
 
     /** rememberScrollState() (called localDensity here): a remembered state holding the scroll position. */
-    public static StateBox localDensity(xv composer) { return cache(composer, false, () -> StateBox.of(0)); }
+    public static StateBox localDensity(Composer composer) { return cache(composer, false, () -> StateBox.of(0)); }
 
     /** Modifier.verticalScroll(state, enabled) (called fillWidth here): the element is kept, nothing scrolls. */
     public static Modifier fillWidth(Modifier m, Object state, boolean enabled) { return m.then(new DrawModifier("verticalScroll", state, null)); }

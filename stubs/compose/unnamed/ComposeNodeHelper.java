@@ -13,32 +13,31 @@ public final class ComposeNodeHelper {
     private ComposeNodeHelper() {}
 
     /** Updater.set: applies value to the current node when inserting or when it differs from the last one. */
-    public static void set(xv composer, Object setter, Object value) {
-        Composer c = (Composer) composer;
+    public static void set(Composer c, Object setter, Object value) {
         if (c.inserting || !java.util.Objects.equals(c.L(), value)) {
             c.f0(value);
             c.apply(value, (kotlin.jvm.functions.Function2<?, ?, ?>) setter);
         }
     }
 
-    public static void setSlot(xv composer, Object setter, Object value) { set(composer, setter, value); }
-    public static void setInt(xv composer, Object value, Object setter) { set(composer, setter, value); }
-    public static void setBoxed(xv composer, Object value, Object setter) { set(composer, setter, value); }
-    public static void setBoxedSlot(xv composer, Object value, Object setter) { set(composer, setter, value); }
-    public static void updateKeyHash(xv composer, Object value, Object setter) { set(composer, setter, value); }
-    public static void updateHash(xv composer, Object value, Object setter) { set(composer, setter, value); }
+    public static void setSlot(Composer composer, Object setter, Object value) { set(composer, setter, value); }
+    public static void setInt(Composer composer, Object value, Object setter) { set(composer, setter, value); }
+    public static void setBoxed(Composer composer, Object value, Object setter) { set(composer, setter, value); }
+    public static void setBoxedSlot(Composer composer, Object value, Object setter) { set(composer, setter, value); }
+    public static void updateKeyHash(Composer composer, Object value, Object setter) { set(composer, setter, value); }
+    public static void updateHash(Composer composer, Object value, Object setter) { set(composer, setter, value); }
 
     /** Updater.init: runs the setter once, when the node is inserted. */
-    public static void setLayout(xv composer, Object setter) {
-        if (composer.inserting) ((Composer) composer).apply(kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function2<?, ?, ?>) setter);
+    public static void setLayout(Composer composer, Object setter) {
+        if (composer.inserting) composer.apply(kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function2<?, ?, ?>) setter);
     }
 
-    public static void initNode(xv composer, Object setter) { setLayout(composer, setter); }
-    public static void init(xv composer, Object setter) { setLayout(composer, setter); }
-    public static void applyUpdate(xv composer, Object setter) { setLayout(composer, setter); }
-    public static void applyHash(xv composer, Object setter) { setLayout(composer, setter); }
-    public static void setLayoutSlot(xv composer, Object setter) { setLayout(composer, setter); }
-    public static void setDefault(xv composer, Object setter) { setLayout(composer, setter); }
+    public static void initNode(Composer composer, Object setter) { setLayout(composer, setter); }
+    public static void init(Composer composer, Object setter) { setLayout(composer, setter); }
+    public static void applyUpdate(Composer composer, Object setter) { setLayout(composer, setter); }
+    public static void applyHash(Composer composer, Object setter) { setLayout(composer, setter); }
+    public static void setLayoutSlot(Composer composer, Object setter) { setLayout(composer, setter); }
+    public static void setDefault(Composer composer, Object setter) { setLayout(composer, setter); }
 
     public static int updateChangedFlags(int flags) { return RecomposeScopeImplKt.updateChangedFlags(flags); }
     public static int updateFlags(int flags) { return updateChangedFlags(flags); }
@@ -51,7 +50,7 @@ public final class ComposeNodeHelper {
     public static StateBox rememberState(Object calculation) { return new StateBox(SnapshotStateKt.derivedStateOf((Function0<Object>) calculation)); }
 
     /** rememberUpdatedState: one remembered state that always holds the latest value. */
-    public static StateBox rememberNavigationCallbacks(Object value, xv composer) {
+    public static StateBox rememberNavigationCallbacks(Object value, Composer composer) {
         StateBox state = ComposableFactory.cache(composer, false, () -> StateBox.of(value));
         state.setValue(value);
         return state;

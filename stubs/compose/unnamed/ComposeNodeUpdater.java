@@ -4,20 +4,20 @@ package unnamed;
 public final class ComposeNodeUpdater {
     private ComposeNodeUpdater() {}
 
-    public static void setCompositeKeyHash(Object hash, xv composer, Object hashSetter, xv same, Object applySetter) {
+    public static void setCompositeKeyHash(Object hash, Composer composer, Object hashSetter, Composer same, Object applySetter) {
         ComposeNodeHelper.set(composer, hashSetter, hash);
         ComposeNodeHelper.setLayout(composer, applySetter);
     }
 
-    public static void reconcileHashAndLayout(Object hash, xv composer, Object hashSetter, xv same, Object applySetter) { setCompositeKeyHash(hash, composer, hashSetter, same, applySetter); }
-    public static void update(Object hash, xv composer, Object hashSetter, xv same, Object applySetter) { setCompositeKeyHash(hash, composer, hashSetter, same, applySetter); }
-    public static void setKeyHash(Object hash, xv composer, Object hashSetter, xv same, Object applySetter) { setCompositeKeyHash(hash, composer, hashSetter, same, applySetter); }
-    public static void updateWithHash(Object hash, xv composer, Object hashSetter, xv same, Object applySetter) { setCompositeKeyHash(hash, composer, hashSetter, same, applySetter); }
+    public static void reconcileHashAndLayout(Object hash, Composer composer, Object hashSetter, Composer same, Object applySetter) { setCompositeKeyHash(hash, composer, hashSetter, same, applySetter); }
+    public static void update(Object hash, Composer composer, Object hashSetter, Composer same, Object applySetter) { setCompositeKeyHash(hash, composer, hashSetter, same, applySetter); }
+    public static void setKeyHash(Object hash, Composer composer, Object hashSetter, Composer same, Object applySetter) { setCompositeKeyHash(hash, composer, hashSetter, same, applySetter); }
+    public static void updateWithHash(Object hash, Composer composer, Object hashSetter, Composer same, Object applySetter) { setCompositeKeyHash(hash, composer, hashSetter, same, applySetter); }
 
     /** The caller has checked that the hash changed: it is stored and applied. */
-    public static void reconcile(Object hash, xv composer, Object same, Object setter) {
+    public static void reconcile(Object hash, Composer composer, Object same, Object setter) {
         composer.f0(hash);
-        ((Composer) composer).apply(hash, (kotlin.jvm.functions.Function2<?, ?, ?>) setter);
+        composer.apply(hash, (kotlin.jvm.functions.Function2<?, ?, ?>) setter);
     }
 
     public static String concat(String text, Object value) { return text + value; }

@@ -7,7 +7,9 @@ import java.util.WeakHashMap;
 
 import androidx.compose.runtime.CompositionLocal;
 
-public final class Composer extends ComposeHost {
+public final class Composer {
+    public boolean S, inserting, applied;
+    public long T, compoundKeyHash, compositionKey, compositeKeyHash, compoundHash;
     private static final Map<androidx.compose.runtime.Composer, Composer> WRAPPERS = new WeakHashMap<>();
     private static final Object REAL_EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
     public final androidx.compose.runtime.Composer real;

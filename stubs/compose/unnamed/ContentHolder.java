@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface ContentHolder {
-    void item(Object scope, int index, Object key, xv composer);
+    void item(Object scope, int index, Object key, Composer composer);
 }

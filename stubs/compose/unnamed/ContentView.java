@@ -3,9 +3,9 @@
 package unnamed;
 
 public final class ContentView {
-    public static void content(ContentHolder holder, Object scope, int index, Object key, xv composer, int changed) {
-        ((Composer) composer).startMovableGroup(-1700153061, key);
+    public static void content(ContentHolder holder, Object scope, int index, Object key, Composer composer, int changed) {
+        composer.startMovableGroup(-1700153061, key);
         holder.item(scope, index, key, composer);
-        ((Composer) composer).endMovableGroup();
+        composer.endMovableGroup();
     }
 }

@@ -6,5 +6,5 @@ public final class Divider2 {
     public static LayoutPolicy box(Alignment alignment, boolean propagateMinConstraints) { return LayoutPolicy.box(alignment, propagateMinConstraints); }
     public static LayoutPolicy boxPolicy(Alignment alignment, boolean propagateMinConstraints) { return box(alignment, propagateMinConstraints); }
     public static LayoutPolicy boxed(Alignment alignment, boolean propagateMinConstraints) { return box(alignment, propagateMinConstraints); }
-    public static void box(Modifier m, xv composer, int changed) { Nodes.emit(composer, m, null); }
+    public static void box(Modifier m, Composer composer, int changed) { Nodes.emit(composer, m, null); }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class FilledBox {
-    public static void draw(Modifier m, xv composer, int changed) { Nodes.emit(composer, m, null); }
+    public static void draw(Modifier m, Composer composer, int changed) { Nodes.emit(composer, m, null); }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface KeyedContent {
-    void render(Object key, Object content, xv composer, int changed);
+    void render(Object key, Object content, Composer composer, int changed);
 }

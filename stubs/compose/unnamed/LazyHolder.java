@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime object that keeps its composer for diagnostics (composer).
+// Stand-in for the Compose runtime object that keeps its composer for diagnostics composer.
 package unnamed;
 
 public final class LazyHolder {

@@ -7,7 +7,7 @@ public final class LazyLayoutItemContentFactory {
     public interface Provider {
         int count();
         Object key(int index);
-        void item(int index, xv composer);
+        void item(int index, Composer composer);
     }
 
     public final SaveableStateHolder holder;

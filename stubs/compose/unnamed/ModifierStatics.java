@@ -4,9 +4,9 @@
 package unnamed;
 
 public class ModifierStatics {
-    public static Modifier materialize(xv composer, Modifier m) { return m; }
-    public static Modifier composed(xv composer, Modifier m) { return m; }
-    public static UiModifier wrap(xv composer, UiModifier m) { return m; }
+    public static Modifier materialize(Composer composer, Modifier m) { return m; }
+    public static Modifier composed(Composer composer, Modifier m) { return m; }
+    public static UiModifier wrap(Composer composer, UiModifier m) { return m; }
 
     public static Modifier paddingBox(Modifier m, float start, float top, float end, float bottom, int mask) { return m.then(new PaddingModifier(new Padding(start, top, end, bottom))); }
     public static Modifier paddingEdges(Modifier m, float start, float top, float end, float bottom, int mask) { return paddingBox(m, start, top, end, bottom, mask); }

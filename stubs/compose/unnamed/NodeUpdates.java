@@ -4,7 +4,7 @@ package unnamed;
 public final class NodeUpdates {
     private NodeUpdates() {}
 
-    public static void updateAndApplyHash(Object hash, xv composer, Object hashSetter, xv same, Object applySetter) {
+    public static void updateAndApplyHash(Object hash, Composer composer, Object hashSetter, Composer same, Object applySetter) {
         ComposeNodeUpdater.setCompositeKeyHash(hash, composer, hashSetter, same, applySetter);
     }
 }

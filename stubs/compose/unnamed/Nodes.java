@@ -6,8 +6,7 @@ public final class Nodes {
     private Nodes() {}
 
     @SuppressWarnings("unchecked")
-    public static void emit(xv composer, Modifier modifier, Object content, Object... props) {
-        Composer c = (Composer) composer;
+    public static void emit(Composer c, Modifier modifier, Object content, Object... props) {
         c.Z();
         if (c.inserting) c.k(ComposeKeys.CONSTRUCTOR); else c.i0();
         ComposeNodeHelper.set(c, ComposeKeys.SET_MODIFIER, modifier);

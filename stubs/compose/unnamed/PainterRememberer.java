@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class PainterRememberer {
-    public static LayoutPolicy rowPolicy(Object arrangement, Alignment alignment, xv composer, int changed) { return LayoutPolicy.row(arrangement, alignment); }
-    public static LayoutPolicy remember(Object arrangement, Alignment alignment, xv composer, int changed) { return LayoutPolicy.row(arrangement, alignment); }
-    public static LayoutPolicy rememberPainter(Object arrangement, Alignment alignment, xv composer, int changed) { return LayoutPolicy.row(arrangement, alignment); }
-    public static LayoutPolicy measurePolicy(Object arrangement, Alignment alignment, xv composer, int changed) { return LayoutPolicy.row(arrangement, alignment); }
+    public static LayoutPolicy rowPolicy(Object arrangement, Alignment alignment, Composer composer, int changed) { return LayoutPolicy.row(arrangement, alignment); }
+    public static LayoutPolicy remember(Object arrangement, Alignment alignment, Composer composer, int changed) { return LayoutPolicy.row(arrangement, alignment); }
+    public static LayoutPolicy rememberPainter(Object arrangement, Alignment alignment, Composer composer, int changed) { return LayoutPolicy.row(arrangement, alignment); }
+    public static LayoutPolicy measurePolicy(Object arrangement, Alignment alignment, Composer composer, int changed) { return LayoutPolicy.row(arrangement, alignment); }
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class TextFieldView {
-    public static void textField(TextFieldState state, TextFieldStyle style, ZeroArgAction onAction, xv composer, int changed) {
+    public static void textField(TextFieldState state, TextFieldStyle style, ZeroArgAction onAction, Composer composer, int changed) {
         Nodes.emit(composer, null, null, "value", state.text, "onClick", onAction);
     }
 }

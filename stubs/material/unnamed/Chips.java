@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class Chips {
-    public static void filter(boolean selected, Object onClick, boolean enabled, Object label, Object modifier, xv composer) {
+    public static void filter(boolean selected, Object onClick, boolean enabled, Object label, Object modifier, Composer composer) {
         ComposeHelpers.clickable(composer, modifier, onClick, enabled, label, null, "selected", selected);
     }
 }

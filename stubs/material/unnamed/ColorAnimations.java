@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ColorAnimations {
-    public static AnimatedColor animate(long target, ColorAnimation spec, xv composer, int changed, int defaults) { return new AnimatedColor(new ColorUtils(target)); }
+    public static AnimatedColor animate(long target, ColorAnimation spec, Composer composer, int changed, int defaults) { return new AnimatedColor(new ColorUtils(target)); }
 }

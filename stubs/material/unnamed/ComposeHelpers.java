@@ -18,8 +18,7 @@ public final class ComposeHelpers {
     public static long color(long argb) { return argb; }
 
     /** CompositionLocalProvider(value) { content }. */
-    public static void Icon(Object provided, Object content, xv composer, int changed) {
-        Composer c = (Composer) composer;
+    public static void Icon(Object provided, Object content, Composer c, int changed) {
         c.startProviders(new androidx.compose.runtime.ProvidedValue<?>[] {(androidx.compose.runtime.ProvidedValue<?>) provided});
         run(content, null, c);
         c.endProviders();
@@ -30,7 +29,7 @@ public final class ComposeHelpers {
 
     /** Calls a content lambda with the receiver its kind takes (with scope when it takes one). */
     @SuppressWarnings("unchecked")
-    public static void run(Object content, Object scope, xv composer) {
+    public static void run(Object content, Object scope, Composer composer) {
         if (content == null) return;
         Object block = content instanceof ComposableItem ? ((ComposableItem) content).block : content;
         boolean three = block instanceof Function3, two = block instanceof Function2;
@@ -41,8 +40,7 @@ public final class ComposeHelpers {
     public static Modifier mod(Object modifier) { return modifier instanceof Modifier ? (Modifier) modifier : null; }
 
     /** A node that a tap runs onClick on, with its content inside; an Icon in it names the node when it has no text. */
-    public static void clickable(xv composer, Object modifier, Object onClick, boolean enabled, Object content, Object scope, Object... more) {
-        Composer c = (Composer) composer;
+    public static void clickable(Composer c, Object modifier, Object onClick, boolean enabled, Object content, Object scope, Object... more) {
         c.W(-1404720311);
         Object sink = ComposableFactory.cache(c, false, IconSink::new);
         c.p(false);
@@ -57,7 +55,7 @@ public final class ComposeHelpers {
     }
 
     /** Emits an icon node and names the clickable around it. */
-    public static void icon(Object icon, Object modifier, xv composer) {
+    public static void icon(Object icon, Object modifier, Composer composer) {
         String name = icon == null ? null : icon.toString();
         if (name != null) name = name.substring(name.lastIndexOf('.') + 1);
         Object sink = composer.j(ICON_SINK);

@@ -3,12 +3,12 @@ package unnamed;
 
 public class ComposeText {
     public static void text(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object textAlign, long lineHeight,
-                            int overflow, boolean softWrap, int maxLines, int minLines, Object style, xv composer, int changed, int changed1, int defaults) {
+                            int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
         Nodes.emit(composer, ComposeHelpers.mod(modifier), null, "text", text);
     }
 
     public static void Text(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object textAlign, long lineHeight,
-                            int overflow, boolean softWrap, int maxLines, int minLines, Object style, xv composer, int changed, int changed1, int defaults) {
+                            int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
         text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 
@@ -20,7 +20,7 @@ public class ComposeText {
     static class Label implements ComposeFunction, ComposableFunction3 {
         final String text;
         Label(String text) { this.text = text; }
-        @Override public Object invoke(Object composer, Object changed) { text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (xv) composer, 0, 0, 262142); return Unit.INSTANCE; }
+        @Override public Object invoke(Object composer, Object changed) { text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142); return Unit.INSTANCE; }
         @Override public Object invoke(Object scope, Object composer, Object changed) { return invoke(composer, changed); }
     }
 }

@@ -8,11 +8,11 @@ public final class Divider {
     public static IconVector CancelIcon;
     public static final ComposableItem leading = ComposeText.label(-1160913541, "Coba lagi"), trailing = ComposeText.label(-1160913542, "Buka Play Store");
 
-    public static void bar(Object modifier, long color, long trackColor, int strokeCap, float gapSize, xv composer, int changed) {
+    public static void bar(Object modifier, long color, long trackColor, int strokeCap, float gapSize, Composer composer, int changed) {
         Nodes.emit(composer, ComposeHelpers.mod(modifier), null, "text", LOADING);
     }
 
-    public static void spinner(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, xv composer, int changed, int defaults) {
+    public static void spinner(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, Composer composer, int changed, int defaults) {
         Nodes.emit(composer, ComposeHelpers.mod(modifier), null, "text", LOADING);
     }
 }

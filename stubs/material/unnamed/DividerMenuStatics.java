@@ -6,9 +6,9 @@ public final class DividerMenuStatics {
     public static VectorIcon _check;
     public static final DividerMenuStatics INSTANCE = new DividerMenuStatics();
 
-    public static void HorizontalDivider(Object modifier, float thickness, long color, xv composer, int changed, int defaults) { Dividers.divider(modifier, thickness, color, composer, changed, defaults); }
+    public static void HorizontalDivider(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) { Dividers.divider(modifier, thickness, color, composer, changed, defaults); }
 
-    public void ContextMenuItem(String label, Boolean enabled, Object colors, Object leadingIcon, Object onClick, xv composer, int changed) {
+    public void ContextMenuItem(String label, Boolean enabled, Object colors, Object leadingIcon, Object onClick, Composer composer, int changed) {
         Nodes.emit(composer, null, null, "text", label, "onClick", onClick, "enabled", enabled);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Dividers {
-    public static void divider(Object modifier, float thickness, long color, xv composer, int changed, int defaults) {
+    public static void divider(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         Nodes.emit(composer, ComposeHelpers.mod(modifier), null);
     }
 }

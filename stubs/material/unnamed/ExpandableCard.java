@@ -4,7 +4,7 @@ package unnamed;
 
 public final class ExpandableCard {
     /** NavigationDrawerItem(label, selected, onClick, modifier, icon, badge, shape/colors). */
-    public static void card(Object label, boolean selected, Object onClick, Object modifier, Object icon, Object badge, Object shape, xv composer, int changed) {
+    public static void card(Object label, boolean selected, Object onClick, Object modifier, Object icon, Object badge, Object shape, Composer composer, int changed) {
         ComposeHelpers.clickable(composer, modifier, onClick, true, (ComposeFunction) (c, ch) -> {
             ComposeHelpers.run(icon, null, composer);
             ComposeHelpers.run(label, null, composer);

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class HorizontalDivider {
-    public static void draw(Object modifier, float thickness, long color, xv composer, int changed, int defaults) { Dividers.divider(modifier, thickness, color, composer, changed, defaults); }
+    public static void draw(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) { Dividers.divider(modifier, thickness, color, composer, changed, defaults); }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class IconComposables {
-    public static void Icon(Object icon, String contentDescription, Object modifier, long tint, xv composer, int changed, int defaults) { ComposeHelpers.icon(icon, modifier, composer); }
+    public static void Icon(Object icon, String contentDescription, Object modifier, long tint, Composer composer, int changed, int defaults) { ComposeHelpers.icon(icon, modifier, composer); }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class IconView {
-    public static void render(Object icon, String contentDescription, Object modifier, long tint, xv composer, int changed, int defaults) { ComposeHelpers.icon(icon, modifier, composer); }
-    public static void icon(Object icon, String contentDescription, Object modifier, long tint, xv composer, int changed, int defaults) { ComposeHelpers.icon(icon, modifier, composer); }
+    public static void render(Object icon, String contentDescription, Object modifier, long tint, Composer composer, int changed, int defaults) { ComposeHelpers.icon(icon, modifier, composer); }
+    public static void icon(Object icon, String contentDescription, Object modifier, long tint, Composer composer, int changed, int defaults) { ComposeHelpers.icon(icon, modifier, composer); }
 }

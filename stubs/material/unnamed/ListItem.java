@@ -7,25 +7,25 @@ package unnamed;
 public final class ListItem {
     /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border) { content }. */
     public static void Item(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border, Object content,
-                            xv composer, int changed, int defaults) {
+                            Composer composer, int changed, int defaults) {
         Nodes.emit(composer, ComposeHelpers.mod(modifier), (ComposeFunction) (c, ch) -> { ComposeHelpers.run(content, null, composer); return Unit.INSTANCE; });
     }
 
     public static void show(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border, Object content,
-                            xv composer, int changed, int defaults) {
+                            Composer composer, int changed, int defaults) {
         Item(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
     }
 
     /** Surface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, border, interactionSource) { content }.
      *  A set bit 2 in the $default mask means `enabled` was not given, so it is enabled. */
     public static void Surface(Object onClick, Object modifier, boolean enabled, Object shape, long color, long contentColor, float tonalElevation, Object border,
-                               Object interactionSource, Object content, xv composer, int changed, int defaults) {
+                               Object interactionSource, Object content, Composer composer, int changed, int defaults) {
         ComposeHelpers.clickable(composer, modifier, onClick, enabled || (defaults & 4) != 0, content, ComposeHelpers.scope);
     }
 
     /** RowScope.NavigationBarItem(selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, colors). */
     public static void render(Object rowScope, boolean selected, Object onClick, Object icon, Object modifier, boolean enabled, Object label, boolean alwaysShowLabel,
-                              TabItemColors colors, xv composer, int changed) {
+                              TabItemColors colors, Composer composer, int changed) {
         ComposeHelpers.clickable(composer, modifier, onClick, enabled, (ComposeFunction) (c, ch) -> {
             ComposeHelpers.run(icon, null, composer);
             ComposeHelpers.run(label, null, composer);
@@ -34,7 +34,7 @@ public final class ListItem {
     }
 
     /** The container colour at a tonal elevation: tonal overlays are not drawn, so the colour itself. */
-    public static long resolveColor(long color, float tonalElevation, xv composer) { return color; }
+    public static long resolveColor(long color, float tonalElevation, Composer composer) { return color; }
 
     /** The surface modifier (shadow, border, background, clip): kept on the node with its values, not drawn. */
     public static Modifier backgroundModifier(Modifier modifier, LabelSpec shape, long color, BrushValue border, float shadowElevation) {

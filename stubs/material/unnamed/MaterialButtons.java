@@ -5,51 +5,51 @@
 package unnamed;
 
 public class MaterialButtons {
-    static void emitButton(Object onClick, Object modifier, boolean enabled, int defaults, Object content, xv composer) {
+    static void emitButton(Object onClick, Object modifier, boolean enabled, int defaults, Object content, Composer composer) {
         ComposeHelpers.clickable(composer, modifier, onClick, enabled || (defaults & 4) != 0, content, ComposeHelpers.scope);
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, contentPadding) { content }. */
-    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object padding, Object content, xv composer, int changed, int defaults) {
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object padding, Object content, Composer composer, int changed, int defaults) {
         emitButton(onClick, modifier, enabled, defaults, content, composer);
     }
 
-    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object padding, Object content, xv composer, int changed, int defaults) {
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object padding, Object content, Composer composer, int changed, int defaults) {
         emitButton(onClick, modifier, enabled, defaults, content, composer);
     }
 
-    public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object padding, Object content, xv composer, int changed, int defaults) {
+    public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object padding, Object content, Composer composer, int changed, int defaults) {
         emitButton(onClick, modifier, enabled, defaults, content, composer);
     }
 
-    public static void outlinedButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object padding, Object content, xv composer, int changed, int defaults) {
+    public static void outlinedButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object padding, Object content, Composer composer, int changed, int defaults) {
         emitButton(onClick, modifier, enabled, defaults, content, composer);
     }
 
-    public static void primaryButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object padding, Object content, xv composer, int changed, int defaults) {
+    public static void primaryButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object padding, Object content, Composer composer, int changed, int defaults) {
         emitButton(onClick, modifier, enabled, defaults, content, composer);
     }
 
-    public static void secondaryButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object padding, Object content, xv composer, int changed, int defaults) {
+    public static void secondaryButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object padding, Object content, Composer composer, int changed, int defaults) {
         emitButton(onClick, modifier, enabled, defaults, content, composer);
     }
 
-    public static void render(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object padding, Object content, xv composer, int changed, int defaults) {
+    public static void render(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object padding, Object content, Composer composer, int changed, int defaults) {
         emitButton(onClick, modifier, enabled, defaults, content, composer);
     }
 
     /** A Button (with a label) under this name. */
-    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object padding, Object content, xv composer, int changed, int defaults) {
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object padding, Object content, Composer composer, int changed, int defaults) {
         emitButton(onClick, modifier, enabled, defaults, content, composer);
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource) { icon }. */
-    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content, xv composer, int changed, int defaults) {
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
         ComposeHelpers.clickable(composer, modifier, onClick, enabled || (defaults & 4) != 0, content, null);
     }
 
     /** SubcomposeLayout(state, modifier, measurePolicy) (t): layout is not rebuilt, so a lazy layout's items are all composed in its node. */
-    public static void t(PanelState state, Modifier modifier, Object measurePolicy, xv composer, int changed) {
+    public static void t(PanelState state, Modifier modifier, Object measurePolicy, Composer composer, int changed) {
         Nodes.emit(composer, (Modifier) modifier, (ComposeFunction) (c, ch) -> { state.slotReusePolicy.factory.renderAll((Composer) c); return Unit.INSTANCE; });
     }
 
@@ -61,7 +61,7 @@ public class MaterialButtons {
     }
 
     /** IconButton with its one call site's $default mask folded in (enabled was not given). */
-    public static void sectionCard(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content, xv composer, int changed) {
+    public static void sectionCard(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content, Composer composer, int changed) {
         ComposeHelpers.clickable(composer, modifier, onClick, true, content, null);
     }
 

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class MonthTabs {
-    public static void show(Object text, Object onClick, Object modifier, boolean enabledPlaceholder, Object leadingIcon, Object trailingIcon, xv composer, int changed) {
+    public static void show(Object text, Object onClick, Object modifier, boolean enabledPlaceholder, Object leadingIcon, Object trailingIcon, Composer composer, int changed) {
         ComposeHelpers.clickable(composer, modifier, onClick, true, text, null);
     }
 }

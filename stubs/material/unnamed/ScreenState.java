@@ -9,7 +9,7 @@ public final class ScreenState {
     public final ArrayList<Object> items = new ArrayList<>();
 
     @SuppressWarnings("unchecked")
-    public void render(ScreenItem colors, xv composer, int changed) {
+    public void render(ScreenItem colors, Composer composer, int changed) {
         Nodes.emit(composer, null, (ComposeFunction) (c, ch) -> {
             for (Object item : items) ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) item).invoke(colors, c, 0);
             return Unit.INSTANCE;

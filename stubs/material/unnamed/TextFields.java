@@ -5,7 +5,7 @@ package unnamed;
 
 public final class TextFields {
     static void emit(String value, Object onValueChange, Object modifier, boolean enabled, Object label, Object placeholder, Object leading, Object trailing,
-                     Object transformation, xv composer) {
+                     Object transformation, Composer composer) {
         String shown = transformation instanceof TextTransformation ? ((TextTransformation) transformation).apply(value) : value;
         Nodes.emit(composer, ComposeHelpers.mod(modifier), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
             ComposeHelpers.run(label, null, composer);
@@ -22,7 +22,7 @@ public final class TextFields {
      *  visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors). */
     public static void field(String value, Object onValueChange, Object modifier, boolean enabled, Object textStyle, Object label, Object placeholder, Object leading,
                              Object trailing, Object supporting, Object transformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
-                             int minLines, Object shape, Object colors, xv composer, int changed, int changed1, int defaults) {
+                             int minLines, Object shape, Object colors, Composer composer, int changed, int changed1, int defaults) {
         emit(value, onValueChange, modifier, enabled || (defaults & 8) != 0, label, placeholder, leading, trailing, transformation, composer);
     }
 }

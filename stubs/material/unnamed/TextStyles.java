@@ -4,5 +4,5 @@ package unnamed;
 public class TextStyles extends LocalKey {
     public TextStyles(kotlin.jvm.functions.Function0<Object> defaultValue) { super(defaultValue); }
 
-    public static FieldColors fieldColors(long focusedBorder, long cursor, long unfocusedBorder, xv composer) { return new FieldColors(focusedBorder, cursor, unfocusedBorder); }
+    public static FieldColors fieldColors(long focusedBorder, long cursor, long unfocusedBorder, Composer composer) { return new FieldColors(focusedBorder, cursor, unfocusedBorder); }
 }

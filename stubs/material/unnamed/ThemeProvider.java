@@ -5,8 +5,7 @@ package unnamed;
 public final class ThemeProvider {
     public static final CompositionKey LocalShapes = new CompositionKey(() -> null);
 
-    public static void provide(ColorScheme colors, Shapes shapes, AppTypography typography, Object content, xv composer, int changed, int defaults) {
-        Composer c = (Composer) composer;
+    public static void provide(ColorScheme colors, Shapes shapes, AppTypography typography, Object content, Composer c, int changed, int defaults) {
         c.startProviders(new androidx.compose.runtime.ProvidedValue<?>[] {ThemeAccessor.Colors.provides(colors), Typography.Styles.provides(typography), LocalShapes.provides(shapes)});
         ComposeHelpers.run(content, null, c);
         c.endProviders();

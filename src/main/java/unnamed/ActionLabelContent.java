@@ -21,7 +21,7 @@ public final class ActionLabelContent implements ComposeFunction, ComposableFunc
 
     @Override
     public Object invoke(Object composerObj, Object changedObj) {
-        xv composer = (xv) composerObj;
+        Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             CardList.text(JsonHelper.getString(source, "label", ""), composer);

@@ -8,7 +8,7 @@ import android.content.Context;
  */
 public abstract class AnimatedSequence extends ActivityResultLauncher {
     /** The version gate while it checks (a spinner) or when the portal requires a newer version (the store button). */
-    public static void render(VersionCheck check, VersionState state, xv composer, int changed) {
+    public static void render(VersionCheck check, VersionState state, Composer composer, int changed) {
         if (state.checking) {
             composer.W(-1185990165);
             Divider.spinner(null, 0L, 0f, 0L, 0, 0f, composer, 0, 63);

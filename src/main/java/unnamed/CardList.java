@@ -125,16 +125,16 @@ public final class CardList implements ComposeFunction {
     }
 
     /** The app's mark (the drawer header's first line): the school icon and the app's name. */
-    public static void spacer(int changed, xv composer) {
+    public static void spacer(int changed, Composer composer) {
         Nodes.emit(composer, null, new CardList(null, null, null, null, 0));
     }
 
     // The top bar's app mark, and the card container whose restart lambda is ComposeBlockLambda case 4.
-    public static void renderSpacer(int changed, xv composer) { spacer(changed, composer); }
+    public static void renderSpacer(int changed, Composer composer) { spacer(changed, composer); }
 
     /** A card (Surface) in the item's colours and elevation around content. */
-    public static void renderCards(Modifier modifier, CardItem item, Object content, xv composer, int changed) {
-        Composer c = ((Composer) composer).startRestartGroup(-1489205742);
+    public static void renderCards(Modifier modifier, CardItem item, Object content, Composer composer, int changed) {
+        Composer c = composer.startRestartGroup(-1489205742);
         ListItem.Item(modifier, DpValue.of(16.0f), item.color, item.contentColor, item.elevation, 0f, null, content, c, 0, 0);
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) scope.updateBlock = new ComposeBlockLambda(modifier, item, content, changed, 4);
@@ -178,8 +178,7 @@ public final class CardList implements ComposeFunction {
      * so the search text, the opened form and what the items remember start over with each route. While it shows, a
      * network coming back refreshes the page.
      */
-    public static void formScreen(JSONObject screen, PortalViewModel vm, xv composer, int changed) {
-        Composer c = (Composer) composer;
+    public static void formScreen(JSONObject screen, PortalViewModel vm, Composer c, int changed) {
         Context context = c.j(AppLocals.CONTEXT);
         c.startMovableGroup(-1489205762, vm.activeRoute());
         Object remembered = c.L();
@@ -228,8 +227,7 @@ public final class CardList implements ComposeFunction {
      * (ComposeBlockLambda case 6) until it is sent or cancelled. The draft button ("Buang draft") asks first, with
      * the local draft viewer beside the question.
      */
-    public static void forms(JSONObject form, PortalViewModel vm, xv composer, int changed) {
-        Composer c = (Composer) composer;
+    public static void forms(JSONObject form, PortalViewModel vm, Composer c, int changed) {
         String key = vm.draftKey(form);
         c.startMovableGroup(-1489205762, key);
         Object remembered = c.L();
@@ -298,7 +296,7 @@ public final class CardList implements ComposeFunction {
      * The local draft viewer (ScreenContinuation state 3): the draft's title, the portal's status (the page's cards,
      * or the note that the form is gone when current is null) and each field as on the device and in the portal.
      */
-    public static void draftView(JSONObject draft, JSONObject current, JSONObject status, xv composer) {
+    public static void draftView(JSONObject draft, JSONObject current, JSONObject status, Composer composer) {
         Button.lazyColumn(0, 0, null, null, new Border(12.0F, new BorderStroke(0)), composer, null,
                 new ScreenContinuation(JsonHelper.getString(draft, "title", ""), status, draft.optJSONObject("form"), current, draft.optJSONObject("values")), null,
                 DefaultModifier.FILL_WIDTH, null, false);
@@ -325,8 +323,7 @@ public final class CardList implements ComposeFunction {
      * "… WIB"; a tap opens the typed-date picker), file ("Pilih berkas" opens the document picker; the picked
      * file's JSON comes through ScreenContinuation state 2). onChange gets the new value.
      */
-    public static void row(JSONObject field, String value, boolean enabled, Object onChange, xv composer, int changed) {
-        Composer c = (Composer) composer;
+    public static void row(JSONObject field, String value, boolean enabled, Object onChange, Composer c, int changed) {
         String key = JsonHelper.getString(field, "key", ""), label = JsonHelper.getString(field, "label", ""), type = JsonHelper.getString(field, "type", "text");
         c.startMovableGroup(-1489205768, key);
         Object remembered = c.L();
@@ -431,8 +428,8 @@ public final class CardList implements ComposeFunction {
         }
     }
 
-    static void text(String text, xv composer) {
-        ComposeText.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+    static void text(String text, Composer c) {
+        ComposeText.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
     }
 
     static final ComposableItem CLOSE = ComposeText.label(-1489205787, "Tutup"), CANCEL = ComposeText.label(-1489205788, "Batal"),
@@ -440,12 +437,12 @@ public final class CardList implements ComposeFunction {
             DISCARD = ComposeText.label(-1489205793, "Ya, buang draft");
 
     /** A card around content (ComposeLambda kind 1 restarts it). */
-    public static void card(CardModel model, CardStyle style, Object content, xv composer, int changed) {
-        ListItem.Item(DefaultModifier.FILL_WIDTH, DpValue.of(16.0F), 0L, 0L, 0F, 0F, null, content, composer, 0, 0);
+    public static void card(CardModel model, CardStyle style, Object content, Composer c, int changed) {
+        ListItem.Item(DefaultModifier.FILL_WIDTH, DpValue.of(16.0F), 0L, 0L, 0F, 0F, null, content, c, 0, 0);
     }
 
     /** A list around content (ComposeLambda kind 3 restarts it). */
-    public static void list(ListModel model, ListStyle style, Object content, xv composer, int changed) {
-        Nodes.emit(composer, DefaultModifier.FILL_WIDTH, new CardList(content, null, null, null, 7));
+    public static void list(ListModel model, ListStyle style, Object content, Composer c, int changed) {
+        Nodes.emit(c, DefaultModifier.FILL_WIDTH, new CardList(content, null, null, null, 7));
     }
 }

@@ -57,8 +57,7 @@ public final class ColorBlend extends BackgroundModifiers implements ComposeFunc
      * and its confirmation, e-mail and phone (filled from the page), and the connected sign-in methods.
      * "Simpan perubahan" hands the five values to submit (vm::accountSecurity).
      */
-    public static void securityForm(JSONObject form, boolean loading, ComposableCallback submit, xv composer, int changed) {
-        Composer c = (Composer) composer;
+    public static void securityForm(JSONObject form, boolean loading, ComposableCallback submit, Composer c, int changed) {
         c.W(-1935205427);
         // Remembered per page content: a page reloaded with another e-mail or phone starts afresh.
         boolean formChanged = c.changed(String.valueOf(form));

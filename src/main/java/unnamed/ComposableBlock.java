@@ -62,7 +62,7 @@ public final class ComposableBlock implements ComposableFunction3 {
                     LazyLayoutMeasurePolicy content = (LazyLayoutMeasurePolicy) third;
                     MutableState state = (MutableState) fourth;
                     SaveableStateHolder scope = (SaveableStateHolder) o;
-                    xv composer = (xv) o1;
+                    Composer composer = (Composer) o1;
                     Object factorySlot = composer.L();
                     // The factory is built only while the slot still equals ComposerCompanion.EMPTY; after that the
                     // stored instance is reused, so the state captured in CurrentItemProvider is the one present at
@@ -172,7 +172,7 @@ public final class ComposableBlock implements ComposableFunction3 {
                     FormState drawerState = (FormState) third;
                     MutableState state = (MutableState) fourth;
                     ColumnScope columnScope = (ColumnScope) o;
-                    xv composer = (xv) o1;
+                    Composer composer = (Composer) o1;
                     int flags = (Integer) o2;
                     // Only when bits 1–2 of flags are both clear is the scope checked here, adding
                     // 4 if f returns true and 2 otherwise; a caller that already set one of them
@@ -255,7 +255,7 @@ public final class ComposableBlock implements ComposableFunction3 {
                     ComposableFunction3 content = (ComposableFunction3) third;
                     ZeroArgAction action = (ZeroArgAction) fourth;
                     ScreenItem fieldScope = (ScreenItem) o;
-                    xv composer = (xv) o1;
+                    Composer composer = (Composer) o1;
                     int flags = (Integer) o2;
                     if ((flags & 6) == 0) {
                         flags |= composer.f(fieldScope) ? 4 : 2;
@@ -282,7 +282,7 @@ public final class ComposableBlock implements ComposableFunction3 {
                     JSONObject menuItem = (JSONObject) second;
                     SectionData scope = (SectionData) third;
                     FormState drawerState = (FormState) fourth;
-                    xv composer = (xv) o1;
+                    Composer composer = (Composer) o1;
                     int flags = (Integer) o2;
                     // (flags & 0x11) != 16 is false only for bit 4 set with bit 0 clear, e.g.
                     // 0x10; 0x11 or 0x00 run the body.
@@ -315,7 +315,7 @@ public final class ComposableBlock implements ComposableFunction3 {
                     JSONObject section = (JSONObject) third;
                     Context context = (Context) fourth;
                     HostScope itemScope = (HostScope) o;
-                    xv composer = (xv) o1;
+                    Composer composer = (Composer) o1;
                     int flags = (Integer) o2;
                     if ((flags & 6) == 0) {
                         flags |= composer.f(itemScope) ? 4 : 2;
@@ -406,7 +406,7 @@ public final class ComposableBlock implements ComposableFunction3 {
                     JSONObject form = (JSONObject) second;
                     PortalViewModel viewModel = (PortalViewModel) third;
                     MutableState state = (MutableState) fourth;
-                    xv composer = (xv) o1;
+                    Composer composer = (Composer) o1;
                     int flags = (Integer) o2;
                     if (composer.O(flags & 1, (flags & 0x11) != 16)) {
                         // Exactly one form in the section, with forms_as_cards false or absent, is
@@ -441,7 +441,7 @@ public final class ComposableBlock implements ComposableFunction3 {
                     String selectedValue = (String) second;
                     OneArgAction onSelect = (OneArgAction) third;
                     MutableState state = (MutableState) fourth;
-                    xv composer = (xv) o1;
+                    Composer composer = (Composer) o1;
                     int flags = (Integer) o2;
                     if (composer.O(flags & 1, (flags & 0x11) != 16)) {
                         // A null selectedValue never matches; an option with no value matches an
@@ -490,7 +490,7 @@ public final class ComposableBlock implements ComposableFunction3 {
                     long selection = value.range;
                     ThemeColors offsetMapping = (ThemeColors) fourth;
                     Modifier base = (Modifier) o;
-                    xv composer = (xv) o1;
+                    Composer composer = (Composer) o1;
                     composer.W(-84507373);
                     boolean animationsOn = (Boolean) composer.j(LocalSettings.LocalCursorBlinkEnabled);
                     boolean changed = composer.g(animationsOn);
@@ -544,7 +544,7 @@ public final class ComposableBlock implements ComposableFunction3 {
                     String selected = (String) second;
                     OneArgAction onSelect = (OneArgAction) third;
                     MutableState state = (MutableState) fourth;
-                    xv composer = (xv) o1;
+                    Composer composer = (Composer) o1;
                     int flags = (Integer) o2;
                     if (composer.O(flags & 1, (flags & 0x11) != 16)) {
                         Modifier paddedModifier = ModifierStatics.paddingBox(ModifierStatics.paddingSymmetric(modifier, 24.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 28.0F, 7);

@@ -56,7 +56,7 @@ public final class ComposableLambdaGroup implements ComposableFunction3 {
                 SingleArgAction block = (SingleArgAction) first;
                 ScreenItem item = (ScreenItem) second;
                 ContainerScope $this$BoxWithConstraints = (ContainerScope) p1;
-                ComposeHost $composer = (ComposeHost) p2;
+                Composer $composer = (Composer) p2;
                 int flags = (Integer) p3;
                 // Bit 1 forces the body to run. Without it, the body is skipped only when the bits
                 // under mask 17 equal exactly 16, and skipToGroupEnd then keeps the previous
@@ -84,7 +84,7 @@ public final class ComposableLambdaGroup implements ComposableFunction3 {
                 JSONObject current = (JSONObject) first;
                 ValueHolder fileState = (BooleanState) second;
                 RowContentScope padded = (RowContentScope) p1;
-                ComposeHost $composer = (ComposeHost) p2;
+                Composer $composer = (Composer) p2;
                 int flags = (Integer) p3;
                 // getClass() is called only so a null scope throws NullPointerException before
                 // anything is composed.
@@ -170,7 +170,7 @@ public final class ComposableLambdaGroup implements ComposableFunction3 {
                 JSONObject row = (JSONObject) first;
                 JSONObject form = (JSONObject) second;
                 HostScope $this$HostContent = (HostScope) p1;
-                ComposeHost $composer = (ComposeHost) p2;
+                Composer $composer = (Composer) p2;
                 int flags = (Integer) p3;
 
                 $this$HostContent.getClass();
@@ -211,7 +211,7 @@ public final class ComposableLambdaGroup implements ComposableFunction3 {
 
                 String detail = (String) second;
                 RowContentScope start = (RowContentScope) p1;
-                ComposeHost $composer = (ComposeHost) p2;
+                Composer $composer = (Composer) p2;
                 int $changed = (Integer) p3;
                 start.getClass();
                 if (($changed & 6) == 0) {
@@ -272,7 +272,7 @@ public final class ComposableLambdaGroup implements ComposableFunction3 {
 
                 LocalDateTime time = (LocalDateTime) second;
                 RowContentScope padded = (RowContentScope) p1;
-                ComposeHost $composer = (ComposeHost) p2;
+                Composer $composer = (Composer) p2;
                 int $changed = (Integer) p3;
                 padded.getClass();
                 if (($changed & 6) == 0) {
@@ -323,7 +323,7 @@ public final class ComposableLambdaGroup implements ComposableFunction3 {
                 JSONObject v4 = (JSONObject) first;
                 LocalDate format = (LocalDate) second;
                 RowContentScope padded = (RowContentScope) p1;
-                ComposeHost $composer = (ComposeHost) p2;
+                Composer $composer = (Composer) p2;
                 int $changed = (Integer) p3;
                 padded.getClass();
                 if (($changed & 6) == 0) {
@@ -374,7 +374,7 @@ public final class ComposableLambdaGroup implements ComposableFunction3 {
                 Context current = (Context) first;
                 LauncherBridge captureLauncher = (LauncherBridge) second;
                 ContainerScope $this$BoxWithConstraints = (ContainerScope) p1;
-                ComposeHost $composer = (ComposeHost) p2;
+                Composer $composer = (Composer) p2;
                 int $changed = (Integer) p3;
                 $this$BoxWithConstraints.getClass();
                 if ($composer.shouldUpdate(
@@ -425,7 +425,7 @@ public final class ComposableLambdaGroup implements ComposableFunction3 {
                 ZeroArgAction simpleAction = (ZeroArgAction) second;
                 SingleArgAction block = (SingleArgAction) first;
                 UiModifier $this$hoverIcon = (UiModifier) p1;
-                ComposeHost $composer = (ComposeHost) p2;
+                Composer $composer = (Composer) p2;
                 ((Integer) p3).getClass();
                 // Each rememberedValue call reads the next slot in this group. The order and
                 // number of these calls must therefore be the same on every pass, or values land
@@ -530,7 +530,7 @@ public final class ComposableLambdaGroup implements ComposableFunction3 {
                 MonthSelection onMonthSelected = (MonthSelection) first;
                 BooleanState trigger = (BooleanState) second;
                 ContainerScope $this$BoxWithConstraints = (ContainerScope) p1;
-                ComposeHost $composer = (ComposeHost) p2;
+                Composer $composer = (Composer) p2;
                 int $changed = (Integer) p3;
                 $this$BoxWithConstraints.getClass();
                 if ($composer.shouldUpdate($changed &
@@ -578,7 +578,7 @@ public final class ComposableLambdaGroup implements ComposableFunction3 {
                 String title = (String) first;
                 List entries = (List) second;
                 HostScope $this$HostContent = (HostScope) p1;
-                ComposeHost $composer = (ComposeHost) p2;
+                Composer $composer = (Composer) p2;
                 int $changed = (Integer) p3;
                 $this$HostContent.getClass();
                 if ($composer.shouldUpdate($changed &
@@ -603,7 +603,7 @@ public final class ComposableLambdaGroup implements ComposableFunction3 {
                 JSONObject v5 = (JSONObject) second;
 
                 HostScope $this$HostContent = (HostScope) p1;
-                ComposeHost p11 = (ComposeHost) p2;
+                Composer p11 = (Composer) p2;
                 int p12 = (Integer) p3;
 
                 $this$HostContent.getClass();
@@ -614,7 +614,7 @@ public final class ComposableLambdaGroup implements ComposableFunction3 {
                     String displayTitle = AttendanceComponents.formatDate(JsonHelper.asStringDef(v5, "from", ""), "d MMM yyyy")
                                     + " – " + AttendanceComponents.formatDate(JsonHelper.asStringDef(v5, "through", ""), "d MMM yyyy");
 
-                    AttendanceComponents.PresentCountCard(p22, label, displayTitle, (Composer) p11, 0);
+                    AttendanceComponents.PresentCountCard(p22, label, displayTitle, p11, 0);
                 } else {
                     p11.skipToGroupEnd();
                 }
@@ -624,7 +624,7 @@ public final class ComposableLambdaGroup implements ComposableFunction3 {
                 JSONObject s5 = (JSONObject) first;
                 MonthSelection onMonthSelected = (MonthSelection) second;
                 HostScope $this$HostContent = (HostScope) p1;
-                ComposeHost $composer = (ComposeHost) p2;
+                Composer $composer = (Composer) p2;
                 int $changed = (Integer) p3;
                 $this$HostContent.getClass();
                 if ($composer.shouldUpdate($changed &
@@ -632,7 +632,7 @@ public final class ComposableLambdaGroup implements ComposableFunction3 {
                         17) != 16
                 )) {
                     AttendanceComponents.MonthSelector(
-                            JsonHelper.asStringDef(s5, "attendance_month", ""), onMonthSelected, (Composer) $composer, 0
+                            JsonHelper.asStringDef(s5, "attendance_month", ""), onMonthSelected, $composer, 0
                     );
                 } else {
                     $composer.skipToGroupEnd();
@@ -643,7 +643,7 @@ public final class ComposableLambdaGroup implements ComposableFunction3 {
                 JSONObject recap = (JSONObject) first;
                 List list = (List) second;
                 HostScope $this$HostContent = (HostScope) p1;
-                ComposeHost $composer = (ComposeHost) p2;
+                Composer $composer = (Composer) p2;
                 int $changed = (Integer) p3;
                 $this$HostContent.getClass();
                 if ($composer.shouldUpdate($changed &
@@ -669,7 +669,7 @@ public final class ComposableLambdaGroup implements ComposableFunction3 {
                 SingleArgAction block = (SingleArgAction) first;
                 DataHolder item = (DataHolder) second;
                 UiModifier $this$ScaleOnHover = (UiModifier) p1;
-                ComposeHost $composer = (ComposeHost) p2;
+                Composer $composer = (Composer) p2;
                 ((Integer) p3).getClass();
                 // Slot order here is section, navigation, navigation callbacks, effect lambda,
                 // then pointer handler. Keep that order stable across passes.

@@ -49,7 +49,7 @@ public final class ContentLambda implements ComposeFunction, SingleArgAction, Co
 
     @Override
     public final Object invoke(Object scope, Object composerObj, Object flagsObj) {
-        xv composer = (xv) composerObj;
+        Composer composer = (Composer) composerObj;
         int flags = ((Number) flagsObj).intValue();
         if (!composer.O(flags & 1, (flags & 17) != 16)) {
             composer.R();

@@ -38,7 +38,7 @@ public final class DraftsContent implements ComposableContent, kotlin.jvm.functi
 
     @Override
     public Object invoke(Object itemScope, Object composerObject, Object changed) {
-        xv composer = (xv) composerObject;
+        Composer composer = (Composer) composerObject;
         if (variant == 21) {
             CardList.text("Draft di perangkat", composer);
             ComposeText.text("Isian yang tersimpan di HP ini dan belum dipastikan terkirim ke Portal.", null, ContentColors.secondary(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);

@@ -12,7 +12,7 @@ public final class FieldLabelContent implements ComposeFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        CardList.text(recovery ? "Kata sandi baru" : "Kata sandi", (xv) composer);
+        CardList.text(recovery ? "Kata sandi baru" : "Kata sandi", (Composer) composer);
         return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class ItemLabel implements ComposeFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ComposeText.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, (xv) composer, 0, 0, 262142);
+        ComposeText.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, (Composer) composer, 0, 0, 262142);
         return Unit.INSTANCE;
     }
 }

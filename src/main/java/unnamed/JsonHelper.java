@@ -110,7 +110,7 @@ public final class JsonHelper implements ZeroArgAction, ComposeFunction {
 
 
     /** A row (Row { content }) holding a field comparison's line. */
-    public static void row(Object modifier, Object content, xv composer, int changed) {
+    public static void row(Object modifier, Object content, Composer composer, int changed) {
         Nodes.emit(composer, ComposeHelpers.mod(modifier), new CardList(content, null, null, null, 7));
     }
 
@@ -122,8 +122,7 @@ public final class JsonHelper implements ZeroArgAction, ComposeFunction {
 
     /** The top bar's notification bell (request = vm::notificationRequest, navigate = vm::openRoute): the button
      * opens the portal's notifications; opening one marks it read and, when it has a path, opens that page. */
-    public static void renderCard(Object request, Object navigate, boolean enabled, xv composer, int changed) {
-        Composer c = (Composer) composer;
+    public static void renderCard(Object request, Object navigate, boolean enabled, Composer c, int changed) {
         c.W(-1370361811);
         Object remembered = c.L();
         if (remembered == ComposerCompanion.EMPTY) {

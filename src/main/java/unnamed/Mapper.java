@@ -14,7 +14,7 @@ public final class Mapper implements ComposeFunction, ComposableFunction3 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        CardList.text(AttendanceComponents.formatDate(value + "-01", "MMMM yyyy"), (xv) composer);
+        CardList.text(AttendanceComponents.formatDate(value + "-01", "MMMM yyyy"), (Composer) composer);
         return Unit.INSTANCE;
     }
 

@@ -12,7 +12,7 @@ public final class MonthLabel implements ComposeFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        xv c = (xv) composer;
+        Composer c = (Composer) composer;
         if (c.shouldExecute(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
             CardList.text(AttendanceComponents.formatDate(value + "-01", "MMMM yyyy"), c);
         } else {

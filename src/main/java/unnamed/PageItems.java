@@ -46,11 +46,11 @@ public final class PageItems implements ComposableContent, kotlin.jvm.functions.
 
     @Override
     public Object invoke(Object itemScope, Object composerObject, Object changed) {
-        xv composer = (xv) composerObject;
+        Composer composer = (Composer) composerObject;
         if (variant == 2) {
             LauncherBridge launcher = DraftRepository.rememberLauncher(RequestConfig.REQUEST_PERMISSION, new PageItems(3, null, viewModel, null), composer);
             StatusChip.card(JsonHelper.getString(screen, "title", "Notifikasi"), null, "notifications",
-                    ComposableFactory.composableLambda(-292842646, new ComposableLambdaGroup(6, context, launcher), composer), (Composer) composer, 0, 2);
+                    ComposableFactory.composableLambda(-292842646, new ComposableLambdaGroup(6, context, launcher), composer), composer, 0, 2);
             return Unit.INSTANCE;
         }
         AppTypography typography = composer.j(Typography.Styles);

@@ -17,7 +17,7 @@ public final class ProfileSection implements ComposableFunction3 {
 
     @Override
     public Object invoke(Object scope, Object composerObj, Object flagsObj) {
-        xv composer = (xv) composerObj;
+        Composer composer = (Composer) composerObj;
         int flags = (Integer) flagsObj;
         if (composer.O(flags & 1, (flags & 17) != 16)) {
             ScheduleItemContent.section(JsonHelper.getString(section, "title", ""), null, index == 0 ? "account" : "profile",

@@ -35,7 +35,7 @@ public final class RowContent implements ComposeFunction {
         switch (variant) {
             case 0: {
                 String label = LayoutModifiers.resolveLabel(JsonHelper.getString((org.json.JSONObject) first, "value", ""), (org.json.JSONObject) second);
-                CardList.text("Di Portal: " + (StringUtils.isBlank(label) ? "\u2014" : label), (xv) composer);
+                CardList.text("Di Portal: " + (StringUtils.isBlank(label) ? "\u2014" : label), (Composer) composer);
                 return Unit.INSTANCE;
             }
             case 22:

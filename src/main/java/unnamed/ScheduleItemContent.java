@@ -24,7 +24,7 @@ public final class ScheduleItemContent extends MaterialButtons implements Compos
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        xv c = (xv) composer;
+        Composer c = (Composer) composer;
         switch (variant) {
             case 0:
                 header(iconFor((String) third), (String) first, (String) second, c);
@@ -51,15 +51,15 @@ public final class ScheduleItemContent extends MaterialButtons implements Compos
     }
 
     /** The section card (also StatusChip.card): an icon chosen by key, the title, the subtitle when given, then the content. */
-    public static void section(String title, String subtitle, String iconKey, Object content, xv composer, int changed, int defaults) {
+    public static void section(String title, String subtitle, String iconKey, Object content, Composer composer, int changed, int defaults) {
         Nodes.emit(composer, null, new ScheduleItemContent(title, subtitle, iconKey, content, 0));
     }
 
-    public static void showSection(String title, String subtitle, String iconKey, Object content, xv composer, int changed, int defaults) { section(title, subtitle, iconKey, content, composer, changed, defaults); }
-    public static void card(String title, String subtitle, String iconKey, Object content, xv composer, int changed, int defaults) { section(title, subtitle, iconKey, content, composer, changed, defaults); }
+    public static void showSection(String title, String subtitle, String iconKey, Object content, Composer composer, int changed, int defaults) { section(title, subtitle, iconKey, content, composer, changed, defaults); }
+    public static void card(String title, String subtitle, String iconKey, Object content, Composer composer, int changed, int defaults) { section(title, subtitle, iconKey, content, composer, changed, defaults); }
 
     /** A list row: icon by key, title, detail and the trailing text when given; tappable when onClick is given. */
-    public static void item(String title, String detail, String iconKey, String trailing, Object onClick, xv composer, int changed, int defaults) {
+    public static void item(String title, String detail, String iconKey, String trailing, Object onClick, Composer composer, int changed, int defaults) {
         ComposeFunction row = new ScheduleItemContent(title, detail, iconKey, trailing, 1);
         composer.W(onClick != null ? -1406210871 : -1406210872);
         if (onClick != null) ComposeHelpers.clickable(composer, null, onClick, true, row, null); else Nodes.emit(composer, null, row);
@@ -67,7 +67,7 @@ public final class ScheduleItemContent extends MaterialButtons implements Compos
     }
 
     /** An account menu row: like item, disabled while enabled is false; a divider follows unless it is the last one. */
-    public static void menuItem(String title, String detail, String iconKey, boolean enabled, boolean last, Object onClick, xv composer, int changed, int defaults) {
+    public static void menuItem(String title, String detail, String iconKey, boolean enabled, boolean last, Object onClick, Composer composer, int changed, int defaults) {
         ComposeHelpers.clickable(composer, null, onClick, enabled, new ScheduleItemContent(title, detail, iconKey, null, 2), null);
         composer.W(last ? -1406210873 : -1406210874);
         if (!last) Dividers.divider(null, 0f, 0L, composer, 0, 0);
@@ -75,19 +75,19 @@ public final class ScheduleItemContent extends MaterialButtons implements Compos
     }
 
     /** An empty state: icon by key, title and detail (the two defaulted arguments are not used by its one caller). */
-    public static void emptyState(String title, String detail, String iconKey, Object modifier, Object action, xv composer, int changed, int defaults) {
+    public static void emptyState(String title, String detail, String iconKey, Object modifier, Object action, Composer composer, int changed, int defaults) {
         Nodes.emit(composer, ComposeHelpers.mod(modifier), new ScheduleItemContent(title, detail, iconKey, null, 2));
     }
 
     /** An icon and a text side by side (a room, an answer). */
-    public static void iconText(String text, long color, Object icon, xv composer, int changed) {
+    public static void iconText(String text, long color, Object icon, Composer composer, int changed) {
         Nodes.emit(composer, null, new ScheduleItemContent(text, icon, color, null, 3));
     }
 
-    public static void icon(String text, long color, Object icon, xv composer, int changed) { iconText(text, color, icon, composer, changed); }
+    public static void icon(String text, long color, Object icon, Composer composer, int changed) { iconText(text, color, icon, composer, changed); }
 
     /** Icon, title and (when not null) a second line. */
-    static void header(Object icon, String title, String detail, xv c) {
+    static void header(Object icon, String title, String detail, Composer c) {
         ComposeHelpers.icon(icon, null, c);
         ComposeText.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
         ComposeText.text(detail == null ? "" : detail, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);

@@ -29,7 +29,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         HostScope columnScope;
-        xv composer;
+        Composer composer;
         int id;
         ThemeDefaults themeDefaults;
         ColumnScope boxScope;
@@ -44,7 +44,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
         switch (caseIndex2) {
             case 0: {
                 boxScope = (ColumnScope) p1;
-                composer = (xv) p2;
+                composer = (Composer) p2;
                 intValue = ((Integer) p3).intValue();
                 boxScope.getClass();
                 // The second argument is false only when bit 4 of the flags is set and bit 0 is
@@ -182,7 +182,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
             }
             case 1: {
                 columnScope = (HostScope) p1;
-                composer = (xv) p2;
+                composer = (Composer) p2;
                 intValue = ((Integer) p3).intValue();
                 columnScope.getClass();
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
@@ -321,7 +321,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
             }
             case 2: {
                 rowScope = (RowContentScope) p1;
-                composer = (xv) p2;
+                composer = (Composer) p2;
                 intValue = ((Integer) p3).intValue();
                 rowScope.getClass();
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
@@ -380,7 +380,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
             }
             case 3: {
                 rowScope = (RowContentScope) p1;
-                composer = (xv) p2;
+                composer = (Composer) p2;
                 intValue = ((Integer) p3).intValue();
                 rowScope.getClass();
                 // flag is never reassigned, so this condition is the same as in the other cases.
@@ -393,7 +393,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
             }
             case 4: {
                 columnScope = (HostScope) p1;
-                composer = (xv) p2;
+                composer = (Composer) p2;
                 intValue = ((Integer) p3).intValue();
                 columnScope.getClass();
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
@@ -406,12 +406,12 @@ public final class ScreenContentLambda implements ComposableFunction3 {
             }
             case 5: {
                 columnScope = (HostScope) p1;
-                composer = (xv) p2;
+                composer = (Composer) p2;
                 intValue = ((Integer) p3).intValue();
                 columnScope.getClass();
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     // Title and detail are shown on two lines, each read with "" as its fallback.
-                    AttendanceComponents.DateHeader(JsonHelper.getString(json, "title", "") + "\n" + JsonHelper.getString(json, "detail", ""), false, (Composer) composer, 0, 2);
+                    AttendanceComponents.DateHeader(JsonHelper.getString(json, "title", "") + "\n" + JsonHelper.getString(json, "detail", ""), false, composer, 0, 2);
                 } else {
                     composer.R();
                 }
@@ -419,11 +419,11 @@ public final class ScreenContentLambda implements ComposableFunction3 {
             }
             case 6: {
                 columnScope = (HostScope) p1;
-                composer = (xv) p2;
+                composer = (Composer) p2;
                 intValue = ((Integer) p3).intValue();
                 columnScope.getClass();
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
-                    AttendanceComponents.DateHeader(JsonHelper.getString(json, "profile_notice", ""), false, (Composer) composer, 0, 2);
+                    AttendanceComponents.DateHeader(JsonHelper.getString(json, "profile_notice", ""), false, composer, 0, 2);
                 } else {
                     composer.R();
                 }
@@ -431,11 +431,11 @@ public final class ScreenContentLambda implements ComposableFunction3 {
             }
             case 7: {
                 columnScope = (HostScope) p1;
-                composer = (xv) p2;
+                composer = (Composer) p2;
                 intValue = ((Integer) p3).intValue();
                 columnScope.getClass();
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
-                    AttendanceComponents.DraftBanner(JsonHelper.getString(json, "title", ""), JsonHelper.getString(json, "detail", ""), (Composer) composer, 0);
+                    AttendanceComponents.DraftBanner(JsonHelper.getString(json, "title", ""), JsonHelper.getString(json, "detail", ""), composer, 0);
                 } else {
                     composer.R();
                 }
@@ -443,7 +443,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
             }
             case 8: {
                 columnScope = (HostScope) p1;
-                composer = (xv) p2;
+                composer = (Composer) p2;
                 intValue = ((Integer) p3).intValue();
                 columnScope.getClass();
                 if (composer.O(intValue & 1, (intValue & 17) != 16 ? true : flag)) {
@@ -456,13 +456,13 @@ public final class ScreenContentLambda implements ComposableFunction3 {
             }
             case 9: {
                 columnScope = (HostScope) p1;
-                composer = (xv) p2;
+                composer = (Composer) p2;
                 intValue = ((Integer) p3).intValue();
                 columnScope.getClass();
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     // submitted_at passes through ReceiptTime.format before display, and id is inserted as
                     // read. Both are read with "" as their fallback.
-                    AttendanceComponents.DateHeader("Sudah terkirim \u00b7 Bukti #" + JsonHelper.getString(json, "id", "") + "\n" + ReceiptTime.format(JsonHelper.getString(json, "submitted_at", "")) + "\nJawaban minggu ini telah diterima sekolah.", true, (Composer) composer, 48, 0);
+                    AttendanceComponents.DateHeader("Sudah terkirim \u00b7 Bukti #" + JsonHelper.getString(json, "id", "") + "\n" + ReceiptTime.format(JsonHelper.getString(json, "submitted_at", "")) + "\nJawaban minggu ini telah diterima sekolah.", true, composer, 48, 0);
                 } else {
                     composer.R();
                 }
@@ -470,7 +470,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
             }
             case 10: {
                 boxScope = (ColumnScope) p1;
-                composer = (xv) p2;
+                composer = (Composer) p2;
                 intValue = ((Integer) p3).intValue();
                 boxScope.getClass();
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
@@ -486,7 +486,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                             throw null;
                         }
                         final JSONObject row = (JSONObject) next;
-                        AttendanceComponents.SectionTitle(JsonHelper.getString(row, "label", ""), JsonHelper.getString(row, "value", ""), (Composer) composer, 0);
+                        AttendanceComponents.SectionTitle(JsonHelper.getString(row, "label", ""), JsonHelper.getString(row, "value", ""), composer, 0);
                         // The W key differs between the two branches. Either one is closed by the
                         // p(false) that follows.
                         if (i16 < JsonHelper.getArray("rows", json).size() - 1) {
@@ -506,7 +506,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
             // Also reached for index 11, which case 8 uses for its card content.
             default: {
                 boxScope = (ColumnScope) p1;
-                composer = (xv) p2;
+                composer = (Composer) p2;
                 intValue = ((Integer) p3).intValue();
                 boxScope.getClass();
                 if (composer.O(intValue & 1, (intValue & 17) != 16 ? true : flag)) {

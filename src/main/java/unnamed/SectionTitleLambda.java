@@ -16,13 +16,13 @@ public final class SectionTitleLambda implements ComposableFunction3, ComposeFun
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        Nodes.emit((xv) composer, DefaultModifier.FILL_WIDTH, this, "stacked", scale >= 1.3F);
+        Nodes.emit((Composer) composer, DefaultModifier.FILL_WIDTH, this, "stacked", scale >= 1.3F);
         return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        xv c = (xv) composer;
+        Composer c = (Composer) composer;
         AppTypography typography = c.consume(Typography.Styles);
         ComposeText.text(label, null, ContentColors.secondaryColor(c), 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.label, c, 0, 0, 131066);
         ComposeText.text(value, null, ContentColors.contentColor(c), 0L, FontWeight.Normal, 0L, null, 0L, 0, false, 0, 0, typography.body, c, 1572864, 0, 131002);

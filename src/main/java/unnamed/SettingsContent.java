@@ -20,7 +20,7 @@ public final class SettingsContent implements ComposeFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ScheduleItemContent.iconButton(new OnValueChanged(viewModel, screen, query), null, !viewModel.isLoading(), null, null, ScheduleItemContent.PLACEHOLDER_CONTENT, (xv) composer, 0, 56);
+        ScheduleItemContent.iconButton(new OnValueChanged(viewModel, screen, query), null, !viewModel.isLoading(), null, null, ScheduleItemContent.PLACEHOLDER_CONTENT, (Composer) composer, 0, 56);
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class SubmitLabelContent implements ComposeFunction, ComposableFunc
     public Object invoke(Object composer, Object changed) {
         String label = viewModel.isLoading() ? "Memproses\u2026" : !recovery ? "Masuk"
                 : viewModel.getStep() == 0 ? "Kirim kode OTP" : viewModel.getStep() == 1 ? "Periksa kode" : "Simpan kata sandi baru";
-        CardList.text(label, (xv) composer);
+        CardList.text(label, (Composer) composer);
         return Unit.INSTANCE;
     }
 

@@ -39,7 +39,7 @@ public final class TextStyles2 {
 
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
-            xv c = (xv) composer;
+            Composer c = (Composer) composer;
             if (kind == 1) {
                 ScheduleItemContent.emptyState(title, detail, iconKey, null, null, c, 438, 24);
                 return Unit.INSTANCE;
@@ -60,8 +60,8 @@ public final class TextStyles2 {
     public static final ComposableItem buttonContent = ComposeText.label(-1710640807, "Keluar");
 
     /** Image(bitmap.asImageBitmap(), contentDescription, modifier): a node with the bitmap, named by its description. */
-    public static void render(android.graphics.Bitmap bitmap, String contentDescription, Modifier modifier, xv composer, int changed) {
-        Composer c = ((Composer) composer).startRestartGroup(-1710640808);
+    public static void render(android.graphics.Bitmap bitmap, String contentDescription, Modifier modifier, Composer composer, int changed) {
+        Composer c = composer.startRestartGroup(-1710640808);
         Nodes.emit(c, modifier, null, "image", bitmap, "icon", contentDescription);
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) scope.updateBlock = new ComposeBlockLambda(bitmap, contentDescription, modifier, changed, 10);

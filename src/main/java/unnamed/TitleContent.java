@@ -14,7 +14,7 @@ public final class TitleContent implements ComposableFunction3 {
 
     @Override
     public Object invoke(Object scope, Object composerObj, Object flagsObj) {
-        xv composer = (xv) composerObj;
+        Composer composer = (Composer) composerObj;
         int flags = (Integer) flagsObj;
         if (composer.O(flags & 1, (flags & 17) != 16)) {
             ComposeText.text(title, null, 0L, 0L, FontWeight.bold, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.j(Typography.local)).titleLarge, composer, 0, 0, 131054);

@@ -17,7 +17,7 @@ public final class VisibilityToggleContent implements ComposeFunction {
     @Override
     public Object invoke(Object composer, Object changed) {
         boolean shown = (Boolean) state.getValue();
-        ScheduleItemContent.iconButton(new ActionHolder(state, 23), null, false, null, null, shown ? HIDE : SHOW, (xv) composer, 0, 62);
+        ScheduleItemContent.iconButton(new ActionHolder(state, 23), null, false, null, null, shown ? HIDE : SHOW, (Composer) composer, 0, 62);
         return Unit.INSTANCE;
     }
 }

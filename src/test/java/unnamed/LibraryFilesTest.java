@@ -84,7 +84,7 @@ public class LibraryFilesTest {
     }
 
     private static ComposeFunction text(String text) {
-        return (composer, changed) -> { ComposeText.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (xv) composer, 0, 0, 262142); return Unit.INSTANCE; };
+        return (composer, changed) -> { ComposeText.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142); return Unit.INSTANCE; };
     }
 
     @Test
