@@ -3,10 +3,10 @@
 package unnamed;
 
 public final class CursorBlinkEffect implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final ExpandState cursor;
+    public final CursorAnimationState cursor;
     public final int variant;
 
-    public CursorBlinkEffect(ExpandState cursor, Object continuation, int variant) { this.cursor = cursor; this.variant = variant; }
+    public CursorBlinkEffect(CursorAnimationState cursor, Object continuation, int variant) { this.cursor = cursor; this.variant = variant; }
 
-    @Override public Object invoke(Object scope, Object continuation) { cursor.progress.value = 1f; return kotlin.Unit.INSTANCE; }
+    @Override public Object invoke(Object scope, Object continuation) { cursor.cursorAlpha.value = 1f; return kotlin.Unit.INSTANCE; }
 }

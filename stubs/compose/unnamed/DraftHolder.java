@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class DraftHolder {
-    public TimingData timing;
+    public TextFieldValue timing;
     public UserInfo user;
     public SortSpec sort;
     public ResultFunction callback;

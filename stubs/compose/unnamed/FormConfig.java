@@ -1,4 +1,4 @@
-// Stand-in for Compose UI ViewConfiguration (read from LocalViewConfiguration, TimeValue.DEFAULT).
+// Stand-in for Compose UI ViewConfiguration (read from LocalViewConfiguration, TextRange.DEFAULT).
 package unnamed;
 
 public class FormConfig {

@@ -4,11 +4,11 @@
 package unnamed;
 
 public final class PanelView {
-    public static void actionPanel(Modifier modifier, PanelState state, SuspendFunction measure, Composer composer, int changed, int defaults) {
+    public static void actionPanel(Modifier modifier, SubcomposeLayoutState state, SuspendFunction measure, Composer composer, int changed, int defaults) {
         Nodes.emit(composer, modifier, null);
     }
 
-    public static void panel(PanelState state, Modifier modifier, Object content, Composer composer, int changed) {
+    public static void panel(SubcomposeLayoutState state, Modifier modifier, Object content, Composer composer, int changed) {
         Nodes.emit(composer, modifier, (ComposeFunction) (c, ch) -> { ComposeHelpers.run(content, null, (Composer) c); return Unit.INSTANCE; });
     }
 }

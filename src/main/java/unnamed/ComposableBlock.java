@@ -74,10 +74,10 @@ public final class ComposableBlock implements ComposableFunction3 {
                     LazyLayoutItemContentFactory itemContentFactory = (LazyLayoutItemContentFactory) factorySlot;
                     Object subcomposeSlot = composer.L();
                     if (subcomposeSlot == empty) {
-                        subcomposeSlot = new PanelState(new LazyLayoutItemReusePolicy(itemContentFactory));
+                        subcomposeSlot = new SubcomposeLayoutState(new LazyLayoutItemReusePolicy(itemContentFactory));
                         composer.f0(subcomposeSlot);
                     }
-                    PanelState subcomposeState = (PanelState) subcomposeSlot;
+                    SubcomposeLayoutState subcomposeState = (SubcomposeLayoutState) subcomposeSlot;
                     if (prefetchState != null) {
                         // Two W calls open here. The p(false) right after the scheduler block
                         // matches the second, and the p(false) after this if/else matches the
@@ -237,7 +237,7 @@ public final class ComposableBlock implements ComposableFunction3 {
                             composer.f0(handler);
                             clickSlot = handler;
                         }
-                        Button.lazyColumn(24960, 490, null, null, spacing, composer, null, (OneArgAction) clickSlot, null, weight, padding,
+                        LazyDslKt.LazyColumn(24960, 490, null, null, spacing, composer, null, (OneArgAction) clickSlot, null, weight, padding,
                                 false);
                         Modifier footerModifier = ModifierStatics.padding(DefaultModifier.FILL_WIDTH, 20.0F);
                         TextStyle footerStyle = ((AppTypography) composer.j(typographyLocal)).labelSmall;
@@ -314,7 +314,7 @@ public final class ComposableBlock implements ComposableFunction3 {
                     PortalViewModel viewModel = (PortalViewModel) second;
                     JSONObject section = (JSONObject) third;
                     Context context = (Context) fourth;
-                    HostScope itemScope = (HostScope) o;
+                    LazyItemScope itemScope = (LazyItemScope) o;
                     Composer composer = (Composer) o1;
                     int flags = (Integer) o2;
                     if ((flags & 6) == 0) {
@@ -485,30 +485,30 @@ public final class ComposableBlock implements ComposableFunction3 {
             case 7:
                 {
                     SolidFill cursorColor = (SolidFill) first;
-                    ScrollPosition textState = (ScrollPosition) second;
-                    TimingData value = (TimingData) third;
+                    LegacyTextFieldState textState = (LegacyTextFieldState) second;
+                    TextFieldValue value = (TextFieldValue) third;
                     long selection = value.range;
-                    ThemeColors offsetMapping = (ThemeColors) fourth;
+                    OffsetMapping offsetMapping = (OffsetMapping) fourth;
                     Modifier base = (Modifier) o;
                     Composer composer = (Composer) o1;
                     composer.W(-84507373);
                     boolean animationsOn = (Boolean) composer.j(LocalSettings.LocalCursorBlinkEnabled);
                     boolean changed = composer.g(animationsOn);
                     Object animationSlot = composer.L();
-                    // ExpandState is rebuilt when g reports a change in the flag read from LocalSettings.LocalCursorBlinkEnabled.
+                    // CursorAnimationState is rebuilt when g reports a change in the flag read from LocalSettings.LocalCursorBlinkEnabled.
                     if (changed || animationSlot == empty) {
-                        animationSlot = new ExpandState(animationsOn);
+                        animationSlot = new CursorAnimationState(animationsOn);
                         composer.f0(animationSlot);
                     }
-                    ExpandState cursorAnimation = (ExpandState) animationSlot;
+                    CursorAnimationState cursorAnimation = (CursorAnimationState) animationSlot;
                     int colorSpecified = cursorColor.value == 16L ? 0 : 1;
                     // The cursor is drawn only when all four hold: the flag from LocalSettings.LocalWindowInfo,
-                    // textState.getHasFocus(), TimeValue.collapsed(selection) and cursorColor.value other than 16.
-                    if ((Boolean) ((WindowInfo) composer.j(LocalSettings.LocalWindowInfo)).isWindowFocused.getValue() && textState.getHasFocus() && TimeValue.collapsed(selection)
+                    // textState.getHasFocus(), TextRange.collapsed(selection) and cursorColor.value other than 16.
+                    if ((Boolean) ((WindowInfo) composer.j(LocalSettings.LocalWindowInfo)).isWindowFocused.getValue() && textState.getHasFocus() && TextRange.collapsed(selection)
                             && colorSpecified != 0) {
                         composer.W(-707487962);
-                        AnimationTarget text = value.text;
-                        TimeValue range = new TimeValue(selection);
+                        AnnotatedString text = value.text;
+                        TextRange range = new TextRange(selection);
                         boolean animationChanged = composer.h(cursorAnimation);
                         Object effectSlot = composer.L();
                         if (animationChanged || effectSlot == empty) {

@@ -169,7 +169,7 @@ public final class ComposableLambdaGroup implements ComposableFunction3 {
             case 2: {
                 JSONObject row = (JSONObject) first;
                 JSONObject form = (JSONObject) second;
-                HostScope $this$HostContent = (HostScope) p1;
+                LazyItemScope $this$HostContent = (LazyItemScope) p1;
                 Composer $composer = (Composer) p2;
                 int flags = (Integer) p3;
 
@@ -577,7 +577,7 @@ public final class ComposableLambdaGroup implements ComposableFunction3 {
             case 10: {
                 String title = (String) first;
                 List entries = (List) second;
-                HostScope $this$HostContent = (HostScope) p1;
+                LazyItemScope $this$HostContent = (LazyItemScope) p1;
                 Composer $composer = (Composer) p2;
                 int $changed = (Integer) p3;
                 $this$HostContent.getClass();
@@ -602,7 +602,7 @@ public final class ComposableLambdaGroup implements ComposableFunction3 {
                 ArrayList p22 = (ArrayList) first;
                 JSONObject v5 = (JSONObject) second;
 
-                HostScope $this$HostContent = (HostScope) p1;
+                LazyItemScope $this$HostContent = (LazyItemScope) p1;
                 Composer p11 = (Composer) p2;
                 int p12 = (Integer) p3;
 
@@ -623,7 +623,7 @@ public final class ComposableLambdaGroup implements ComposableFunction3 {
             case 12: {
                 JSONObject s5 = (JSONObject) first;
                 MonthSelection onMonthSelected = (MonthSelection) second;
-                HostScope $this$HostContent = (HostScope) p1;
+                LazyItemScope $this$HostContent = (LazyItemScope) p1;
                 Composer $composer = (Composer) p2;
                 int $changed = (Integer) p3;
                 $this$HostContent.getClass();
@@ -642,7 +642,7 @@ public final class ComposableLambdaGroup implements ComposableFunction3 {
             case 13: {
                 JSONObject recap = (JSONObject) first;
                 List list = (List) second;
-                HostScope $this$HostContent = (HostScope) p1;
+                LazyItemScope $this$HostContent = (LazyItemScope) p1;
                 Composer $composer = (Composer) p2;
                 int $changed = (Integer) p3;
                 $this$HostContent.getClass();

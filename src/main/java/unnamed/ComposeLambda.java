@@ -46,7 +46,7 @@ public final class ComposeLambda implements ComposeFunction {
     /**
      * Fixes kind 5. number goes to actionPanel as its last argument, not as changed flags.
      */
-    public ComposeLambda(Modifier first, PanelState second, SuspendFunction third, int mask, int number) {
+    public ComposeLambda(Modifier first, SubcomposeLayoutState second, SuspendFunction third, int mask, int number) {
         this.kind = 5;
         this.first = first;
         this.second = second;
@@ -446,13 +446,13 @@ public final class ComposeLambda implements ComposeFunction {
             // Flags are built from 1 alone; number is passed separately as the last argument.
             case 5: {
                 ((Integer) changedObject).getClass();
-                PanelView.actionPanel((Modifier) this.first, (PanelState) this.second, (SuspendFunction) this.third,
+                PanelView.actionPanel((Modifier) this.first, (SubcomposeLayoutState) this.second, (SuspendFunction) this.third,
                         (Composer) composerObject, ComposeNodeHelper.updateChangedFlags(1), this.number);
                 return Unit.INSTANCE;
             }
             case 6: {
                 ((Integer) changedObject).getClass();
-                PanelView.panel((PanelState) this.first, (Modifier) this.second, (ComposableItem) this.third,
+                PanelView.panel((SubcomposeLayoutState) this.first, (Modifier) this.second, (ComposableItem) this.third,
                         (Composer) composerObject, ComposeNodeHelper.updateChangedFlags(this.number | 1));
                 return Unit.INSTANCE;
             }

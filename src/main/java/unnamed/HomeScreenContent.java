@@ -226,7 +226,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
                                         accountContent = new AccountContent(portalViewModel2, navigationCallbacks3, 1);
                                         composer2.f0(accountContent);
                                     }
-                                    Button.lazyColumn(24960, 491, null, null, spacing, composer2, null, (ComposableContent) accountContent, null, null, padding, false);
+                                    LazyDslKt.LazyColumn(24960, 491, null, null, spacing, composer2, null, (ComposableContent) accountContent, null, null, padding, false);
                                     composer2.p(false);
                                     break route;
                                 }
@@ -256,7 +256,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
                                     draftsContent = new DraftsContent(20, list, portalViewModel2);
                                     composer2.f0(draftsContent);
                                 }
-                                Button.lazyColumn(24960, 491, null, null, spacing, composer2, null, (ComposableContent) draftsContent, null, null, padding, false);
+                                LazyDslKt.LazyColumn(24960, 491, null, null, spacing, composer2, null, (ComposableContent) draftsContent, null, null, padding, false);
                                 composer2.p(false);
                                 break route;
                             }

@@ -117,7 +117,7 @@ public final class JsonHelper implements ZeroArgAction, ComposeFunction {
     /** A section (ComposeLambda kind 11 restarts it): a tappable header (its content, onClick) over the list its items build. */
     public static void section(ComposeFunction header, ZeroArgAction onClick, SuspendFunction items, Composer composer, int changed) {
         ComposeHelpers.clickable(composer, DefaultModifier.FILL_WIDTH, onClick, true, header, null);
-        Button.lazyColumn(0, 0, null, null, null, composer, null, items, null, DefaultModifier.FILL_WIDTH, null, false);
+        LazyDslKt.LazyColumn(0, 0, null, null, null, composer, null, items, null, DefaultModifier.FILL_WIDTH, null, false);
     }
 
     /** The top bar's notification bell (request = vm::notificationRequest, navigate = vm::openRoute): the button

@@ -28,7 +28,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        HostScope columnScope;
+        LazyItemScope columnScope;
         Composer composer;
         int id;
         ThemeDefaults themeDefaults;
@@ -181,7 +181,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                 return unit;
             }
             case 1: {
-                columnScope = (HostScope) p1;
+                columnScope = (LazyItemScope) p1;
                 composer = (Composer) p2;
                 intValue = ((Integer) p3).intValue();
                 columnScope.getClass();
@@ -392,7 +392,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                 return unit;
             }
             case 4: {
-                columnScope = (HostScope) p1;
+                columnScope = (LazyItemScope) p1;
                 composer = (Composer) p2;
                 intValue = ((Integer) p3).intValue();
                 columnScope.getClass();
@@ -405,7 +405,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                 return unit;
             }
             case 5: {
-                columnScope = (HostScope) p1;
+                columnScope = (LazyItemScope) p1;
                 composer = (Composer) p2;
                 intValue = ((Integer) p3).intValue();
                 columnScope.getClass();
@@ -418,7 +418,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                 return unit;
             }
             case 6: {
-                columnScope = (HostScope) p1;
+                columnScope = (LazyItemScope) p1;
                 composer = (Composer) p2;
                 intValue = ((Integer) p3).intValue();
                 columnScope.getClass();
@@ -430,7 +430,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                 return unit;
             }
             case 7: {
-                columnScope = (HostScope) p1;
+                columnScope = (LazyItemScope) p1;
                 composer = (Composer) p2;
                 intValue = ((Integer) p3).intValue();
                 columnScope.getClass();
@@ -442,7 +442,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                 return unit;
             }
             case 8: {
-                columnScope = (HostScope) p1;
+                columnScope = (LazyItemScope) p1;
                 composer = (Composer) p2;
                 intValue = ((Integer) p3).intValue();
                 columnScope.getClass();
@@ -455,7 +455,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                 return unit;
             }
             case 9: {
-                columnScope = (HostScope) p1;
+                columnScope = (LazyItemScope) p1;
                 composer = (Composer) p2;
                 intValue = ((Integer) p3).intValue();
                 columnScope.getClass();

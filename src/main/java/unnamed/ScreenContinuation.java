@@ -106,7 +106,7 @@ public final class ScreenContinuation implements ResultFunction {
                     return new ResultWrapper(0, holderRef);
                 }
                 case 1: {
-                    TimingData timer = (TimingData) this.first;
+                    TextFieldValue timer = (TextFieldValue) this.first;
                     DraftStore repo = (DraftStore) this.second;
                     UserInfo user = (UserInfo) this.third;
                     SortSpec sortFn = (SortSpec) this.fifth;
@@ -120,7 +120,7 @@ public final class ScreenContinuation implements ResultFunction {
                     // Without draft info, the draft id, title and form config are all set to null.
                     storedQ.draftId = info != null ? info.draftId : null;
                     storedQ.draftTitle = info != null ? info.draftTitle : null;
-                    storedQ.formConfig = info != null ? (FormConfig) CollectionsUtils.getField(info, TimeValue.DEFAULT) : null;
+                    storedQ.formConfig = info != null ? (FormConfig) CollectionsUtils.getField(info, TextRange.DEFAULT) : null;
                     return unit;
                 }
                 case 2: {
@@ -506,22 +506,22 @@ public final class ScreenContinuation implements ResultFunction {
                     return step != null;
                 }
                 case 7: {
-                    ExpandState expandState = (ExpandState) this.first;
-                    ThemeColors palette = (ThemeColors) this.second;
-                    TimingData timing = (TimingData) this.third;
-                    ScrollPosition scroll = (ScrollPosition) this.fifth;
+                    CursorAnimationState expandState = (CursorAnimationState) this.first;
+                    OffsetMapping palette = (OffsetMapping) this.second;
+                    TextFieldValue timing = (TextFieldValue) this.third;
+                    LegacyTextFieldState scroll = (LegacyTextFieldState) this.fifth;
                     BrushSpec base = (BrushSpec) this.fourth;
                     CanvasScope drawScope = (CanvasScope) arg;
                     drawScope.prepare();
                     DrawParams params = drawScope.params;
-                    float progress = expandState.progress.value();
+                    float progress = expandState.cursorAlpha.value();
                     // Nothing is drawn while progress is exactly zero.
                     if (progress != 0.0F) {
                         long packedRange = timing.packed;
                         int unitIndex = TextRanges.UNIT;
                         // Only the upper 32 bits of the packed range are used, as the offset whose
                         // bounds place the line.
-                        int offset = palette.transformOffset((int) (packedRange >> 32));
+                        int offset = palette.originalToTransformed((int) (packedRange >> 32));
                         Measurement measurer = scroll.measure();
                         Bounds rect;
                         if (measurer != null) {

@@ -58,11 +58,11 @@ public final class WebLinkHandler implements ZeroArgAction {
                     return Unit.INSTANCE;
                 }
                 case 4: {
-                    TimingData value = (TimingData) this.target;
+                    TextFieldValue value = (TextFieldValue) this.target;
                     MutableState state = (MutableState) this.argument;
                     // Writes only when range or composition differs, so an equal value never
                     // replaces the state.
-                    if (!TimeValue.equalsValue(value.range, ((TimingData) state.getValue()).range) || !ModifierExtensions.areEqual(value.composition, ((TimingData) state.getValue()).composition)) {
+                    if (!TextRange.equalsValue(value.range, ((TextFieldValue) state.getValue()).range) || !ModifierExtensions.areEqual(value.composition, ((TextFieldValue) state.getValue()).composition)) {
                         state.setValue(value);
                     }
                     return Unit.INSTANCE;
@@ -356,7 +356,7 @@ public final class WebLinkHandler implements ZeroArgAction {
                     resolved: {
                         if (drag != null) {
                             long dragPosition = drag.packed;
-                            AnimationTarget annotatedString = selectable.text();
+                            AnnotatedString annotatedString = selectable.text();
                             if (annotatedString != null && annotatedString.text.length() != 0) {
                                 HandleKind handle = (HandleKind) selectable.draggingHandle.getValue();
                                 if (handle != null) {
@@ -376,17 +376,17 @@ public final class WebLinkHandler implements ZeroArgAction {
                                             return null;
                                     }
                                     int offset = (int) handleOffset;
-                                    ScrollPosition textState = selectable.textState;
+                                    LegacyTextFieldState textState = selectable.textState;
                                     if (textState != null) {
                                         TextLayoutResult layoutResult = textState.layoutResult();
                                         if (layoutResult != null) {
-                                            ScrollPosition currentState = selectable.textState;
+                                            LegacyTextFieldState currentState = selectable.textState;
                                             if (currentState != null) {
-                                                AnimationTarget shownText = currentState.delegate.text;
+                                                AnnotatedString shownText = currentState.delegate.text;
                                                 if (shownText != null) {
                                                     // The transformed offset is kept within the shown
                                                     // text's length.
-                                                    int transformed = Clamp.clampInt(selectable.offsetMapping.toTransformed(offset), 0, shownText.text.length());
+                                                    int transformed = Clamp.clampInt(selectable.offsetMapping.originalToTransformed(offset), 0, shownText.text.length());
                                                     float x = Float.intBitsToFloat((int) (layoutResult.toInnerPosition(dragPosition) >> 32));
                                                     TextLayoutParams params = layoutResult.params;
                                                     TextPaint paragraphs = params.paragraphs;

@@ -1,10 +1,10 @@
-// Stand-in for Compose foundation's LazyColumn under the name Button: runs the LazyListScope builder and emits
+// Stand-in for Compose foundation's LazyColumn (LazyDslKt): runs the LazyListScope builder and emits
 // one column node holding every item (eagerly; nothing is measured or scrolled).
 package unnamed;
 
-public final class Button {
+public final class LazyDslKt {
     @SuppressWarnings("unchecked")
-    public static void lazyColumn(int changed, int defaults, Object state, Object flingBehavior, Object arrangement, Composer composer, Object alignment,
+    public static void LazyColumn(int changed, int defaults, Object state, Object flingBehavior, Object arrangement, Composer composer, Object alignment,
             Object content, Object overscroll, Object modifier, Object contentPadding, boolean reverseLayout) {
         ItemListScope scope = new ItemListScope();
         ((kotlin.jvm.functions.Function1<Object, Object>) content).invoke(scope);

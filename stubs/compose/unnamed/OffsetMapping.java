@@ -1,6 +1,8 @@
 // Stand-in for Compose UI OffsetMapping: maps an offset of the original text to the shown (transformed) text.
 package unnamed;
 
-public interface ThemeColors {
-    int transformOffset(int offset);
+public interface OffsetMapping {
+    OffsetMapping IDENTITY = offset -> offset;
+
+    int originalToTransformed(int offset);
 }

@@ -2,12 +2,12 @@
 // text and whether it has focus (hasFocus).
 package unnamed;
 
-public class ScrollPosition {
+public class LegacyTextFieldState {
     public TextLayoutResult layout;
     public final Delegate delegate = new Delegate();
 
     public static final class Delegate {
-        public AnimationTarget text;
+        public AnnotatedString text;
     }
 
     public TextLayoutResult layoutResult() { return layout; }

@@ -2,8 +2,8 @@
 // reuse policy it was built with).
 package unnamed;
 
-public final class PanelState {
+public final class SubcomposeLayoutState {
     public final LazyLayoutItemReusePolicy slotReusePolicy;
 
-    public PanelState(LazyLayoutItemReusePolicy slotReusePolicy) { this.slotReusePolicy = slotReusePolicy; }
+    public SubcomposeLayoutState(LazyLayoutItemReusePolicy slotReusePolicy) { this.slotReusePolicy = slotReusePolicy; }
 }
