@@ -17,7 +17,7 @@ public final class Scaffold {
     }
 
     /** ModalNavigationDrawer(drawerContent, drawerState) { content }: tapping the scrim closes the drawer. */
-    public static void modalDrawer(FormState state, Object drawerContent, Object content, Composer composer) {
+    public static void modalDrawer(DrawerState state, Object drawerContent, Object content, Composer composer) {
         boolean open = state.isOpen();
         composer.W(open ? -1032181441 : -1032181442);
         if (open) {

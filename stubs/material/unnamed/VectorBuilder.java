@@ -21,7 +21,7 @@ public class VectorBuilder {
     /** A 24 dp material icon from its name and SVG path data, filled black. */
     public static VectorIcon icon(String name, String pathData) {
         VectorBuilder b = new VectorBuilder(name, 24f, 24f, 24f, 24f, 0L, 0, false, 96);
-        addPath(b, PathBuilder.parse(pathData), 0, new SolidFill(ColorUtils.BLACK));
+        addPath(b, PathBuilder.parse(pathData), 0, new SolidColor(ColorUtils.BLACK));
         return b.build();
     }
 }

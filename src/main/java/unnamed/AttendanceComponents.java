@@ -122,7 +122,7 @@ public abstract class AttendanceComponents {
                 if (icon == null) {
                     VectorBuilder builder = new VectorBuilder("Outlined.Cancel", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int defaultTint = IconTint.Default;
-                    AnimationSpec spec = new AnimationSpec(ColorUtils.Default);
+                    SolidColor spec = new SolidColor(ColorUtils.Default);
                     PathBuilder pathBuilder = new PathBuilder(13);
                     pathBuilder.moveTo(12.0F, 2.0F);
                     pathBuilder.curveTo(6.47F, 2.0F, 2.0F, 6.47F, 2.0F, 12.0F);

@@ -28,7 +28,7 @@ public final class ComposableBlock implements ComposableFunction3 {
     /**
      * Always builds variant 2; colors is kept in second.
      */
-    public ComposableBlock(Function2 label, cy colors, ComposableFunction3 content, ZeroArgAction action) {
+    public ComposableBlock(Function2 label, ContextMenuColors colors, ComposableFunction3 content, ZeroArgAction action) {
         this.variant = 2;
         this.first = label;
         this.second = colors;
@@ -169,7 +169,7 @@ public final class ComposableBlock implements ComposableFunction3 {
                 {
                     PortalViewModel viewModel = (PortalViewModel) first;
                     SectionData scope = (SectionData) second;
-                    FormState drawerState = (FormState) third;
+                    DrawerState drawerState = (DrawerState) third;
                     MutableState state = (MutableState) fourth;
                     ColumnScope columnScope = (ColumnScope) o;
                     Composer composer = (Composer) o1;
@@ -254,7 +254,7 @@ public final class ComposableBlock implements ComposableFunction3 {
                     Function2 label = (Function2) first;
                     ComposableFunction3 content = (ComposableFunction3) third;
                     ZeroArgAction action = (ZeroArgAction) fourth;
-                    ScreenItem fieldScope = (ScreenItem) o;
+                    ContextMenuColors fieldScope = (ContextMenuColors) o;
                     Composer composer = (Composer) o1;
                     int flags = (Integer) o2;
                     if ((flags & 6) == 0) {
@@ -281,7 +281,7 @@ public final class ComposableBlock implements ComposableFunction3 {
                     PortalViewModel viewModel = (PortalViewModel) first;
                     JSONObject menuItem = (JSONObject) second;
                     SectionData scope = (SectionData) third;
-                    FormState drawerState = (FormState) fourth;
+                    DrawerState drawerState = (DrawerState) fourth;
                     Composer composer = (Composer) o1;
                     int flags = (Integer) o2;
                     // (flags & 0x11) != 16 is false only for bit 4 set with bit 0 clear, e.g.
@@ -300,7 +300,7 @@ public final class ComposableBlock implements ComposableFunction3 {
                             composer.f0(formAction);
                             clickSlot = formAction;
                         }
-                        ExpandableCard.card(label, selected, (ZeroArgAction) clickSlot, null,
+                        NavigationDrawerKt.NavigationDrawerItem(label, selected, (ZeroArgAction) clickSlot, null,
                                 ComposableFactory.composableLambda(251615070, new JsonActionFactory(menuItem, 1, (byte) 0), composer), null, null,
                                 composer, 24582);
                     } else {
@@ -484,7 +484,7 @@ public final class ComposableBlock implements ComposableFunction3 {
                 }
             case 7:
                 {
-                    SolidFill cursorColor = (SolidFill) first;
+                    SolidColor cursorColor = (SolidColor) first;
                     LegacyTextFieldState textState = (LegacyTextFieldState) second;
                     TextFieldValue value = (TextFieldValue) third;
                     long selection = value.range;

@@ -54,7 +54,7 @@ public final class ComposableLambdaGroup implements ComposableFunction3 {
         switch (kind) {
             case 0: {
                 SingleArgAction block = (SingleArgAction) first;
-                ScreenItem item = (ScreenItem) second;
+                ContextMenuColors item = (ContextMenuColors) second;
                 ContainerScope $this$BoxWithConstraints = (ContainerScope) p1;
                 Composer $composer = (Composer) p2;
                 int flags = (Integer) p3;
@@ -115,7 +115,7 @@ public final class ComposableLambdaGroup implements ComposableFunction3 {
                         VectorBuilder vBuilder = new VectorBuilder("Outlined.AttachFile", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i4 = IconTint.defaultTint;
                         long color = ColorDefaults.defaultColor;
-                        SolidFill p5 = new SolidFill(color);
+                        SolidColor p5 = new SolidColor(color);
                         IconPathBuilder pathBuilder = new IconPathBuilder(13);
                         pathBuilder.moveTo(16.5f, 6.0f);
                         pathBuilder.verticalLineToRelative(11.5f);

@@ -147,7 +147,7 @@ public final class ComposableScheduleRenderer implements ComposableFunction3 {
                             // fill.
                             VectorIconBuilder iconBuilder = new VectorIconBuilder("Outlined.Place", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = PathDefaults.FILL_TYPE;
-                            SolidFill fill = new SolidFill(ColorUtils.BLACK);
+                            SolidColor fill = new SolidColor(ColorUtils.BLACK);
                             PathBuilder path = new PathBuilder(13);
                             path.moveTo(12.0F, 12.0F);
                             path.relativeCurveTo(-1.1F, 0.0F, -2.0F, -0.9F, -2.0F, -2.0F);

@@ -46,7 +46,7 @@ public final class ComposeBlockLambda implements ComposeFunction {
             case 0: {
                 PortalViewModel vm = (PortalViewModel) subject;
                 SectionData section = (SectionData) flags;
-                FormState state = (FormState) header;
+                DrawerState state = (DrawerState) header;
                 Composer composer = (Composer) v1;
                 int i = (Integer) v2;
                 // The second argument is false only when the low two bits of v2 are 2 (e.g. v2 =

@@ -147,7 +147,7 @@ public final class ComposeLambda implements ComposeFunction {
                         long fillColor;
                         // The outline and the check mark are both filled with the same black held
                         // in fillColor.
-                        SolidBrush outlineBrush = new SolidBrush(fillColor = ColorUtils.black);
+                        SolidColor outlineBrush = new SolidColor(fillColor = ColorUtils.black);
                         // Two closed subpaths in the 24 by 24 viewport: the outer badge edge, then
                         // an inner edge.
                         IconPathBuilder path = new IconPathBuilder(13);
@@ -216,7 +216,7 @@ public final class ComposeLambda implements ComposeFunction {
                         path.lineTo(19.05F, 13.47F);
                         path.close();
                         VectorBuilder.addPath(builder, (ArrayList) path.nodes, 0, outlineBrush);
-                        SolidBrush checkBrush = new SolidBrush(fillColor);
+                        SolidColor checkBrush = new SolidColor(fillColor);
                         // Check mark as explicit nodes: one move, five relative lines, then close.
                         ArrayList checkNodes = new ArrayList<>(32);
                         checkNodes.add(new MoveNode(10.09F, 13.75F));

@@ -3,7 +3,7 @@ package unnamed
 class DataStoreUpdater(
     private val scope: MutexImpl,
     private val lock: BoolHolder,
-    private val valueHolder: OffsetHolder,
+    private val valueHolder: ObjectRef,
     private val dataFlow: DataStoreImpl,
 ) {
     suspend fun update(transform: suspend (Any?) -> Any?): Any? {

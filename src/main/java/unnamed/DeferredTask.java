@@ -75,10 +75,10 @@ public final class DeferredTask implements Runnable, Function2<Object, Object, O
     public Object invoke(Object scope, Object continuation) {
         switch (variant) {
             case 4:
-                ((FormState) first).open();
+                ((DrawerState) first).open();
                 break;
             case 5:
-                ((FormState) first).close();
+                ((DrawerState) first).close();
                 break;
             case 6: {
                 StateBox items = (StateBox) second;

@@ -480,7 +480,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
             // reports a change. navigationCallbacks5 is captured but not checked.
             default: {
                 SectionData sectionData = (SectionData) this.first;
-                FormState buttonState = (FormState) this.second;
+                DrawerState buttonState = (DrawerState) this.second;
                 NavigationCallbacks navigationCallbacks5 = (NavigationCallbacks) this.third;
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
@@ -492,7 +492,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
                         menuAction = new MenuAction(sectionData, buttonState, navigationCallbacks5, 7);
                         composer5.f0(menuAction);
                     }
-                    ExpandableCard.card(shape, false, (ZeroArgAction) menuAction, null, ScheduleItemContent.CARD_CONTENT, null, null, composer5, 24630);
+                    NavigationDrawerKt.NavigationDrawerItem(shape, false, (ZeroArgAction) menuAction, null, ScheduleItemContent.CARD_CONTENT, null, null, composer5, 24630);
                 } else {
                     composer5.R();
                 }

@@ -5,11 +5,11 @@ package unnamed;
  */
 public final class MenuAction implements ZeroArgAction {
     public final SectionData scope;
-    public final FormState drawer;
+    public final DrawerState drawer;
     public final NavigationCallbacks state;
     public final int variant;
 
-    public MenuAction(SectionData scope, FormState drawer, NavigationCallbacks state, int variant) {
+    public MenuAction(SectionData scope, DrawerState drawer, NavigationCallbacks state, int variant) {
         this.scope = scope;
         this.drawer = drawer;
         this.state = state;

@@ -26,7 +26,7 @@ public final class MenuContent implements ComposeFunction, ComposableFunction3, 
     static final ComposableItem SIGN_OUT_DISMISS = ComposeText.label(402575484, "Batal");
     public final PortalViewModel viewModel;
     public final SectionData scope;
-    public final FormState drawer;
+    public final DrawerState drawer;
     public final NavigationCallbacks recovery;
     public final NavigationCallbacks signOut;
     public final int variant;
@@ -36,7 +36,7 @@ public final class MenuContent implements ComposeFunction, ComposableFunction3, 
     }
 
     /** The shell's pieces: the drawer's coroutine scope and state, the recovery switch, the sign-out dialog switch. */
-    public MenuContent(PortalViewModel viewModel, SectionData scope, FormState drawer, NavigationCallbacks recovery, NavigationCallbacks signOut, int variant) {
+    public MenuContent(PortalViewModel viewModel, SectionData scope, DrawerState drawer, NavigationCallbacks recovery, NavigationCallbacks signOut, int variant) {
         this.viewModel = viewModel;
         this.scope = scope;
         this.drawer = drawer;
@@ -98,7 +98,7 @@ public final class MenuContent implements ComposeFunction, ComposableFunction3, 
                 }
                 Object drawerState = c.L();
                 if (drawerState == empty) {
-                    drawerState = new FormState(false);
+                    drawerState = new DrawerState(false);
                     c.f0(drawerState);
                 }
                 Object recoveryState = c.L();
@@ -114,7 +114,7 @@ public final class MenuContent implements ComposeFunction, ComposableFunction3, 
                 // Drafts are synced at once; while signed in, the visible route is refreshed every minute.
                 ComposableFactory.launchedEffect(c, new DraftSyncCoroutine(vm, null, 3), vm.currentUser() != null);
                 launchDocuments(vm, c);
-                MenuContent shell = new MenuContent(vm, (SectionData) drawerScope, (FormState) drawerState, (StateBox) recoveryState, (StateBox) signOutState, 3);
+                MenuContent shell = new MenuContent(vm, (SectionData) drawerScope, (DrawerState) drawerState, (StateBox) recoveryState, (StateBox) signOutState, 3);
                 ComposableItem sheet = ComposableFactory.composableLambda(-1205938462, shell, c);
                 ComposableItem page = ComposableFactory.composableLambda(-1205938463, new MenuContent(vm, shell.scope, shell.drawer, shell.recovery, shell.signOut, 4), c);
                 Scaffold.modalDrawer(shell.drawer, sheet, page, c);
@@ -128,7 +128,7 @@ public final class MenuContent implements ComposeFunction, ComposableFunction3, 
                 break;
             }
             case 3:
-                ExpandableCard.render(null, null, 0L, 0L, null, ComposableFactory.composableLambda(-1205938467, new MenuContent(vm, scope, drawer, recovery, signOut, 7), c), c, 0);
+                NavigationDrawerKt.ModalDrawerSheet(null, null, 0L, 0L, null, ComposableFactory.composableLambda(-1205938467, new MenuContent(vm, scope, drawer, recovery, signOut, 7), c), c, 0);
                 break;
             case 4:
                 Scaffold.scaffold(ComposableFactory.composableLambda(-1205938468, new ComposeBlockLambda(vm, scope, drawer, 0), c),

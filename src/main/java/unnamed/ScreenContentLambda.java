@@ -146,7 +146,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                         if (checkIcon == null) {
                             final VectorBuilder iconBuilder = new VectorBuilder("Outlined.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             final int clean = PathDefaults.FILL_TYPE;
-                            final SolidFill spec = new SolidFill(ColorUtils.BLACK);
+                            final SolidColor spec = new SolidColor(ColorUtils.BLACK);
                             final ArrayList list22 = new ArrayList<>(32);
                             list22.add(new MoveNode(9.0f, 16.17f));
                             list22.add(new LineTo(4.83f, 12.0f));
@@ -330,7 +330,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     if (editNoteIcon == null) {
                         final VectorBuilder iconBuilder = new VectorBuilder("Outlined.EditNote", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         id = PathDefaults.FILL_TYPE;
-                        final SolidFill spec2 = new SolidFill(ColorUtils.BLACK);
+                        final SolidColor spec2 = new SolidColor(ColorUtils.BLACK);
                         final PathBuilder path = new PathBuilder(13);
                         path.moveTo(3.0f, 10.0f);
                         path.horizontalLineToRelative(11.0f);

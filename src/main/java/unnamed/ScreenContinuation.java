@@ -484,7 +484,7 @@ public final class ScreenContinuation implements ResultFunction {
                 }
                 case 6: {
                     DragState dragState = (DragState) this.first;
-                    OffsetHolder offsetRef = (OffsetHolder) this.second;
+                    ObjectRef offsetRef = (ObjectRef) this.second;
                     FloatHolder progressRef = (FloatHolder) this.third;
                     Anchors anchors = (Anchors) this.fifth;
                     BoolHolder overshootRef = (BoolHolder) this.fourth;

@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class SectionCallback implements ZeroArgAction {
     public final SectionData scope;
-    public final FormState drawer;
+    public final DrawerState drawer;
 
-    public SectionCallback(SectionData scope, FormState drawer) {
+    public SectionCallback(SectionData scope, DrawerState drawer) {
         this.scope = scope;
         this.drawer = drawer;
     }

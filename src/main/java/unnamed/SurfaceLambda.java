@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Holds the arguments for one ExpandableCard.render call. The constructor's flags argument is not
+ * Holds the arguments for one NavigationDrawerKt.ModalDrawerSheet call. The constructor's flags argument is not
  * stored.
  */
 public final class SurfaceLambda implements ComposeFunction {
@@ -28,7 +28,7 @@ public final class SurfaceLambda implements ComposeFunction {
         // 1572871.
         int changedFlags = ComposeNodeHelper.updateFlags(1572871);
         Composer composer = (Composer) obj;
-        ExpandableCard.render(this.modifier, this.textSize, this.color, this.contentColor, this.insets, this.content, composer, changedFlags);
+        NavigationDrawerKt.ModalDrawerSheet(this.modifier, this.textSize, this.color, this.contentColor, this.insets, this.content, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ class SmallFilesTest {
     @Test
     fun dataStoreUpdaterWritesOnlyChangesBeforeInitEnds() = runBlocking {
         val done = BoolHolder()
-        val current = OffsetHolder().apply { value = "a" }
+        val current = ObjectRef().apply { value = "a" }
         val store = DataStoreImpl("a")
         val updater = DataStoreUpdater(MutexImpl(), done, current, store)
         assertEquals("ab", updater.update { "${it}b" })

@@ -1,11 +1,11 @@
-// Stand-in for Compose material3 DrawerState under the name FormState: open or closed, held in a snapshot
+// Stand-in for Compose material3 DrawerState: open or closed, held in a snapshot
 // state that the drawer sheet is shown by (no slide animation: open and close take effect at once).
 package unnamed;
 
-public class FormState {
+public class DrawerState {
     public final StateBox state;
 
-    public FormState(boolean open) { state = StateBox.of(open); }
+    public DrawerState(boolean open) { state = StateBox.of(open); }
 
     public boolean isOpen() { return (Boolean) state.getValue(); }
     public void open() { state.setValue(true); }

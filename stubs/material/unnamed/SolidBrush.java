@@ -1,6 +1,0 @@
-// Stand-in for Compose ui-graphics SolidColor under another name.
-package unnamed;
-
-public final class SolidBrush extends SolidFill {
-    public SolidBrush(long color) { super(color); }
-}
