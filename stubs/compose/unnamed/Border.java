@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's Arrangement values: spacedBy(space, alignment) built with new, and
-// the named ones (Top, Start, Center) in Arrangements/BorderBrush. Kept on the policy, not run.
+// the named ones (Top, Start, Center) in Arrangements. Kept on the policy, not run.
 package unnamed;
 
 public class Border implements VerticalSpacing {

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's FillElement (fillMaxWidth/fillMaxSize): the axis and fraction, kept.
 package unnamed;
 
-public final class FillModifier implements ColorOverlay, OverlayModifier {
+public final class FillModifier implements Modifier {
     public final String axis;
     public final float fraction;
 

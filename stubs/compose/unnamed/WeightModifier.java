@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's LayoutWeightElement (RowScope/ColumnScope.weight): weight and fill, kept.
 package unnamed;
 
-public class WeightModifier implements Modifier {
+public final class WeightModifier implements Modifier {
     public final float weight;
     public final boolean fill;
 

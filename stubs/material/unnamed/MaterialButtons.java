@@ -50,7 +50,7 @@ public class MaterialButtons {
 
     /** SubcomposeLayout(state, modifier, measurePolicy) (t): layout is not rebuilt, so a lazy layout's items are all composed in its node. */
     public static void t(SubcomposeLayoutState state, Modifier modifier, Object measurePolicy, Composer composer, int changed) {
-        Nodes.emit(composer, (Modifier) modifier, (ComposeFunction) (c, ch) -> { state.slotReusePolicy.factory.renderAll((Composer) c); return Unit.INSTANCE; });
+        Nodes.emit(composer, modifier, (ComposeFunction) (c, ch) -> { state.slotReusePolicy.factory.renderAll((Composer) c); return Unit.INSTANCE; });
     }
 
     /** The Compose runtime's source-information path of a slot-table group: its and its parents' source info, innermost first. */

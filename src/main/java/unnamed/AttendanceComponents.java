@@ -30,7 +30,7 @@ public abstract class AttendanceComponents {
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             ComposeState localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierExtensions.materialize(composer, modifier);
-            Theme.Instance.getClass();
+            ComposeUiNode.Companion.getClass();
             ComposeKey constructorKey = ComposeKeys.Constructor;
             // Outer node. It stays open to the end of the block, with the date column and the
             // status column nested inside.
@@ -55,7 +55,7 @@ public abstract class AttendanceComponents {
                     ColorBlend.background(PaddingModifier.padding(DefaultModifier.sized(ThemeDefaults.Default, 48.0F, 0.0F, 2), DpValue.of(13.0F)), ((ColorScheme) composer.consume(ThemeAccessor.Colors)).onSurface, TextStyles2.RectangleShape),
                     10.0F, 7.0F);
             VerticalAlignment verticalAlignment = ContentAlignment.CenterVertically;
-            VectorPainter borderPainter = ShapeHolder.border(BorderBrush.Default, verticalAlignment, composer, 48);
+            VectorPainter borderPainter = ShapeHolder.border(Arrangements.TOP, verticalAlignment, composer, 48);
             int compositeKeyHash1 = Long.hashCode(composer.compositeKeyHash);
             ComposeState localMap1 = composer.currentCompositionLocalMap();
             Modifier materialized1 = ModifierExtensions.materialize(composer, modifier2);
@@ -81,7 +81,7 @@ public abstract class AttendanceComponents {
             TextStyle label = ((AppTypography) composer.consume(textStyles)).label;
             ComposeText.text(weekday, null, ContentColors.secondaryColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, label, composer, 0, 0, 131066);
             composer.endGroup(true);
-            ButtonState buttonState = new ButtonState(1.0F, true);
+            WeightModifier buttonState = new WeightModifier(1.0F, true);
             VectorPainter borderPainter1 = ShapeHolder.border(new Border(6.0F, new BorderStroke(0)), ContentAlignment.HorizontalStart, composer, 6);
             int compositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
             ComposeState localMap2 = composer.currentCompositionLocalMap();
@@ -303,7 +303,7 @@ public abstract class AttendanceComponents {
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             ComposeState localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierExtensions.materialize(composer, modifier);
-            Theme.Instance.getClass();
+            ComposeUiNode.Companion.getClass();
             ComposeKey constructorKey = ComposeKeys.Constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -392,7 +392,7 @@ public abstract class AttendanceComponents {
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             ComposeState localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierExtensions.materialize(composer, modifier);
-            Theme.Instance.getClass();
+            ComposeUiNode.Companion.getClass();
             ComposeKey constructorKey = ComposeKeys.Constructor;
             composer.startNode();
             if (composer.inserting) {

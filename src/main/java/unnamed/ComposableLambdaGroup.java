@@ -148,7 +148,7 @@ public final class ComposableLambdaGroup implements ComposableFunction3 {
                     }
 
                     IconView.render(icon, null, null, 0L, $composer, 48, 12);
-                    Avatar.spacer($composer, SizeModifiers.width(10.0f));
+                    Spacers.spacer($composer, SizeModifiers.width(10.0f));
 
                     // The loading flag wins over everything else. Next comes the selected file's
                     // "name", which becomes "" when the key is missing. The prompt text shows only
@@ -286,7 +286,7 @@ public final class ComposableLambdaGroup implements ComposableFunction3 {
                         19) != 18
                 )) {
                     UiModifier value = RowContentScope.weighted(padded, instance, 1.0f);
-                    LayoutPolicy policy = ShapeHolder.rememberPainter(BorderBrush.solid, AlignmentDefaults.center, $composer, 0);
+                    LayoutPolicy policy = ShapeHolder.rememberPainter(Arrangements.TOP, AlignmentDefaults.center, $composer, 0);
                     int hash = Long.hashCode($composer.compoundHash);
                     LocalStateMap scope = $composer.currentStateHolder();
                     UiModifier mod = ModifierExtensions.wrap($composer, value);

@@ -60,11 +60,11 @@ public final class ComposeBlockLambda implements ComposeFunction {
                         // group so the group count stays balanced.
                         composer.startReplaceGroup(-1115874243);
                         Modifier padded = ModifierExtensions.paddingSymmetric(LayoutModifiers.defaultModifier(), 20.0f, 10.0f);
-                        VectorPainter border = ShapeHolder.createBorderPainter(BorderBrush.Subtle, ContentAlignment.Center, composer, 0);
+                        VectorPainter border = ShapeHolder.createBorderPainter(Arrangements.TOP, ContentAlignment.Center, composer, 0);
                         int compound = Long.hashCode(composer.compoundKeyHash);
                         ComposeState state2 = composer.currentState();
                         Modifier m = ModifierExtensions.materialize(composer, padded);
-                        Theme.instance.getClass();
+                        ComposeUiNode.Companion.getClass();
                         ComposeKey key2 = ComposeKeys.NodeKey;
                         // The node is created only while inserting; on recomposition the existing
                         // node is reused. The setters below must follow so they update that node.
@@ -85,9 +85,9 @@ public final class ComposeBlockLambda implements ComposeFunction {
                         ComposeNodeHelper.setLayout(composer, key5);
                         ComposeSlot key6 = ComposeKeys.SetModifier;
                         ComposeNodeHelper.set(composer, key6, m);
-                        OverlayModifier overlay = DefaultModifier.overlay;
+                        FillModifier overlay = DefaultModifier.overlay;
                         Alignment align = ContentAlignment.TopEnd;
-                        Painter pen = PainterRememberer.rememberPainter(BorderBrush.Standard, align, composer, 48);
+                        Painter pen = PainterRememberer.rememberPainter(Arrangements.START, align, composer, 48);
                         int compound2 = Long.hashCode(composer.compoundKeyHash);
                         ComposeState state3 = composer.currentState();
                         Modifier m2 = ModifierExtensions.materialize(composer, overlay);
@@ -101,7 +101,7 @@ public final class ComposeBlockLambda implements ComposeFunction {
                         ComposeNodeHelper.set(composer, key3, state3);
                         ComposeNodeUpdater.updateWithHash(compound2, composer, key4, composer, key5);
                         ComposeNodeHelper.set(composer, key6, m2);
-                        ButtonState policy = new ButtonState(1.0F, true);
+                        WeightModifier policy = new WeightModifier(1.0F, true);
                         BoxMeasurePolicy box = Divider2.boxPolicy(ContentAlignment.CenterStart, false);
                         int compound3 = Long.hashCode(composer.compoundKeyHash);
                         ComposeState state4 = composer.currentState();
@@ -171,11 +171,11 @@ public final class ComposeBlockLambda implements ComposeFunction {
                 if (self) {
                     Modifier box = ModifierExtensions.heightLimitedPlaceholder(ComposableFactory.fillWidth(LayoutModifiers.surface(LayoutModifiers.fromTheme(g)).clip(DefaultModifier.corners), ComposableFactory.localDensity(composer), true), 24.0f);
                     HorizontalAlignment align = ContentAlignment.CenteredHorizontally;
-                    VectorPainter border = ShapeHolder.createBorderPainter(BorderBrush.Central, align, composer, 54);
+                    VectorPainter border = ShapeHolder.createBorderPainter(Arrangements.CENTER, align, composer, 54);
                     int compound = Long.hashCode(composer.compoundKeyHash);
                     ComposeState state2 = composer.currentState();
                     Modifier m = ModifierExtensions.materialize(composer, box);
-                    Theme.instance.getClass();
+                    ComposeUiNode.Companion.getClass();
                     ComposeKey key = ComposeKeys.NodeKey;
                     composer.startDefaults();
                     if (composer.inserting) {
@@ -195,7 +195,7 @@ public final class ComposeBlockLambda implements ComposeFunction {
                     ComposeSlot key6 = ComposeKeys.SetModifier;
                     ComposeNodeHelper.set(composer, key6, m);
                     Modifier outer = DefaultModifier.heightLimited(g, 0.0f, 520.0f, 1);
-                    OverlayModifier overlay = DefaultModifier.overlay;
+                    FillModifier overlay = DefaultModifier.overlay;
                     Modifier inner = outer.clip(overlay);
                     VectorPainter border2 = ShapeHolder.createBorderPainter(new Border(20.0f, new BorderStroke(0)), ContentAlignment.Center, composer, 6);
                     int compound2 = Long.hashCode(composer.compoundKeyHash);
@@ -310,7 +310,7 @@ public final class ComposeBlockLambda implements ComposeFunction {
                     int compound = Long.hashCode(composer.compoundKeyHash);
                     ComposeState state2 = composer.currentState();
                     Modifier m2 = ModifierExtensions.materialize(composer, m);
-                    Theme.instance.getClass();
+                    ComposeUiNode.Companion.getClass();
                     ComposeKey key = ComposeKeys.NodeKey;
                     composer.startDefaults();
                     if (composer.inserting) {
@@ -388,7 +388,7 @@ public final class ComposeBlockLambda implements ComposeFunction {
                     int compound = Long.hashCode(composer.compoundKeyHash);
                     ComposeState compose = composer.currentState();
                     Modifier m2 = ModifierExtensions.materialize(composer, m);
-                    Theme.instance.getClass();
+                    ComposeUiNode.Companion.getClass();
                     ComposeKey key = ComposeKeys.NodeKey;
                     composer.startDefaults();
                     if (composer.inserting) {

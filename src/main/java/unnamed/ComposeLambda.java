@@ -78,7 +78,7 @@ public final class ComposeLambda implements ComposeFunction {
                 // The card is built when bit 0 forces it or the low two changed bits are not 2.
                 // Otherwise skipToGroupEnd keeps what was emitted before.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ColorOverlay baseModifier = DefaultModifier.base;
+                    FillModifier baseModifier = DefaultModifier.base;
                     ColorUtils[] gradientColors = new ColorUtils[2];
                     // Two-stop gradient behind the whole card, with 20 padding applied inside it.
                     long startColor = ColorFactory.fromArgb(4278733650L);
@@ -97,7 +97,7 @@ public final class ComposeLambda implements ComposeFunction {
                     int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                     ComposeState columnLocals = composer.currentLocals();
                     Modifier columnModifier = ModifierExtensions.materialize(composer, cardModifier);
-                    Theme.instance.getClass();
+                    ComposeUiNode.Companion.getClass();
                     ComposeKey nodeFactory = ComposeKeys.nodeFactory;
                     // Every layout node here follows the same order: start a reusable node, create
                     // it on insertion or reuse it on recomposition, then set measure policy,
@@ -325,7 +325,7 @@ public final class ComposeLambda implements ComposeFunction {
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         ComposeState rowLocals = composer.currentLocals();
                         Modifier rowModifier = ModifierExtensions.materialize(composer, emptyModifier);
-                        Theme.instance.getClass();
+                        ComposeUiNode.Companion.getClass();
                         ComposeKey rowFactory = ComposeKeys.nodeFactory;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -341,19 +341,19 @@ public final class ComposeLambda implements ComposeFunction {
                         // Group around the cells, closed by the end(false) after the loop.
                         composer.startReplaceGroup(-2111330230);
                         Iterator iterator = row.iterator();
-                        ElevationTokens rowScope;
+                        RowScopeInstance rowScope;
                         while (true) {
                             boolean hasNext = iterator.hasNext();
                             // rowScope is assigned before the exit check so the spacer after the
                             // loop can use it.
-                            rowScope = ElevationTokens.instance;
+                            rowScope = RowScopeInstance.INSTANCE;
                             if (!hasNext) {
                                 break;
                             }
                             JSONObject object = (JSONObject) iterator.next();
                             // Each cell takes weight 1, so two cells split the row width equally;
                             // each is clipped to a 12 rounded shape.
-                            Modifier clipped = PaddingModifier.clip(ElevationTokens.weight(rowScope, emptyModifier, 1.0F),
+                            Modifier clipped = PaddingModifier.clip(RowScopeInstance.weight(rowScope, emptyModifier, 1.0F),
                                     DpValue.roundedShape(12.0F));
                             long cellColor = ColorUtils.white;
                             // Cell background is white at 0.11 alpha, with 11 padding.
@@ -366,7 +366,7 @@ public final class ComposeLambda implements ComposeFunction {
                             int cellKeyHash = Long.hashCode(composer.compoundKeyHash);
                             ComposeState cellLocals = composer.currentLocals();
                             Modifier cellMaterialized = ModifierExtensions.materialize(composer, cellModifier);
-                            Theme.instance.getClass();
+                            ComposeUiNode.Companion.getClass();
                             ComposeKey cellFactory = ComposeKeys.nodeFactory;
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -389,7 +389,7 @@ public final class ComposeLambda implements ComposeFunction {
                             String label = JsonHelper.optString(object, "label", "");
                             TextStyle labelStyle = ((AppTypography) composer.consume(cellTypographyKey)).labelMedium;
                             long labelColor = ColorFactory.fromArgb(4292998640L);
-                            ComposeText.text(label, new ButtonState(1.0F, true), labelColor, 0L, null, 0L, null, 0L, 0,
+                            ComposeText.text(label, new WeightModifier(1.0F, true), labelColor, 0L, null, 0L, null, 0L, 0,
                                     false, 0, 0, labelStyle, composer, 384, 0, 131064);
                             composer.end(true);
                         }
@@ -400,7 +400,7 @@ public final class ComposeLambda implements ComposeFunction {
                         // apart across recompositions.
                         if (row.size() == 1) {
                             composer.startReplaceGroup(-2111309392);
-                            Avatar.spacer(composer, ElevationTokens.weight(rowScope, emptyModifier, 1.0F));
+                            Spacers.spacer(composer, RowScopeInstance.weight(rowScope, emptyModifier, 1.0F));
                         } else {
                             composer.startReplaceGroup(-1026055763);
                         }

@@ -15,9 +15,9 @@ public final class ContentLambda implements ComposeFunction, SingleArgAction, Co
     public final ColorAnimation style;
     public final ComposeFunction content;
     public final boolean hasContent;
-    public final ShapeDrawer shape;
+    public final ComposeFunction shape;
 
-    public ContentLambda(ColorSet colors, boolean enabled, boolean selected, ColorAnimation style, ComposeFunction content, boolean hasContent, ShapeDrawer shape) {
+    public ContentLambda(ColorSet colors, boolean enabled, boolean selected, ColorAnimation style, ComposeFunction content, boolean hasContent, ComposeFunction shape) {
         this.colors = colors;
         this.enabled = enabled;
         this.selected = selected;
@@ -154,7 +154,7 @@ public final class ContentLambda implements ComposeFunction, SingleArgAction, Co
             int hash = PaddingModifier.compositeKeyHash(composer);
             ComposeState localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierExtensions.materialize(composer, contentModifier);
-            Theme.Instance.getClass();
+            ComposeUiNode.Companion.getClass();
             ComposeKey constructorKey = ComposeKeys.Constructor;
             composer.startNode();
             // A node is created only while inserting. Later passes reuse the existing node.

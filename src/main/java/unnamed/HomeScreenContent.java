@@ -378,7 +378,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
                         composer3.f0(previousMonth);
                     }
                     ScheduleItemContent.iconButton((ZeroArgAction) previousMonth, null, false, null, null, TextStyles2.PREVIOUS_CONTENT, composer3, 1572864, 62);
-                    IconState weight = new IconState(1.0f, true);
+                    WeightModifier weight = new WeightModifier(1.0f, true);
                     MeasurePolicy boxPolicy = DrawModifier.boxPolicy(ContentAlignment.LABEL_ALIGNMENT, false);
                     int boxKeyHash = Long.hashCode(composer3.T);
                     ComposeState boxLocals = composer3.l();

@@ -121,7 +121,7 @@ public final class NoteFormContent implements ComposeFunction {
             ComposeNodeHelper.setBoxed(composer, hash, ComposeKeys.hashSlot);
             ComposeNodeHelper.init(composer, ComposeKeys.layoutSlot);
             ComposeNodeHelper.set(composer, ComposeKeys.modifierSlot, materializedModifier);
-            ColorOverlay colorOverlay = DefaultModifier.base;
+            FillModifier colorOverlay = DefaultModifier.base;
             RowMeasurePolicy painter1 = PainterRememberer.remember(Arrangements.rowDefault, ContentAlignment.alignmentR, composer, 54);
             int hash1 = Long.hashCode(composer.compositionKey);
             ComposeState state1 = composer.composeState();
@@ -139,7 +139,7 @@ public final class NoteFormContent implements ComposeFunction {
             ComposeNodeHelper.set(composer, ComposeKeys.modifierSlot, modifier28);
             // A source without "title" shows an empty title rather than failing.
             String string11 = ContentLambdaHelper.getString(source, "title", "");
-            ComposeText.text(string11, new ButtonState(1.0F, true), 0L, 0L, FontWeight.regular, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(Typography.textStyles)).title, composer, 1572864, 0, 131004);
+            ComposeText.text(string11, new WeightModifier(1.0F, true), 0L, 0L, FontWeight.regular, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(Typography.textStyles)).title, composer, 1572864, 0, 131004);
             composer.endGroup(true);
             // Read-only wins over draft state. A non-editable form shows the read-only notice even
             // if a draft exists.
@@ -418,7 +418,7 @@ public final class NoteFormContent implements ComposeFunction {
             ComposeNodeHelper.setBoxed(composer, hash, ComposeKeys.hashSlot);
             ComposeNodeHelper.init(composer, ComposeKeys.layoutSlot);
             ComposeNodeHelper.set(composer, ComposeKeys.modifierSlot, materializedModifier);
-            ColorOverlay colorOverlay = DefaultModifier.base;
+            FillModifier colorOverlay = DefaultModifier.base;
             Modifier bannerModifier = ClipModifiers.clip(DefaultModifier.height(colorOverlay, 3.0F), Shapes.pill);
             ColorValue[] colors = new ColorValue[2];
             long firstColor = Colors.fromArgb(4280523924L);
@@ -618,12 +618,12 @@ public final class NoteFormContent implements ComposeFunction {
                 ComposeNodeHelper.set(composer, ComposeKeys.stateSlot, state3);
                 ComposeNodeUpdater.setCompositeKeyHash(hash3, composer, ComposeKeys.hashSlot, composer, ComposeKeys.layoutSlot);
                 ComposeNodeHelper.set(composer, ComposeKeys.modifierSlot, dividerRowModifier);
-                RowWeights rowScope = RowWeights.INSTANCE;
+                RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 // Equal weights on both dividers center the caption between them.
-                Dividers.divider(RowWeights.weight(rowScope, ThemeDefaults.instance, 1.0F), 0.0F, 0L, composer, 0, 6);
+                Dividers.divider(RowScopeInstance.weight(rowScope, ThemeDefaults.instance, 1.0F), 0.0F, 0L, composer, 0, 6);
                 ComposeText.text("atau masuk dengan", null, ContentColors.secondary(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         ((AppTypography) composer.consume(Typography.textStyles)).caption, composer, 6, 0, 131066);
-                Dividers.divider(RowWeights.weight(rowScope, ThemeDefaults.instance, 1.0F), 0.0F, 0L, composer, 0, 6);
+                Dividers.divider(RowScopeInstance.weight(rowScope, ThemeDefaults.instance, 1.0F), 0.0F, 0L, composer, 0, 6);
                 composer.endGroup(true);
                 RowMeasurePolicy buttonRow = PainterRememberer.remember(new Border(10.0F, new BorderStroke(0)), ContentAlignment.topAlignment, composer, 6);
                 int hash4 = Long.hashCode(composer.compositionKey);
@@ -643,7 +643,7 @@ public final class NoteFormContent implements ComposeFunction {
                 boolean firstEnabled = !formState.isLoading();
                 RoundedShape firstShape = Shapes.rounded(16.0F);
                 Insets firstPadding = new Insets(10.0F, 12.0F, 10.0F, 12.0F);
-                Modifier firstModifier = DefaultModifier.size(RowWeights.weight(rowScope, ThemeDefaults.instance, 1.0F), 52.0F, 0.0F, 2);
+                Modifier firstModifier = DefaultModifier.size(RowScopeInstance.weight(rowScope, ThemeDefaults.instance, 1.0F), 52.0F, 0.0F, 2);
                 boolean firstChanged = composer.changedInstance(formState) | composer.changedInstance(context);
                 Object firstAction = composer.rememberedValue();
                 if (firstChanged || firstAction == ComposerDefaults.empty) {
@@ -656,7 +656,7 @@ public final class NoteFormContent implements ComposeFunction {
                 boolean secondEnabled = !formState.isLoading();
                 RoundedShape secondShape = Shapes.rounded(16.0F);
                 Insets secondPadding = new Insets(10.0F, 12.0F, 10.0F, 12.0F);
-                Modifier secondModifier = DefaultModifier.size(RowWeights.weight(rowScope, ThemeDefaults.instance, 1.0F), 52.0F, 0.0F, 2);
+                Modifier secondModifier = DefaultModifier.size(RowScopeInstance.weight(rowScope, ThemeDefaults.instance, 1.0F), 52.0F, 0.0F, 2);
                 boolean secondChanged = composer.changedInstance(formState) | composer.changedInstance(context);
                 Object secondAction = composer.rememberedValue();
                 if (secondChanged || secondAction == ComposerDefaults.empty) {

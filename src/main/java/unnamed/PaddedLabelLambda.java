@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Draws a clickable, clipped box with a resolved background color and a minimum height, then the
- * shape drawer's content.
+ * content.
  */
 public final class PaddedLabelLambda implements ComposeFunction {
     public final Modifier modifier;
@@ -14,9 +14,9 @@ public final class PaddedLabelLambda implements ComposeFunction {
     public final boolean clip;
     public final ZeroArgAction onClick;
     public final float minHeightDp;
-    public final ShapeDrawer shapeDrawer;
+    public final ComposeFunction content;
 
-    public PaddedLabelLambda(Modifier modifier, LabelSpec label, long color, float alpha, BrushValue brush, ShapeSpec shape, boolean clip, ZeroArgAction onClick, float minHeightDp, ShapeDrawer shapeDrawer) {
+    public PaddedLabelLambda(Modifier modifier, LabelSpec label, long color, float alpha, BrushValue brush, ShapeSpec shape, boolean clip, ZeroArgAction onClick, float minHeightDp, ComposeFunction content) {
         this.modifier = modifier;
         this.label = label;
         this.color = color;
@@ -26,7 +26,7 @@ public final class PaddedLabelLambda implements ComposeFunction {
         this.clip = clip;
         this.onClick = onClick;
         this.minHeightDp = minHeightDp;
-        this.shapeDrawer = shapeDrawer;
+        this.content = content;
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class PaddedLabelLambda implements ComposeFunction {
             int compositeKeyHash = PaddingModifier.compositeKeyHash(composer);
             ComposeState localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierExtensions.materialize(composer, wrapped);
-            Theme.Instance.getClass();
+            ComposeUiNode.Companion.getClass();
             ComposeKey constructorKey = ComposeKeys.Constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -69,9 +69,9 @@ public final class PaddedLabelLambda implements ComposeFunction {
                 ComposeNodeUpdater.reconcile(compositeKeyHash, composer, compositeKeyHash, hashSlot);
             }
             ComposeNodeHelper.set(composer, ComposeKeys.SetModifier, materialized);
-            // Flags of 0 pass no change information to the drawer.
+            // Flags of 0 pass no change information to the content.
             Integer zero = 0;
-            this.shapeDrawer.draw(composer, zero);
+            this.content.invoke(composer, zero);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();

@@ -71,7 +71,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                         final int rowHash = Long.hashCode(composer.T);
                         final LocalStateMap rowLocals = composer.l();
                         final Modifier rowMaterialized = ModifierStatics.materialize(composer, rowModifier);
-                        Theme.instance.getClass();
+                        ComposeUiNode.Companion.getClass();
                         final ComposeKey factory = ComposeKeys.Constructor;
                         // Every composer.Z() in this loop is paired with a later composer.p(true).
                         // Badge and column close inside the row, and the last two p(true) close
@@ -201,7 +201,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     final int rowHash = Long.hashCode(composer.T);
                     final LocalStateMap rowLocals = composer.l();
                     final Modifier rowMaterialized = ModifierStatics.materialize(composer, headerModifier);
-                    Theme.instance.getClass();
+                    ComposeUiNode.Companion.getClass();
                     final ComposeKey factory = ComposeKeys.Constructor;
                     composer.Z();
                     if (composer.S) {
@@ -292,7 +292,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     final int columnHash = Long.hashCode(composer.T);
                     final LocalStateMap columnLocals = composer.l();
                     final Modifier columnMaterialized = ModifierStatics.materialize(composer, weight);
-                    Theme.instance.getClass();
+                    ComposeUiNode.Companion.getClass();
                     final ComposeKey columnFactory = ComposeKeys.Constructor;
                     composer.Z();
                     if (composer.S) {

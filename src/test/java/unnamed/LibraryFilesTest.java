@@ -90,7 +90,7 @@ public class LibraryFilesTest {
     @Test
     public void paddedLabelLambdaDrawsItsContentInATappableBox() {
         List<Object> taps = new ArrayList<>();
-        ShapeDrawer drawer = (composer, changed) -> text("Isi").invoke(composer, changed);
+        ComposeFunction drawer = (composer, changed) -> text("Isi").invoke(composer, changed);
         ScreenDump screen = compose(new PaddedLabelLambda(ThemeDefaults.Default, null, 0L, 0f, null, null, true, () -> taps.add("tap"), 0f, drawer));
         assertEquals("[1] Isi\n", screen.text);
         screen.tap(1);

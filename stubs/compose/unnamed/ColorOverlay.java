@@ -1,5 +1,0 @@
-// Stand-in for Compose foundation's FillElement type under the name ColorOverlay.
-package unnamed;
-
-public interface ColorOverlay extends Modifier {
-}
