@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class Arrangements {
-    public static final Border START = new Border("Start", 0, null), TOP = new Border("Top", 0, null), CENTER = new Border("Center", 0, null), rowDefault = START, columnDefault = TOP;
+    public static final Arrangement START = new Arrangement("Start", 0, null), TOP = new Arrangement("Top", 0, null), CENTER = new Arrangement("Center", 0, null), rowDefault = START, columnDefault = TOP;
 }

@@ -1,4 +1,4 @@
-// Stand-in for the alignment lambda of Compose foundation's Arrangement.spacedBy (variant 0: none) under the name SpacingAlignment.
+// Stand-in for the alignment lambda of Compose foundation's Arrangement.spacedBy (variant 0: none).
 package unnamed;
 
 public final class SpacingAlignment {

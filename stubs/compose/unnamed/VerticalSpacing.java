@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Arrangement.Vertical type (Border and the named arrangements are one).
+// Stand-in for Compose foundation's Arrangement.Vertical type (Arrangement and the named arrangements are one).
 package unnamed;
 
 public interface VerticalSpacing {

@@ -37,9 +37,9 @@ public final class ListItem {
     public static long resolveColor(long color, float tonalElevation, Composer composer) { return color; }
 
     /** The surface modifier (shadow, border, background, clip): kept on the node with its values, not drawn. */
-    public static Modifier backgroundModifier(Modifier modifier, LabelSpec shape, long color, BrushValue border, float shadowElevation) {
+    public static Modifier backgroundModifier(Modifier modifier, LabelSpec shape, long color, BorderStroke border, float shadowElevation) {
         return modifier.then(new SurfaceStyle(shape, color, border, shadowElevation));
     }
 
-    public record SurfaceStyle(LabelSpec shape, long color, BrushValue border, float shadowElevation) implements Modifier {}
+    public record SurfaceStyle(LabelSpec shape, long color, BorderStroke border, float shadowElevation) implements Modifier {}
 }

@@ -5,5 +5,5 @@ package unnamed;
 public final class LockBorderStatics {
     public static final Object lock = androidx.compose.runtime.snapshots.SnapshotKt.getLock();
 
-    public static BrushValue BorderStroke(float width, long color) { return new BrushValue(width, color); }
+    public static BorderStroke BorderStroke(float width, long color) { return new BorderStroke(width, color); }
 }

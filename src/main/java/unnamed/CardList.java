@@ -189,7 +189,7 @@ public final class CardList implements ComposeFunction {
         StateBox[] states = (StateBox[]) remembered;
         StateBox query = states[0], open = states[1];
         watchNetwork(vm, context, c);
-        LazyDslKt.LazyColumn(0, 0, null, null, new Border(16.0F, new BorderStroke(0)), c, null, new ScreenContinuation(screen, vm, (NavigationCallbacks) query, context, open, 4),
+        LazyDslKt.LazyColumn(0, 0, null, null, new Arrangement(16.0F, new SpacingAlignment(0)), c, null, new ScreenContinuation(screen, vm, (NavigationCallbacks) query, context, open, 4),
                 null, ModifierExtensions.padding(DefaultModifier.FILL_WIDTH, 20.0F), null, false);
         JSONObject opened = (JSONObject) open.getValue();
         for (JSONObject form : JsonHelper.getArray("forms", screen)) {
@@ -297,7 +297,7 @@ public final class CardList implements ComposeFunction {
      * or the note that the form is gone when current is null) and each field as on the device and in the portal.
      */
     public static void draftView(JSONObject draft, JSONObject current, JSONObject status, Composer composer) {
-        LazyDslKt.LazyColumn(0, 0, null, null, new Border(12.0F, new BorderStroke(0)), composer, null,
+        LazyDslKt.LazyColumn(0, 0, null, null, new Arrangement(12.0F, new SpacingAlignment(0)), composer, null,
                 new ScreenContinuation(JsonHelper.getString(draft, "title", ""), status, draft.optJSONObject("form"), current, draft.optJSONObject("values")), null,
                 DefaultModifier.FILL_WIDTH, null, false);
     }

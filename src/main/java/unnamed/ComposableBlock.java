@@ -185,7 +185,7 @@ public final class ComposableBlock implements ComposableFunction3 {
                     // runs in place of the body.
                     if (composer.O(flags & 1, (flags & 0x13) != 18)) {
                         Modifier paddedModifier = ModifierStatics.padding(modifier, 24.0F);
-                        ColumnPolicy columnPolicy = ShapeHolder.columnPolicy(new Border(12.0F, new SpacingAlignment(0)), ContentAlignment.Start, composer, 6);
+                        ColumnPolicy columnPolicy = ShapeHolder.columnPolicy(new Arrangement(12.0F, new SpacingAlignment(0)), ContentAlignment.Start, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
                         LocalStateMap locals = composer.l();
                         Modifier materialized = ModifierStatics.materialize(composer, paddedModifier);
@@ -227,7 +227,7 @@ public final class ComposableBlock implements ComposableFunction3 {
                         DividerMenuStatics.HorizontalDivider(null, 0.0F, ContentColors.secondaryColor(composer), composer, 0, 3);
                         WeightModifier weight = new WeightModifier(1.0F, true);
                         Padding padding = new Padding(12.0F, 12.0F, 12.0F, 12.0F);
-                        Border spacing = new Border(4.0F, new SpacingAlignment(0));
+                        Arrangement spacing = new Arrangement(4.0F, new SpacingAlignment(0));
                         // The click handler is rebuilt only when viewModel, scope or drawerState
                         // changes.
                         boolean changed = composer.h(viewModel) | composer.h(scope) | composer.f(drawerState);
@@ -548,7 +548,7 @@ public final class ComposableBlock implements ComposableFunction3 {
                     int flags = (Integer) o2;
                     if (composer.O(flags & 1, (flags & 0x11) != 16)) {
                         Modifier paddedModifier = ModifierStatics.paddingBox(ModifierStatics.paddingSymmetric(modifier, 24.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 28.0F, 7);
-                        ColumnPolicy columnPolicy = ShapeHolder.columnPolicy(new Border(12.0F, new SpacingAlignment(0)), ContentAlignment.Start, composer, 6);
+                        ColumnPolicy columnPolicy = ShapeHolder.columnPolicy(new Arrangement(12.0F, new SpacingAlignment(0)), ContentAlignment.Start, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
                         LocalStateMap locals = composer.l();
                         Modifier materialized = ModifierStatics.materialize(composer, paddedModifier);
@@ -592,7 +592,7 @@ public final class ComposableBlock implements ComposableFunction3 {
                                 borderColor = ContentColors.secondaryColor(composer);
                             }
                             composer.p(false);
-                            BrushValue border = LockBorderStatics.BorderStroke(1.0F, borderColor);
+                            BorderStroke border = LockBorderStatics.BorderStroke(1.0F, borderColor);
                             // Each row's handler is keyed on onSelect and that row's value, so
                             // rows keep separate handlers.
                             boolean changed = composer.f(onSelect) | composer.f(value);

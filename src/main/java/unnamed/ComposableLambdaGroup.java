@@ -227,7 +227,7 @@ public final class ComposableLambdaGroup implements ComposableFunction3 {
                     // Weight 1.0 lets the text column take all the row width the trailing icon
                     // does not use.
                     UiModifier value = RowContentScope.weighted(start, instance, 1.0f);
-                    Border border = new Border(5.0f, new SpacingAlignment(0));
+                    Arrangement border = new Arrangement(5.0f, new SpacingAlignment(0));
                     LayoutPolicy policy = ShapeHolder.rememberPainter(border, AlignmentDefaults.center, $composer, 6);
                     int hash = Long.hashCode($composer.compoundHash);
                     LocalStateMap scope = $composer.currentStateHolder();
@@ -337,7 +337,7 @@ public final class ComposableLambdaGroup implements ComposableFunction3 {
                         19) != 18
                 )) {
                     UiModifier value = RowContentScope.weighted(padded, instance, 1.0f);
-                    Border border = new Border(5.0f, new SpacingAlignment(0));
+                    Arrangement border = new Arrangement(5.0f, new SpacingAlignment(0));
                     LayoutPolicy policy = ShapeHolder.rememberPainter(border, AlignmentDefaults.center, $composer, 6);
                     int hash = Long.hashCode($composer.compoundHash);
                     LocalStateMap scope = $composer.currentStateHolder();
@@ -383,7 +383,7 @@ public final class ComposableLambdaGroup implements ComposableFunction3 {
                                 17) != 16
                 )) {
                     UiModifier padding = ModifierExtensions.padded(instance, 14.0f);
-                    Border border = new Border(8.0f, new SpacingAlignment(0));
+                    Arrangement border = new Arrangement(8.0f, new SpacingAlignment(0));
                     LayoutPolicy policy = ShapeHolder.rememberPainter(border, AlignmentDefaults.center, $composer, 6);
                     int hash = Long.hashCode($composer.compoundHash);
                     LocalStateMap scope = $composer.currentStateHolder();

@@ -197,7 +197,7 @@ public final class ComposeBlockLambda implements ComposeFunction {
                     Modifier outer = DefaultModifier.heightLimited(g, 0.0f, 520.0f, 1);
                     FillModifier overlay = DefaultModifier.overlay;
                     Modifier inner = outer.clip(overlay);
-                    VectorPainter border2 = ShapeHolder.createBorderPainter(new Border(20.0f, new BorderStroke(0)), ContentAlignment.Center, composer, 6);
+                    VectorPainter border2 = ShapeHolder.createBorderPainter(new Arrangement(20.0f, new SpacingAlignment(0)), ContentAlignment.Center, composer, 6);
                     int compound2 = Long.hashCode(composer.compoundKeyHash);
                     ComposeState state3 = composer.currentState();
                     Modifier m2 = ModifierExtensions.materialize(composer, inner);
@@ -384,7 +384,7 @@ public final class ComposeBlockLambda implements ComposeFunction {
                 boolean self = composer.shouldExecute(i & 1, (i & 3) != 2);
                 if (self) {
                     Modifier m = ComposableFactory.fillWidth(DefaultModifier.widthLimited(g, 0.0f, 420.0f, 1), ComposableFactory.localDensity(composer), true);
-                    VectorPainter border = ShapeHolder.createBorderPainter(new Border(10.0f, new BorderStroke(0)), ContentAlignment.Center, composer, 6);
+                    VectorPainter border = ShapeHolder.createBorderPainter(new Arrangement(10.0f, new SpacingAlignment(0)), ContentAlignment.Center, composer, 6);
                     int compound = Long.hashCode(composer.compoundKeyHash);
                     ComposeState compose = composer.currentState();
                     Modifier m2 = ModifierExtensions.materialize(composer, m);

@@ -219,7 +219,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
                                 } else if (s.equals("account")) {
                                     composer2.W(-586637502);
                                     Padding padding = new Padding(20.0f, 20.0f, 20.0f, 20.0f);
-                                    Border spacing = new Border(16.0f, new StrokeSpec(0));
+                                    Arrangement spacing = new Arrangement(16.0f, new SpacingAlignment(0));
                                     boolean changed = composer2.h(portalViewModel2);
                                     Object accountContent = composer2.L();
                                     if (changed || accountContent == empty) {
@@ -247,7 +247,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
                                 }
                                 List list = (List) drafts;
                                 Padding padding = new Padding(20.0f, 20.0f, 20.0f, 20.0f);
-                                Border spacing = new Border(12.0f, new StrokeSpec(0));
+                                Arrangement spacing = new Arrangement(12.0f, new SpacingAlignment(0));
                                 // The freshly loaded list is part of this check, alongside
                                 // portalViewModel2.
                                 boolean changed = composer2.h(portalViewModel2) | composer2.h(list);
@@ -289,7 +289,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
                             if (shown == null) {
                                 composer2.W(-586505946);
                                 Modifier paddedBase = ModifierExtensions.paddingAll(ThemeDefaults.BASE, 20.0f);
-                                ColumnPolicy emptyPolicy = ShapeHolder.columnPolicy(new Border(16.0f, new StrokeSpec(0)), alignment, composer2, 6);
+                                ColumnPolicy emptyPolicy = ShapeHolder.columnPolicy(new Arrangement(16.0f, new SpacingAlignment(0)), alignment, composer2, 6);
                                 int emptyKeyHash = Long.hashCode(composer2.T);
                                 ComposeState emptyLocals = composer2.l();
                                 Modifier emptyModifier = ModifierExtensions.materialize(composer2, paddedBase);

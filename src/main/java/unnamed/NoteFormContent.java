@@ -104,7 +104,7 @@ public final class NoteFormContent implements ComposeFunction {
         // inside this branch.
         if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
             Modifier modifier24 = ModifierExtensions.padding(ThemeDefaults.instance, 20.0F);
-            Painter painter = ShapeHolder.rounded(new Border(12.0F, new BorderStroke(0)), ContentAlignment.cornerShape, composer, 6);
+            Painter painter = ShapeHolder.rounded(new Arrangement(12.0F, new SpacingAlignment(0)), ContentAlignment.cornerShape, composer, 6);
             int hash = Long.hashCode(composer.compositionKey);
             ComposeState state = composer.composeState();
             Modifier materializedModifier = ModifierExtensions.composed(composer, modifier24);
@@ -223,7 +223,7 @@ public final class NoteFormContent implements ComposeFunction {
             ComposeNodeHelper.set(composer, ComposeKeys.stateSlot, state2);
             ComposeNodeUpdater.setCompositeKeyHash(hash2, composer, ComposeKeys.hashSlot, composer, ComposeKeys.layoutSlot);
             ComposeNodeHelper.set(composer, ComposeKeys.modifierSlot, modifier37);
-            Painter painter2 = ShapeHolder.rounded(new Border(12.0F, new BorderStroke(0)), ContentAlignment.cornerShape, composer, 6);
+            Painter painter2 = ShapeHolder.rounded(new Arrangement(12.0F, new SpacingAlignment(0)), ContentAlignment.cornerShape, composer, 6);
             int hash3 = Long.hashCode(composer.compositionKey);
             ComposeState state3 = composer.composeState();
             Modifier modifier44 = ModifierExtensions.composed(composer, ThemeDefaults.instance);
@@ -402,7 +402,7 @@ public final class NoteFormContent implements ComposeFunction {
         NavigationCallbacks confirmValue = (NavigationCallbacks) this.labels;
         if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
             Modifier modifier24 = ModifierExtensions.padding(ThemeDefaults.instance, 20.0F);
-            Painter painter = ShapeHolder.rounded(new Border(10.0F, new BorderStroke(0)), ContentAlignment.cornerShape, composer, 6);
+            Painter painter = ShapeHolder.rounded(new Arrangement(10.0F, new SpacingAlignment(0)), ContentAlignment.cornerShape, composer, 6);
             int hash = Long.hashCode(composer.compositionKey);
             ComposeState state = composer.composeState();
             Modifier materializedModifier = ModifierExtensions.composed(composer, modifier24);
@@ -426,7 +426,7 @@ public final class NoteFormContent implements ComposeFunction {
             long secondColor = Colors.fromArgb(4294955883L);
             colors[1] = new ColorValue(secondColor);
             Divider2.box(Backgrounds.background(bannerModifier, GraphicsDefaults.horizontalGradient(ArrayUtils.asList(colors))), composer, 0);
-            Painter headerPainter = ShapeHolder.rounded(new Border(4.0F, new BorderStroke(0)), ContentAlignment.cornerShape, composer, 6);
+            Painter headerPainter = ShapeHolder.rounded(new Arrangement(4.0F, new SpacingAlignment(0)), ContentAlignment.cornerShape, composer, 6);
             int hash1 = Long.hashCode(composer.compositionKey);
             ComposeState state1 = composer.composeState();
             Modifier headerModifier = ModifierExtensions.composed(composer, ThemeDefaults.instance);
@@ -603,7 +603,7 @@ public final class NoteFormContent implements ComposeFunction {
             // recovery, never for a reviewer Context.
             if (!recovery && !ReviewerModeFactory.from(context).isReviewer()) {
                 composer.startGroup(-1829674445);
-                RowMeasurePolicy dividerRow = PainterRememberer.remember(new Border(12.0F, new BorderStroke(0)), ContentAlignment.alignmentR, composer, 54);
+                RowMeasurePolicy dividerRow = PainterRememberer.remember(new Arrangement(12.0F, new SpacingAlignment(0)), ContentAlignment.alignmentR, composer, 54);
                 int hash3 = Long.hashCode(composer.compositionKey);
                 ComposeState state3 = composer.composeState();
                 Modifier dividerRowModifier = ModifierExtensions.composed(composer, ThemeDefaults.instance);
@@ -625,7 +625,7 @@ public final class NoteFormContent implements ComposeFunction {
                         ((AppTypography) composer.consume(Typography.textStyles)).caption, composer, 6, 0, 131066);
                 Dividers.divider(RowScopeInstance.weight(rowScope, ThemeDefaults.instance, 1.0F), 0.0F, 0L, composer, 0, 6);
                 composer.endGroup(true);
-                RowMeasurePolicy buttonRow = PainterRememberer.remember(new Border(10.0F, new BorderStroke(0)), ContentAlignment.topAlignment, composer, 6);
+                RowMeasurePolicy buttonRow = PainterRememberer.remember(new Arrangement(10.0F, new SpacingAlignment(0)), ContentAlignment.topAlignment, composer, 6);
                 int hash4 = Long.hashCode(composer.compositionKey);
                 ComposeState state4 = composer.composeState();
                 Modifier buttonRowModifier = ModifierExtensions.composed(composer, colorOverlay);

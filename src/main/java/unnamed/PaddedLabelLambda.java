@@ -9,14 +9,14 @@ public final class PaddedLabelLambda implements ComposeFunction {
     public final LabelSpec label;
     public final long color;
     public final float alpha;
-    public final BrushValue brush;
+    public final BorderStroke brush;
     public final ShapeSpec shape;
     public final boolean clip;
     public final ZeroArgAction onClick;
     public final float minHeightDp;
     public final ComposeFunction content;
 
-    public PaddedLabelLambda(Modifier modifier, LabelSpec label, long color, float alpha, BrushValue brush, ShapeSpec shape, boolean clip, ZeroArgAction onClick, float minHeightDp, ComposeFunction content) {
+    public PaddedLabelLambda(Modifier modifier, LabelSpec label, long color, float alpha, BorderStroke brush, ShapeSpec shape, boolean clip, ZeroArgAction onClick, float minHeightDp, ComposeFunction content) {
         this.modifier = modifier;
         this.label = label;
         this.color = color;

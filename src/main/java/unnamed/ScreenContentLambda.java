@@ -67,7 +67,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                         }
                         final JSONObject answerItem = (JSONObject) next;
                         final Modifier rowModifier = ModifierStatics.paddingSymmetric(DefaultModifier.FILL_WIDTH, 0.0F, 14.0F, 1);
-                        final RowMeasurePolicy rowPolicy = PainterRememberer.rowPolicy(new Border(12.0F, new SpacingAlignment(0)), ContentAlignment.Top, composer, 6);
+                        final RowMeasurePolicy rowPolicy = PainterRememberer.rowPolicy(new Arrangement(12.0F, new SpacingAlignment(0)), ContentAlignment.Top, composer, 6);
                         final int rowHash = Long.hashCode(composer.T);
                         final LocalStateMap rowLocals = composer.l();
                         final Modifier rowMaterialized = ModifierStatics.materialize(composer, rowModifier);
@@ -120,7 +120,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                         ComposeText.text(numberText, null, ContentColors.textPrimary(composer), 0L, FontWeight.semiBold, 0L, null, 0L, 0, false, 0, 0, numberStyle, composer, 1572864, 0, 131002);
                         composer.p(true);
                         final WeightModifier weight = new WeightModifier(1.0F, true);
-                        final ColumnPolicy columnPolicy = ShapeHolder.columnPolicy(new Border(9.0F, new SpacingAlignment(0)), ContentAlignment.Start, composer, 6);
+                        final ColumnPolicy columnPolicy = ShapeHolder.columnPolicy(new Arrangement(9.0F, new SpacingAlignment(0)), ContentAlignment.Start, composer, 6);
                         final int columnHash = Long.hashCode(composer.T);
                         final LocalStateMap columnLocals = composer.l();
                         final Modifier columnMaterialized = ModifierStatics.materialize(composer, weight);
@@ -197,7 +197,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     // Header background built from the two colors listed above, the scheme's primaryContainer
                     // color followed by the background color, inside the clipped modifier.
                     final Modifier headerModifier = ModifierStatics.padding(Backgrounds.background(clipped, new GradientBrush(colors, 0L, 9187343241974906880L)), 18.0F);
-                    final RowMeasurePolicy rowPolicy = PainterRememberer.rowPolicy(new Border(16.0F, new SpacingAlignment(0)), ContentAlignment.CenterVertically, composer, 54);
+                    final RowMeasurePolicy rowPolicy = PainterRememberer.rowPolicy(new Arrangement(16.0F, new SpacingAlignment(0)), ContentAlignment.CenterVertically, composer, 54);
                     final int rowHash = Long.hashCode(composer.T);
                     final LocalStateMap rowLocals = composer.l();
                     final Modifier rowMaterialized = ModifierStatics.materialize(composer, headerModifier);
@@ -288,7 +288,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     ComposeText.text(initials, null, textPrimary3, 0L, FontWeight.semiBold, 0L, null, 0L, 0, false, 0, 0, headlineMedium, composer, 1572864, 0, 131002);
                     composer.p(true);
                     final WeightModifier weight = new WeightModifier(1.0F, true);
-                    final ColumnPolicy columnPolicy = ShapeHolder.columnPolicy(new Border(5.0F, new SpacingAlignment(0)), ContentAlignment.Start, composer, 6);
+                    final ColumnPolicy columnPolicy = ShapeHolder.columnPolicy(new Arrangement(5.0F, new SpacingAlignment(0)), ContentAlignment.Start, composer, 6);
                     final int columnHash = Long.hashCode(composer.T);
                     final LocalStateMap columnLocals = composer.l();
                     final Modifier columnMaterialized = ModifierStatics.materialize(composer, weight);

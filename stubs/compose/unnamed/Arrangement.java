@@ -2,14 +2,14 @@
 // the named ones (Top, Start, Center) in Arrangements. Kept on the policy, not run.
 package unnamed;
 
-public class Border implements VerticalSpacing {
+public class Arrangement implements VerticalSpacing {
     public final String name;
     public final float space;
     public final Object alignment;
 
-    public Border(float space, Object alignment) { this("spacedBy", space, alignment); }
+    public Arrangement(float space, Object alignment) { this("spacedBy", space, alignment); }
 
-    Border(String name, float space, Object alignment) { this.name = name; this.space = space; this.alignment = alignment; }
+    Arrangement(String name, float space, Object alignment) { this.name = name; this.space = space; this.alignment = alignment; }
 
     @Override public String toString() { return name + (space == 0 ? "" : "(" + space + ")"); }
 }
