@@ -1,5 +1,5 @@
 // Stand-in for a Compose UI/foundation modifier element with no class of its own here (background,
-// clip, scroll, ...): its kind and values, kept. Also boxPolicy, the Box measure policy.
+// clip, scroll, ...): its kind and values, kept.
 package unnamed;
 
 public final class DrawModifier implements Modifier {
@@ -8,5 +8,4 @@ public final class DrawModifier implements Modifier {
 
     public DrawModifier(String kind, Object value, Object shape) { this.kind = kind; this.value = value; this.shape = shape; }
 
-    public static LayoutPolicy boxPolicy(Alignment alignment, boolean propagateMinConstraints) { return LayoutPolicy.box(alignment, propagateMinConstraints); }
 }

@@ -1,10 +1,10 @@
-// Stand-in for Compose foundation's Row, Column and Box measure policies under every name the code
-// declares: the kind, arrangement and alignment, kept on the node. Layout is not rebuilt, so g is never run.
+// Stand-in for Compose foundation's Row, Column and Box measure policies: the kind, arrangement and
+// alignment, kept on the node. Layout is not rebuilt, so g is never run.
 package unnamed;
 
 import java.util.List;
 
-public final class LayoutPolicy implements MeasurePolicy, Painter, VectorPainter, RowMeasurePolicy, BoxMeasurePolicy, ColumnPolicy, RowPolicy {
+public final class LayoutPolicy implements MeasurePolicy {
     public final String kind;
     public final Object arrangement;
     public final Alignment alignment;

@@ -26,7 +26,7 @@ public abstract class AttendanceComponents {
             long color = statusColor(JsonHelper.getString(object, "status", ""), composer);
             Modifier modifier = ModifierExtensions.verticalPadding(DefaultModifier.Companion, 0.0F, 12.0F, 1);
             Alignment alignment = ContentAlignment.TopCenter;
-            Painter painter = PainterRememberer.remember(new Arrangement(14.0F, new SpacingAlignment(0)), alignment, composer, 54);
+            MeasurePolicy painter = RowKt.rememberRowMeasurePolicy(new Arrangement(14.0F, new SpacingAlignment(0)), alignment, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             ComposeState localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierExtensions.materialize(composer, modifier);
@@ -55,7 +55,7 @@ public abstract class AttendanceComponents {
                     ColorBlend.background(PaddingModifier.padding(DefaultModifier.sized(ThemeDefaults.Default, 48.0F, 0.0F, 2), DpValue.of(13.0F)), ((ColorScheme) composer.consume(ThemeAccessor.Colors)).onSurface, TextStyles2.RectangleShape),
                     10.0F, 7.0F);
             VerticalAlignment verticalAlignment = ContentAlignment.CenterVertically;
-            VectorPainter borderPainter = ShapeHolder.border(Arrangements.TOP, verticalAlignment, composer, 48);
+            MeasurePolicy borderPainter = ColumnKt.rememberColumnMeasurePolicy(Arrangements.TOP, verticalAlignment, composer, 48);
             int compositeKeyHash1 = Long.hashCode(composer.compositeKeyHash);
             ComposeState localMap1 = composer.currentCompositionLocalMap();
             Modifier materialized1 = ModifierExtensions.materialize(composer, modifier2);
@@ -82,7 +82,7 @@ public abstract class AttendanceComponents {
             ComposeText.text(weekday, null, ContentColors.secondaryColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, label, composer, 0, 0, 131066);
             composer.endGroup(true);
             WeightModifier buttonState = new WeightModifier(1.0F, true);
-            VectorPainter borderPainter1 = ShapeHolder.border(new Arrangement(6.0F, new SpacingAlignment(0)), ContentAlignment.HorizontalStart, composer, 6);
+            MeasurePolicy borderPainter1 = ColumnKt.rememberColumnMeasurePolicy(new Arrangement(6.0F, new SpacingAlignment(0)), ContentAlignment.HorizontalStart, composer, 6);
             int compositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
             ComposeState localMap2 = composer.currentCompositionLocalMap();
             Modifier materialized2 = ModifierExtensions.materialize(composer, buttonState);
@@ -299,7 +299,7 @@ public abstract class AttendanceComponents {
             // The background is the status color at 9% alpha, drawn behind padding and clipped
             // with a 16 radius.
             Modifier modifier = ModifierExtensions.clipRounded(ColorBlend.background(PaddingModifier.padding(DefaultModifier.Companion, DpValue.of(16.0F)), ColorUtils.withAlpha(0.09F, color), TextStyles2.RectangleShape), 16.0F);
-            Painter painter = PainterRememberer.remember(new Arrangement(10.0F, new SpacingAlignment(0)), ContentAlignment.Start, composer, 6);
+            MeasurePolicy painter = RowKt.rememberRowMeasurePolicy(new Arrangement(10.0F, new SpacingAlignment(0)), ContentAlignment.Start, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             ComposeState localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierExtensions.materialize(composer, modifier);
@@ -388,7 +388,7 @@ public abstract class AttendanceComponents {
                 subtitle = "";
             }
             Modifier modifier = ModifierExtensions.paddingBox(ThemeDefaults.Default, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-            VectorPainter painter = ShapeHolder.border(new Arrangement(5.0F, new SpacingAlignment(0)), ContentAlignment.HorizontalStart, composer, 6);
+            MeasurePolicy painter = ColumnKt.rememberColumnMeasurePolicy(new Arrangement(5.0F, new SpacingAlignment(0)), ContentAlignment.HorizontalStart, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             ComposeState localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierExtensions.materialize(composer, modifier);

@@ -185,7 +185,7 @@ public final class ComposableBlock implements ComposableFunction3 {
                     // runs in place of the body.
                     if (composer.O(flags & 1, (flags & 0x13) != 18)) {
                         Modifier paddedModifier = ModifierStatics.padding(modifier, 24.0F);
-                        ColumnPolicy columnPolicy = ShapeHolder.columnPolicy(new Arrangement(12.0F, new SpacingAlignment(0)), ContentAlignment.Start, composer, 6);
+                        MeasurePolicy columnPolicy = ColumnKt.rememberColumnMeasurePolicy(new Arrangement(12.0F, new SpacingAlignment(0)), ContentAlignment.Start, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
                         LocalStateMap locals = composer.l();
                         Modifier materialized = ModifierStatics.materialize(composer, paddedModifier);
@@ -548,7 +548,7 @@ public final class ComposableBlock implements ComposableFunction3 {
                     int flags = (Integer) o2;
                     if (composer.O(flags & 1, (flags & 0x11) != 16)) {
                         Modifier paddedModifier = ModifierStatics.paddingBox(ModifierStatics.paddingSymmetric(modifier, 24.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 28.0F, 7);
-                        ColumnPolicy columnPolicy = ShapeHolder.columnPolicy(new Arrangement(12.0F, new SpacingAlignment(0)), ContentAlignment.Start, composer, 6);
+                        MeasurePolicy columnPolicy = ColumnKt.rememberColumnMeasurePolicy(new Arrangement(12.0F, new SpacingAlignment(0)), ContentAlignment.Start, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
                         LocalStateMap locals = composer.l();
                         Modifier materialized = ModifierStatics.materialize(composer, paddedModifier);

@@ -228,7 +228,7 @@ public final class ComposableLambdaGroup implements ComposableFunction3 {
                     // does not use.
                     UiModifier value = RowContentScope.weighted(start, instance, 1.0f);
                     Arrangement border = new Arrangement(5.0f, new SpacingAlignment(0));
-                    LayoutPolicy policy = ShapeHolder.rememberPainter(border, AlignmentDefaults.center, $composer, 6);
+                    LayoutPolicy policy = ColumnKt.rememberColumnMeasurePolicy(border, AlignmentDefaults.center, $composer, 6);
                     int hash = Long.hashCode($composer.compoundHash);
                     LocalStateMap scope = $composer.currentStateHolder();
                     UiModifier mod = ModifierExtensions.wrap($composer, value);
@@ -286,7 +286,7 @@ public final class ComposableLambdaGroup implements ComposableFunction3 {
                         19) != 18
                 )) {
                     UiModifier value = RowContentScope.weighted(padded, instance, 1.0f);
-                    LayoutPolicy policy = ShapeHolder.rememberPainter(Arrangements.TOP, AlignmentDefaults.center, $composer, 0);
+                    LayoutPolicy policy = ColumnKt.rememberColumnMeasurePolicy(Arrangements.TOP, AlignmentDefaults.center, $composer, 0);
                     int hash = Long.hashCode($composer.compoundHash);
                     LocalStateMap scope = $composer.currentStateHolder();
                     UiModifier mod = ModifierExtensions.wrap($composer, value);
@@ -338,7 +338,7 @@ public final class ComposableLambdaGroup implements ComposableFunction3 {
                 )) {
                     UiModifier value = RowContentScope.weighted(padded, instance, 1.0f);
                     Arrangement border = new Arrangement(5.0f, new SpacingAlignment(0));
-                    LayoutPolicy policy = ShapeHolder.rememberPainter(border, AlignmentDefaults.center, $composer, 6);
+                    LayoutPolicy policy = ColumnKt.rememberColumnMeasurePolicy(border, AlignmentDefaults.center, $composer, 6);
                     int hash = Long.hashCode($composer.compoundHash);
                     LocalStateMap scope = $composer.currentStateHolder();
                     UiModifier mod = ModifierExtensions.wrap($composer, value);
@@ -384,7 +384,7 @@ public final class ComposableLambdaGroup implements ComposableFunction3 {
                 )) {
                     UiModifier padding = ModifierExtensions.padded(instance, 14.0f);
                     Arrangement border = new Arrangement(8.0f, new SpacingAlignment(0));
-                    LayoutPolicy policy = ShapeHolder.rememberPainter(border, AlignmentDefaults.center, $composer, 6);
+                    LayoutPolicy policy = ColumnKt.rememberColumnMeasurePolicy(border, AlignmentDefaults.center, $composer, 6);
                     int hash = Long.hashCode($composer.compoundHash);
                     LocalStateMap scope = $composer.currentStateHolder();
                     UiModifier mod = ModifierExtensions.wrap($composer, padding);

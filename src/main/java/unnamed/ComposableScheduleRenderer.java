@@ -44,7 +44,7 @@ public final class ComposableScheduleRenderer implements ComposableFunction3 {
                         }
                         JSONObject schedule = (JSONObject) item;
                         Modifier paddingModifier = ModifierExtensions.paddingSymmetric(DefaultModifier.INSTANCE, 0.0F, 14.0F, 1);
-                        Painter painter = PainterRememberer.rememberPainter(new Arrangement(12.0F, new SpacingAlignment(0)), ContentAlignment.CENTER, composer, 6);
+                        MeasurePolicy painter = RowKt.rememberRowMeasurePolicy(new Arrangement(12.0F, new SpacingAlignment(0)), ContentAlignment.CENTER, composer, 6);
                         // The key, the state and the materialized modifier are all read before the
                         // node is started. Later nodes read them again because compoundKeyHash and
                         // the state change with nesting.
@@ -83,7 +83,7 @@ public final class ComposableScheduleRenderer implements ComposableFunction3 {
                         long badgeColor = ColorUtils.withAlpha(0.55F, ((ColorScheme) composer.consume(ThemeAccessor.LocalColors)).surface);
                         Shape badgeShape = TextStyles2.START;
                         Modifier timeBadgePadding = ModifierExtensions.paddingSymmetricOuter(ColorBlend.withColor(timeBadgeModifier, badgeColor, badgeShape), 8.0F, 10.0F);
-                        VectorPainter timeBadgePainter = ShapeHolder.rememberVectorPainter(new Arrangement(5.0F, new SpacingAlignment(0)), ContentAlignment.CENTER_END, composer, 54);
+                        MeasurePolicy timeBadgePainter = ColumnKt.rememberColumnMeasurePolicy(new Arrangement(5.0F, new SpacingAlignment(0)), ContentAlignment.CENTER_END, composer, 54);
                         int groupKey2 = Long.hashCode(composer.compoundKeyHash);
                         ComposeState outerState2 = composer.currentState();
                         Modifier materializedContentModifier2 = ModifierExtensions.materialize(composer, timeBadgePadding);
@@ -115,7 +115,7 @@ public final class ComposableScheduleRenderer implements ComposableFunction3 {
                         // Weight 1 with fill lets the details column take all the width the badge
                         // leaves.
                         WeightModifier weightModifier = new WeightModifier(1.0F, true);
-                        VectorPainter detailsPainter = ShapeHolder.rememberVectorPainter(new Arrangement(8.0F, new SpacingAlignment(0)), ContentAlignment.START, composer, 6);
+                        MeasurePolicy detailsPainter = ColumnKt.rememberColumnMeasurePolicy(new Arrangement(8.0F, new SpacingAlignment(0)), ContentAlignment.START, composer, 6);
                         int groupKey3 = Long.hashCode(composer.compoundKeyHash);
                         ComposeState outerState3 = composer.currentState();
                         Modifier materializedContentModifier3 = ModifierExtensions.materialize(composer, weightModifier);
@@ -220,7 +220,7 @@ public final class ComposableScheduleRenderer implements ComposableFunction3 {
                         rowIndex++;
                         List rowItems = (List) row;
                         FillModifier fillModifier = DefaultModifier.INSTANCE;
-                        Painter rowPainter = PainterRememberer.rememberPainter(new Arrangement(12.0F, new SpacingAlignment(0)), ContentAlignment.CENTER, composer, 6);
+                        MeasurePolicy rowPainter = RowKt.rememberRowMeasurePolicy(new Arrangement(12.0F, new SpacingAlignment(0)), ContentAlignment.CENTER, composer, 6);
                         int groupKey = Long.hashCode(composer.compoundKeyHash);
                         ComposeState rowState = composer.currentState();
                         Modifier rowModifier = ModifierExtensions.materialize(composer, fillModifier);
@@ -252,7 +252,7 @@ public final class ComposableScheduleRenderer implements ComposableFunction3 {
                             JSONObject stat = (JSONObject) iterator.next();
                             // Each cell has weight 1, so two cells share a row equally.
                             Modifier cellPadding = ModifierExtensions.paddingSymmetric(RowScopeInstance.weight(rowScope, baseModifier, 1.0F), 0.0F, 10.0F, 1);
-                            VectorPainter cellPainter = ShapeHolder.rememberVectorPainter(Arrangements.TOP, ContentAlignment.START, composer, 0);
+                            MeasurePolicy cellPainter = ColumnKt.rememberColumnMeasurePolicy(Arrangements.TOP, ContentAlignment.START, composer, 0);
                             int cellGroupKey = Long.hashCode(composer.compoundKeyHash);
                             ComposeState cellState = composer.currentState();
                             Modifier cellModifier = ModifierExtensions.materialize(composer, cellPadding);

@@ -60,7 +60,7 @@ public final class ComposeBlockLambda implements ComposeFunction {
                         // group so the group count stays balanced.
                         composer.startReplaceGroup(-1115874243);
                         Modifier padded = ModifierExtensions.paddingSymmetric(LayoutModifiers.defaultModifier(), 20.0f, 10.0f);
-                        VectorPainter border = ShapeHolder.createBorderPainter(Arrangements.TOP, ContentAlignment.Center, composer, 0);
+                        MeasurePolicy border = ColumnKt.rememberColumnMeasurePolicy(Arrangements.TOP, ContentAlignment.Center, composer, 0);
                         int compound = Long.hashCode(composer.compoundKeyHash);
                         ComposeState state2 = composer.currentState();
                         Modifier m = ModifierExtensions.materialize(composer, padded);
@@ -87,7 +87,7 @@ public final class ComposeBlockLambda implements ComposeFunction {
                         ComposeNodeHelper.set(composer, key6, m);
                         FillModifier overlay = DefaultModifier.overlay;
                         Alignment align = ContentAlignment.TopEnd;
-                        Painter pen = PainterRememberer.rememberPainter(Arrangements.START, align, composer, 48);
+                        MeasurePolicy pen = RowKt.rememberRowMeasurePolicy(Arrangements.START, align, composer, 48);
                         int compound2 = Long.hashCode(composer.compoundKeyHash);
                         ComposeState state3 = composer.currentState();
                         Modifier m2 = ModifierExtensions.materialize(composer, overlay);
@@ -102,7 +102,7 @@ public final class ComposeBlockLambda implements ComposeFunction {
                         ComposeNodeUpdater.updateWithHash(compound2, composer, key4, composer, key5);
                         ComposeNodeHelper.set(composer, key6, m2);
                         WeightModifier policy = new WeightModifier(1.0F, true);
-                        BoxMeasurePolicy box = Divider2.boxPolicy(ContentAlignment.CenterStart, false);
+                        MeasurePolicy box = BoxKt.maybeCachedBoxMeasurePolicy(ContentAlignment.CenterStart, false);
                         int compound3 = Long.hashCode(composer.compoundKeyHash);
                         ComposeState state4 = composer.currentState();
                         Modifier m3 = ModifierExtensions.materialize(composer, policy);
@@ -171,7 +171,7 @@ public final class ComposeBlockLambda implements ComposeFunction {
                 if (self) {
                     Modifier box = ModifierExtensions.heightLimitedPlaceholder(ComposableFactory.fillWidth(LayoutModifiers.surface(LayoutModifiers.fromTheme(g)).clip(DefaultModifier.corners), ComposableFactory.localDensity(composer), true), 24.0f);
                     HorizontalAlignment align = ContentAlignment.CenteredHorizontally;
-                    VectorPainter border = ShapeHolder.createBorderPainter(Arrangements.CENTER, align, composer, 54);
+                    MeasurePolicy border = ColumnKt.rememberColumnMeasurePolicy(Arrangements.CENTER, align, composer, 54);
                     int compound = Long.hashCode(composer.compoundKeyHash);
                     ComposeState state2 = composer.currentState();
                     Modifier m = ModifierExtensions.materialize(composer, box);
@@ -197,7 +197,7 @@ public final class ComposeBlockLambda implements ComposeFunction {
                     Modifier outer = DefaultModifier.heightLimited(g, 0.0f, 520.0f, 1);
                     FillModifier overlay = DefaultModifier.overlay;
                     Modifier inner = outer.clip(overlay);
-                    VectorPainter border2 = ShapeHolder.createBorderPainter(new Arrangement(20.0f, new SpacingAlignment(0)), ContentAlignment.Center, composer, 6);
+                    MeasurePolicy border2 = ColumnKt.rememberColumnMeasurePolicy(new Arrangement(20.0f, new SpacingAlignment(0)), ContentAlignment.Center, composer, 6);
                     int compound2 = Long.hashCode(composer.compoundKeyHash);
                     ComposeState state3 = composer.currentState();
                     Modifier m2 = ModifierExtensions.materialize(composer, inner);
@@ -306,7 +306,7 @@ public final class ComposeBlockLambda implements ComposeFunction {
                     }
                     ComposableContent content = (ComposableContent) var37;
                     Modifier m = ComposableFactory.clickable(modifier, content);
-                    BoxMeasurePolicy box = Divider2.boxPolicy(ContentAlignment.CenterStart, true);
+                    MeasurePolicy box = BoxKt.maybeCachedBoxMeasurePolicy(ContentAlignment.CenterStart, true);
                     int compound = Long.hashCode(composer.compoundKeyHash);
                     ComposeState state2 = composer.currentState();
                     Modifier m2 = ModifierExtensions.materialize(composer, m);
@@ -384,7 +384,7 @@ public final class ComposeBlockLambda implements ComposeFunction {
                 boolean self = composer.shouldExecute(i & 1, (i & 3) != 2);
                 if (self) {
                     Modifier m = ComposableFactory.fillWidth(DefaultModifier.widthLimited(g, 0.0f, 420.0f, 1), ComposableFactory.localDensity(composer), true);
-                    VectorPainter border = ShapeHolder.createBorderPainter(new Arrangement(10.0f, new SpacingAlignment(0)), ContentAlignment.Center, composer, 6);
+                    MeasurePolicy border = ColumnKt.rememberColumnMeasurePolicy(new Arrangement(10.0f, new SpacingAlignment(0)), ContentAlignment.Center, composer, 6);
                     int compound = Long.hashCode(composer.compoundKeyHash);
                     ComposeState compose = composer.currentState();
                     Modifier m2 = ModifierExtensions.materialize(composer, m);

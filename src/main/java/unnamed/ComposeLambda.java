@@ -93,7 +93,7 @@ public final class ComposeLambda implements ComposeFunction {
                     // children aligned to start.
                     Arrangement columnSpacing = new Arrangement(16.0F, new SpacingAlignment(0));
                     HorizontalAlignment start = Alignments.start;
-                    Painter columnPolicy = ShapeHolder.measurePolicy(columnSpacing, start, composer, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.rememberColumnMeasurePolicy(columnSpacing, start, composer, 6);
                     int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                     ComposeState columnLocals = composer.currentLocals();
                     Modifier columnModifier = ModifierExtensions.materialize(composer, cardModifier);
@@ -122,7 +122,7 @@ public final class ComposeLambda implements ComposeFunction {
                     ComposeNodeHelper.set(composer, setModifier, columnModifier);
                     // Header row holding the badge and label, 12 apart and vertically centred. It
                     // is closed by the end(true) right after the label.
-                    RowMeasurePolicy headerPolicy = PainterRememberer.measurePolicy(new Arrangement(12.0F, new SpacingAlignment(0)),
+                    MeasurePolicy headerPolicy = RowKt.rememberRowMeasurePolicy(new Arrangement(12.0F, new SpacingAlignment(0)),
                             centerVertically, composer, 54);
                     int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
                     ComposeState headerLocals = composer.currentLocals();
@@ -250,7 +250,7 @@ public final class ComposeLambda implements ComposeFunction {
                     // Count row holding the large present count and a two-line caption, 14 apart.
                     // It closes together with the caption column through the two end(true) calls
                     // after the note.
-                    RowMeasurePolicy countPolicy = PainterRememberer.measurePolicy(new Arrangement(14.0F, new SpacingAlignment(0)),
+                    MeasurePolicy countPolicy = RowKt.rememberRowMeasurePolicy(new Arrangement(14.0F, new SpacingAlignment(0)),
                             centerVertically, composer, 54);
                     int countKeyHash = Long.hashCode(composer.compoundKeyHash);
                     ComposeState countLocals = composer.currentLocals();
@@ -271,7 +271,7 @@ public final class ComposeLambda implements ComposeFunction {
                     TextStyle countStyle = ((AppTypography) composer.consume(typographyKey)).displayMedium;
                     ComposeText.text(presentCount, null, white, 0L, FontWeight.extraBold, 0L, null, 0L, 0, false, 0, 0,
                             countStyle, composer, 1573248, 0, 131002);
-                    Painter captionPolicy = ShapeHolder.measurePolicy(new Arrangement(3.0F, new SpacingAlignment(0)), start,
+                    MeasurePolicy captionPolicy = ColumnKt.rememberColumnMeasurePolicy(new Arrangement(3.0F, new SpacingAlignment(0)), start,
                             composer, 6);
                     int captionKeyHash = Long.hashCode(composer.compoundKeyHash);
                     ComposeState captionLocals = composer.currentLocals();
@@ -320,7 +320,7 @@ public final class ComposeLambda implements ComposeFunction {
                         rowIndex++;
                         List row = (List) rowItem;
                         // Each row is its own node, with 10 between cells and top alignment.
-                        RowMeasurePolicy rowPolicy = PainterRememberer.measurePolicy(
+                        MeasurePolicy rowPolicy = RowKt.rememberRowMeasurePolicy(
                                 new Arrangement(10.0F, new SpacingAlignment(0)), Alignments.top, composer, 6);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         ComposeState rowLocals = composer.currentLocals();
@@ -361,7 +361,7 @@ public final class ComposeLambda implements ComposeFunction {
                                     ColorBlend.colorBackground(clipped, ColorUtils.withAlpha(0.11F, cellColor),
                                             TextStyles2.shape),
                                     11.0F);
-                            RowMeasurePolicy cellPolicy = PainterRememberer.measurePolicy(
+                            MeasurePolicy cellPolicy = RowKt.rememberRowMeasurePolicy(
                                     new Arrangement(8.0F, new SpacingAlignment(0)), centerVertically, composer, 54);
                             int cellKeyHash = Long.hashCode(composer.compoundKeyHash);
                             ComposeState cellLocals = composer.currentLocals();

@@ -150,7 +150,7 @@ public final class ContentLambda implements ComposeFunction, SingleArgAction, Co
                 composer.endGroup(false);
                 contentModifier = ThemeDefaults.Default;
             }
-            MeasurePolicy measurePolicy = Divider2.box(ContentAlignment.Center, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(ContentAlignment.Center, false);
             int hash = PaddingModifier.compositeKeyHash(composer);
             ComposeState localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierExtensions.materialize(composer, contentModifier);

@@ -107,7 +107,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
                     Modifier centeredModifier = ModifierExtensions.paddingSymmetric(paddedModifier, (extraWidth < 0 ? 0 : extraWidth) / 2, 0.0f, 2);
                     VerticalSpacing arrangement = Arrangements.TOP;
                     HorizontalAlignment alignment = ContentAlignment.COLUMN_ALIGNMENT;
-                    ColumnPolicy columnPolicy = ShapeHolder.columnPolicy(arrangement, alignment, composer2, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.rememberColumnMeasurePolicy(arrangement, alignment, composer2, 0);
                     int keyHash = Long.hashCode(composer2.T);
                     ComposeState locals = composer2.l();
                     Modifier modifier = ModifierExtensions.materialize(composer2, centeredModifier);
@@ -165,7 +165,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
                     // user or route. The state must hold a non-null Boolean.
                     if (!((Boolean) portalViewModel2.getHasError().getValue()).booleanValue()) {
                         composer2.W(-586649683);
-                        MeasurePolicy boxPolicy = DrawModifier.boxPolicy(ContentAlignment.BOX_ALIGNMENT, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ContentAlignment.BOX_ALIGNMENT, false);
                         int boxKeyHash = Long.hashCode(composer2.T);
                         ComposeState boxLocals = composer2.l();
                         Modifier boxModifier = ModifierExtensions.materialize(composer2, fillSize);
@@ -289,7 +289,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
                             if (shown == null) {
                                 composer2.W(-586505946);
                                 Modifier paddedBase = ModifierExtensions.paddingAll(ThemeDefaults.BASE, 20.0f);
-                                ColumnPolicy emptyPolicy = ShapeHolder.columnPolicy(new Arrangement(16.0f, new SpacingAlignment(0)), alignment, composer2, 6);
+                                MeasurePolicy emptyPolicy = ColumnKt.rememberColumnMeasurePolicy(new Arrangement(16.0f, new SpacingAlignment(0)), alignment, composer2, 6);
                                 int emptyKeyHash = Long.hashCode(composer2.T);
                                 ComposeState emptyLocals = composer2.l();
                                 Modifier emptyModifier = ModifierExtensions.materialize(composer2, paddedBase);
@@ -346,7 +346,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
                 if (composer3.O(intValue3 & 1, (intValue3 & 17) != 16)) {
                     FillModifier fillWidth = DefaultModifier.FILL_WIDTH;
                     VerticalAlignment rowAlignment = ContentAlignment.ROW_ALIGNMENT;
-                    RowPolicy rowPolicy = PainterRememberer.rowPolicy(Arrangements.START, rowAlignment, composer3, 48);
+                    MeasurePolicy rowPolicy = RowKt.rememberRowMeasurePolicy(Arrangements.START, rowAlignment, composer3, 48);
                     int keyHash = Long.hashCode(composer3.T);
                     ComposeState locals = composer3.l();
                     Modifier rowModifier = ModifierExtensions.materialize(composer3, fillWidth);
@@ -379,7 +379,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
                     }
                     ScheduleItemContent.iconButton((ZeroArgAction) previousMonth, null, false, null, null, TextStyles2.PREVIOUS_CONTENT, composer3, 1572864, 62);
                     WeightModifier weight = new WeightModifier(1.0f, true);
-                    MeasurePolicy boxPolicy = DrawModifier.boxPolicy(ContentAlignment.LABEL_ALIGNMENT, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ContentAlignment.LABEL_ALIGNMENT, false);
                     int boxKeyHash = Long.hashCode(composer3.T);
                     ComposeState boxLocals = composer3.l();
                     Modifier boxModifier = ModifierExtensions.materialize(composer3, weight);

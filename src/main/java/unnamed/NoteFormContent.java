@@ -104,7 +104,7 @@ public final class NoteFormContent implements ComposeFunction {
         // inside this branch.
         if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
             Modifier modifier24 = ModifierExtensions.padding(ThemeDefaults.instance, 20.0F);
-            Painter painter = ShapeHolder.rounded(new Arrangement(12.0F, new SpacingAlignment(0)), ContentAlignment.cornerShape, composer, 6);
+            MeasurePolicy painter = ColumnKt.rememberColumnMeasurePolicy(new Arrangement(12.0F, new SpacingAlignment(0)), ContentAlignment.cornerShape, composer, 6);
             int hash = Long.hashCode(composer.compositionKey);
             ComposeState state = composer.composeState();
             Modifier materializedModifier = ModifierExtensions.composed(composer, modifier24);
@@ -122,7 +122,7 @@ public final class NoteFormContent implements ComposeFunction {
             ComposeNodeHelper.init(composer, ComposeKeys.layoutSlot);
             ComposeNodeHelper.set(composer, ComposeKeys.modifierSlot, materializedModifier);
             FillModifier colorOverlay = DefaultModifier.base;
-            RowMeasurePolicy painter1 = PainterRememberer.remember(Arrangements.rowDefault, ContentAlignment.alignmentR, composer, 54);
+            MeasurePolicy painter1 = RowKt.rememberRowMeasurePolicy(Arrangements.rowDefault, ContentAlignment.alignmentR, composer, 54);
             int hash1 = Long.hashCode(composer.compositionKey);
             ComposeState state1 = composer.composeState();
             Modifier modifier28 = ModifierExtensions.composed(composer, colorOverlay);
@@ -207,7 +207,7 @@ public final class NoteFormContent implements ComposeFunction {
                 composer.startGroup(-1164868947);
             }
             composer.endGroup(false);
-            BoxMeasurePolicy divider2 = Divider2.boxed(ContentAlignment.alignmentH, false);
+            MeasurePolicy divider2 = BoxKt.maybeCachedBoxMeasurePolicy(ContentAlignment.alignmentH, false);
             int hash2 = Long.hashCode(composer.compositionKey);
             ComposeState state2 = composer.composeState();
             Modifier modifier37 = ModifierExtensions.composed(composer, ThemeDefaults.instance);
@@ -223,7 +223,7 @@ public final class NoteFormContent implements ComposeFunction {
             ComposeNodeHelper.set(composer, ComposeKeys.stateSlot, state2);
             ComposeNodeUpdater.setCompositeKeyHash(hash2, composer, ComposeKeys.hashSlot, composer, ComposeKeys.layoutSlot);
             ComposeNodeHelper.set(composer, ComposeKeys.modifierSlot, modifier37);
-            Painter painter2 = ShapeHolder.rounded(new Arrangement(12.0F, new SpacingAlignment(0)), ContentAlignment.cornerShape, composer, 6);
+            MeasurePolicy painter2 = ColumnKt.rememberColumnMeasurePolicy(new Arrangement(12.0F, new SpacingAlignment(0)), ContentAlignment.cornerShape, composer, 6);
             int hash3 = Long.hashCode(composer.compositionKey);
             ComposeState state3 = composer.composeState();
             Modifier modifier44 = ModifierExtensions.composed(composer, ThemeDefaults.instance);
@@ -402,7 +402,7 @@ public final class NoteFormContent implements ComposeFunction {
         NavigationCallbacks confirmValue = (NavigationCallbacks) this.labels;
         if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
             Modifier modifier24 = ModifierExtensions.padding(ThemeDefaults.instance, 20.0F);
-            Painter painter = ShapeHolder.rounded(new Arrangement(10.0F, new SpacingAlignment(0)), ContentAlignment.cornerShape, composer, 6);
+            MeasurePolicy painter = ColumnKt.rememberColumnMeasurePolicy(new Arrangement(10.0F, new SpacingAlignment(0)), ContentAlignment.cornerShape, composer, 6);
             int hash = Long.hashCode(composer.compositionKey);
             ComposeState state = composer.composeState();
             Modifier materializedModifier = ModifierExtensions.composed(composer, modifier24);
@@ -425,8 +425,8 @@ public final class NoteFormContent implements ComposeFunction {
             colors[0] = new ColorValue(firstColor);
             long secondColor = Colors.fromArgb(4294955883L);
             colors[1] = new ColorValue(secondColor);
-            Divider2.box(Backgrounds.background(bannerModifier, GraphicsDefaults.horizontalGradient(ArrayUtils.asList(colors))), composer, 0);
-            Painter headerPainter = ShapeHolder.rounded(new Arrangement(4.0F, new SpacingAlignment(0)), ContentAlignment.cornerShape, composer, 6);
+            BoxKt.Box(Backgrounds.background(bannerModifier, GraphicsDefaults.horizontalGradient(ArrayUtils.asList(colors))), composer, 0);
+            MeasurePolicy headerPainter = ColumnKt.rememberColumnMeasurePolicy(new Arrangement(4.0F, new SpacingAlignment(0)), ContentAlignment.cornerShape, composer, 6);
             int hash1 = Long.hashCode(composer.compositionKey);
             ComposeState state1 = composer.composeState();
             Modifier headerModifier = ModifierExtensions.composed(composer, ThemeDefaults.instance);
@@ -480,7 +480,7 @@ public final class NoteFormContent implements ComposeFunction {
                         0, 0, shape, null, composer, 102236592, 12779520, 6061752);
                 composer.endGroup(false);
             }
-            Painter fieldsPainter = ShapeHolder.rounded(Arrangements.columnDefault, ContentAlignment.cornerShape, composer, 0);
+            MeasurePolicy fieldsPainter = ColumnKt.rememberColumnMeasurePolicy(Arrangements.columnDefault, ContentAlignment.cornerShape, composer, 0);
             int hash2 = Long.hashCode(composer.compositionKey);
             ComposeState state2 = composer.composeState();
             Modifier fieldsModifier = ModifierExtensions.composed(composer, colorOverlay);
@@ -603,7 +603,7 @@ public final class NoteFormContent implements ComposeFunction {
             // recovery, never for a reviewer Context.
             if (!recovery && !ReviewerModeFactory.from(context).isReviewer()) {
                 composer.startGroup(-1829674445);
-                RowMeasurePolicy dividerRow = PainterRememberer.remember(new Arrangement(12.0F, new SpacingAlignment(0)), ContentAlignment.alignmentR, composer, 54);
+                MeasurePolicy dividerRow = RowKt.rememberRowMeasurePolicy(new Arrangement(12.0F, new SpacingAlignment(0)), ContentAlignment.alignmentR, composer, 54);
                 int hash3 = Long.hashCode(composer.compositionKey);
                 ComposeState state3 = composer.composeState();
                 Modifier dividerRowModifier = ModifierExtensions.composed(composer, ThemeDefaults.instance);
@@ -625,7 +625,7 @@ public final class NoteFormContent implements ComposeFunction {
                         ((AppTypography) composer.consume(Typography.textStyles)).caption, composer, 6, 0, 131066);
                 Dividers.divider(RowScopeInstance.weight(rowScope, ThemeDefaults.instance, 1.0F), 0.0F, 0L, composer, 0, 6);
                 composer.endGroup(true);
-                RowMeasurePolicy buttonRow = PainterRememberer.remember(new Arrangement(10.0F, new SpacingAlignment(0)), ContentAlignment.topAlignment, composer, 6);
+                MeasurePolicy buttonRow = RowKt.rememberRowMeasurePolicy(new Arrangement(10.0F, new SpacingAlignment(0)), ContentAlignment.topAlignment, composer, 6);
                 int hash4 = Long.hashCode(composer.compositionKey);
                 ComposeState state4 = composer.composeState();
                 Modifier buttonRowModifier = ModifierExtensions.composed(composer, colorOverlay);

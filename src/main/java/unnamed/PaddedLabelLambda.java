@@ -49,7 +49,7 @@ public final class PaddedLabelLambda implements ComposeFunction {
             // Clipping and the click handler wrap the background modifier, and the animation wraps
             // the whole chain.
             Modifier wrapped = AnimatedSequence.animated(ModifierExtensions.clip(listItemModifier, this.shape, shapeParams, this.clip, null, onClick, 24));
-            MeasurePolicy measurePolicy = Divider2.box(ContentAlignment.Center, true);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(ContentAlignment.Center, true);
             int compositeKeyHash = PaddingModifier.compositeKeyHash(composer);
             ComposeState localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierExtensions.materialize(composer, wrapped);

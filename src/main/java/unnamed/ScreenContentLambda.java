@@ -67,7 +67,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                         }
                         final JSONObject answerItem = (JSONObject) next;
                         final Modifier rowModifier = ModifierStatics.paddingSymmetric(DefaultModifier.FILL_WIDTH, 0.0F, 14.0F, 1);
-                        final RowMeasurePolicy rowPolicy = PainterRememberer.rowPolicy(new Arrangement(12.0F, new SpacingAlignment(0)), ContentAlignment.Top, composer, 6);
+                        final MeasurePolicy rowPolicy = RowKt.rememberRowMeasurePolicy(new Arrangement(12.0F, new SpacingAlignment(0)), ContentAlignment.Top, composer, 6);
                         final int rowHash = Long.hashCode(composer.T);
                         final LocalStateMap rowLocals = composer.l();
                         final Modifier rowMaterialized = ModifierStatics.materialize(composer, rowModifier);
@@ -100,7 +100,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                         ComposeNodeHelper.set(composer, setModifier, rowMaterialized);
                         final ThemeDefaults modifierBase = ThemeDefaults.instance;
                         final Modifier badgeModifier = BackgroundModifiers.background(DefaultModifier.size(modifierBase, 30.0F), ((ColorScheme) composer.j(ThemeAccessor.Colors)).primaryContainer, DpValue.CircleShape);
-                        final BoxMeasurePolicy badgePolicy = Divider2.boxPolicy(ContentAlignment.Center, false);
+                        final MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(ContentAlignment.Center, false);
                         final int badgeHash = Long.hashCode(composer.T);
                         final LocalStateMap badgeLocals = composer.l();
                         final Modifier badgeMaterialized = ModifierStatics.materialize(composer, badgeModifier);
@@ -120,7 +120,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                         ComposeText.text(numberText, null, ContentColors.textPrimary(composer), 0L, FontWeight.semiBold, 0L, null, 0L, 0, false, 0, 0, numberStyle, composer, 1572864, 0, 131002);
                         composer.p(true);
                         final WeightModifier weight = new WeightModifier(1.0F, true);
-                        final ColumnPolicy columnPolicy = ShapeHolder.columnPolicy(new Arrangement(9.0F, new SpacingAlignment(0)), ContentAlignment.Start, composer, 6);
+                        final MeasurePolicy columnPolicy = ColumnKt.rememberColumnMeasurePolicy(new Arrangement(9.0F, new SpacingAlignment(0)), ContentAlignment.Start, composer, 6);
                         final int columnHash = Long.hashCode(composer.T);
                         final LocalStateMap columnLocals = composer.l();
                         final Modifier columnMaterialized = ModifierStatics.materialize(composer, weight);
@@ -197,7 +197,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     // Header background built from the two colors listed above, the scheme's primaryContainer
                     // color followed by the background color, inside the clipped modifier.
                     final Modifier headerModifier = ModifierStatics.padding(Backgrounds.background(clipped, new GradientBrush(colors, 0L, 9187343241974906880L)), 18.0F);
-                    final RowMeasurePolicy rowPolicy = PainterRememberer.rowPolicy(new Arrangement(16.0F, new SpacingAlignment(0)), ContentAlignment.CenterVertically, composer, 54);
+                    final MeasurePolicy rowPolicy = RowKt.rememberRowMeasurePolicy(new Arrangement(16.0F, new SpacingAlignment(0)), ContentAlignment.CenterVertically, composer, 54);
                     final int rowHash = Long.hashCode(composer.T);
                     final LocalStateMap rowLocals = composer.l();
                     final Modifier rowMaterialized = ModifierStatics.materialize(composer, headerModifier);
@@ -222,7 +222,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     ComposeNodeHelper.set(composer, setModifier, rowMaterialized);
                     // Avatar group. It is closed by the first p(true) after the initials text.
                     final Modifier avatarModifier = BackgroundModifiers.background(DefaultModifier.size(themeDefaults, 64.0F), ((ColorScheme) composer.j(colorScheme)).primaryContainer, DpValue.CircleShape);
-                    final BoxMeasurePolicy avatarPolicy = Divider2.boxPolicy(ContentAlignment.Center, false);
+                    final MeasurePolicy avatarPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ContentAlignment.Center, false);
                     final int avatarHash = Long.hashCode(composer.T);
                     final LocalStateMap avatarLocals = composer.l();
                     final Modifier avatarMaterialized = ModifierStatics.materialize(composer, avatarModifier);
@@ -288,7 +288,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     ComposeText.text(initials, null, textPrimary3, 0L, FontWeight.semiBold, 0L, null, 0L, 0, false, 0, 0, headlineMedium, composer, 1572864, 0, 131002);
                     composer.p(true);
                     final WeightModifier weight = new WeightModifier(1.0F, true);
-                    final ColumnPolicy columnPolicy = ShapeHolder.columnPolicy(new Arrangement(5.0F, new SpacingAlignment(0)), ContentAlignment.Start, composer, 6);
+                    final MeasurePolicy columnPolicy = ColumnKt.rememberColumnMeasurePolicy(new Arrangement(5.0F, new SpacingAlignment(0)), ContentAlignment.Start, composer, 6);
                     final int columnHash = Long.hashCode(composer.T);
                     final LocalStateMap columnLocals = composer.l();
                     final Modifier columnMaterialized = ModifierStatics.materialize(composer, weight);

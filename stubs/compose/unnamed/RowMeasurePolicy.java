@@ -1,5 +1,0 @@
-// Stand-in for the type of Compose foundation's Row measure policy under the name RowMeasurePolicy (LayoutPolicy is the value).
-package unnamed;
-
-public interface RowMeasurePolicy {
-}
