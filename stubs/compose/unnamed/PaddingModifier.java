@@ -19,7 +19,7 @@ public final class PaddingModifier implements Modifier {
     public static StrokeStyle createStroke() { return new StrokeStyle(); }
     /** Box(modifier.padding(padding)) { content }. */
     public static void box(Modifier m, ContentPadding padding, Object content, Composer composer, int changed) {
-        Nodes.emit(composer, (m == null ? ThemeDefaults.Default : m).then(new PaddingModifier(padding)), (ComposeFunction) (c, ch) -> { ComposeHelpers.run(content, ComposeHelpers.scope, (Composer) c); return Unit.INSTANCE; });
+        Nodes.emit(composer, (m == null ? DefaultModifier.Companion : m).then(new PaddingModifier(padding)), (ComposeFunction) (c, ch) -> { ComposeHelpers.run(content, ComposeHelpers.scope, (Composer) c); return Unit.INSTANCE; });
     }
     public static kotlinx.coroutines.CoroutineScope getViewModelScope(androidx.lifecycle.ViewModel vm) { return androidx.lifecycle.ViewModelKt.getViewModelScope(vm); }
 }

@@ -52,7 +52,7 @@ public abstract class AttendanceComponents {
             ComposeSlot setModifier = ComposeKeys.SetModifier;
             ComposeNodeHelper.set(composer, setModifier, materialized);
             Modifier modifier2 = ModifierExtensions.horizontalPadding(
-                    ColorBlend.background(PaddingModifier.padding(DefaultModifier.sized(ThemeDefaults.Default, 48.0F, 0.0F, 2), DpValue.of(13.0F)), ((ColorScheme) composer.consume(ThemeAccessor.Colors)).onSurface, TextStyles2.RectangleShape),
+                    ColorBlend.background(PaddingModifier.padding(DefaultModifier.sized(DefaultModifier.Companion, 48.0F, 0.0F, 2), DpValue.of(13.0F)), ((ColorScheme) composer.consume(ThemeAccessor.Colors)).onSurface, TextStyles2.RectangleShape),
                     10.0F, 7.0F);
             VerticalAlignment verticalAlignment = ContentAlignment.CenterVertically;
             MeasurePolicy borderPainter = ColumnKt.rememberColumnMeasurePolicy(Arrangements.TOP, verticalAlignment, composer, 48);
@@ -318,7 +318,7 @@ public abstract class AttendanceComponents {
             ComposeNodeHelper.set(composer, ComposeKeys.SetModifier, materialized);
             // The present icon goes with the success color. Otherwise the default icon and default
             // color are used.
-            IconComposables.Icon(z ? TextStyles2.presentIcon() : PaddingModifier.defaultIcon(), null, DefaultModifier.sizeDp(ThemeDefaults.Default, 20.0F), color, composer, 432, 0);
+            IconComposables.Icon(z ? TextStyles2.presentIcon() : PaddingModifier.defaultIcon(), null, DefaultModifier.sizeDp(DefaultModifier.Companion, 20.0F), color, composer, 432, 0);
             String text = ModifierExtensions.localized(s);
             TextStyle caption = ((AppTypography) composer.consume(Typography.Styles)).caption;
             ComposeText.text(text, null, ContentColors.contentColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
@@ -387,7 +387,7 @@ public abstract class AttendanceComponents {
             if (defaultSubtitle != 0) {
                 subtitle = "";
             }
-            Modifier modifier = ModifierExtensions.paddingBox(ThemeDefaults.Default, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            Modifier modifier = ModifierExtensions.paddingBox(DefaultModifier.Companion, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             MeasurePolicy painter = ColumnKt.rememberColumnMeasurePolicy(new Arrangement(5.0F, new SpacingAlignment(0)), ContentAlignment.HorizontalStart, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             ComposeState localMap = composer.currentCompositionLocalMap();

@@ -115,7 +115,7 @@ public final class CardList implements ComposeFunction {
                 break;
             }
             case 10:
-                IconView.render(third, null, DefaultModifier.sizeDp(ThemeDefaults.Default, 16.0F), (Long) second, c, 432, 0);
+                IconView.render(third, null, DefaultModifier.sizeDp(DefaultModifier.Companion, 16.0F), (Long) second, c, 432, 0);
                 ComposeText.text((String) first, null, (Long) second, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) c.consume(Typography.Styles)).label, c, 0, 0, 131066);
                 break;
             default:

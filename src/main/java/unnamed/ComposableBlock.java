@@ -40,7 +40,7 @@ public final class ComposableBlock implements ComposableFunction3 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         int variant = this.variant;
-        Modifier modifier = ThemeDefaults.instance;
+        Modifier modifier = DefaultModifier.Companion;
         int notChanged = 2;
         Unit unit = Unit.INSTANCE;
         EmptyMarker empty = ComposerCompanion.EMPTY;
@@ -524,7 +524,7 @@ public final class ComposableBlock implements ComposableFunction3 {
                             composer.f0(drawSlot);
                         }
                         // This variant returns a modifier, not unit: base with the draw step when
-                        // the cursor is drawn, ThemeDefaults.instance otherwise.
+                        // the cursor is drawn, DefaultModifier.Companion otherwise.
                         modifier = DrawModifiers.drawWithContent(base, (OneArgAction) drawSlot);
                         composer.p(false);
                     } else {

@@ -49,7 +49,7 @@ public final class ComposableLambdaGroup implements ComposableFunction3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         EmptyMarker empty = ComposerCompanion.empty;
-        ThemeDefaults instance = ThemeDefaults.instance;
+        DefaultModifier instance = DefaultModifier.Companion;
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
@@ -232,7 +232,7 @@ public final class ComposableLambdaGroup implements ComposableFunction3 {
                     int hash = Long.hashCode($composer.compoundHash);
                     LocalStateMap scope = $composer.currentStateHolder();
                     UiModifier mod = ModifierExtensions.wrap($composer, value);
-                    ColorPalette instance$1 = ColorPalette.instance;
+                    ComposeUiNode instance$1 = ComposeUiNode.Companion;
                     ComposeKey root = ComposeKeys.root;
                     // A node is created only while inserting and reused otherwise. Its painter,
                     // state, hash, initializer and modifier must be set before the children are
@@ -290,7 +290,7 @@ public final class ComposableLambdaGroup implements ComposableFunction3 {
                     int hash = Long.hashCode($composer.compoundHash);
                     LocalStateMap scope = $composer.currentStateHolder();
                     UiModifier mod = ModifierExtensions.wrap($composer, value);
-                    ColorPalette instance$1 = ColorPalette.instance;
+                    ComposeUiNode instance$1 = ComposeUiNode.Companion;
                     ComposeKey root = ComposeKeys.root;
                     $composer.startNode();
                     if ($composer.inserting) {
@@ -342,7 +342,7 @@ public final class ComposableLambdaGroup implements ComposableFunction3 {
                     int hash = Long.hashCode($composer.compoundHash);
                     LocalStateMap scope = $composer.currentStateHolder();
                     UiModifier mod = ModifierExtensions.wrap($composer, value);
-                    ColorPalette instance$1 = ColorPalette.instance;
+                    ComposeUiNode instance$1 = ComposeUiNode.Companion;
                     ComposeKey root = ComposeKeys.root;
                     $composer.startNode();
                     if ($composer.inserting) {
@@ -388,7 +388,7 @@ public final class ComposableLambdaGroup implements ComposableFunction3 {
                     int hash = Long.hashCode($composer.compoundHash);
                     LocalStateMap scope = $composer.currentStateHolder();
                     UiModifier mod = ModifierExtensions.wrap($composer, padding);
-                    ColorPalette instance$1 = ColorPalette.instance;
+                    ComposeUiNode instance$1 = ComposeUiNode.Companion;
                     ComposeKey root = ComposeKeys.root;
                     $composer.startNode();
                     if ($composer.inserting) {

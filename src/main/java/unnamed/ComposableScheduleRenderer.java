@@ -75,7 +75,7 @@ public final class ComposableScheduleRenderer implements ComposableFunction3 {
                         ComposeNodeHelper.setLayoutSlot(composer, layoutSlot);
                         SlotSetter modifierSlot = ComposeKeys.MODIFIER_SLOT;
                         ComposeNodeHelper.setSlot(composer, modifierSlot, materializedContentModifier);
-                        ColorPalette baseModifier = ColorPalette.Default;
+                        DefaultModifier baseModifier = DefaultModifier.Companion;
                         // The time badge is 54 wide with 12 of padding. It sits on the surface
                         // colour at 55% alpha, using the START shape that is also reused for the
                         // separator bar below.
@@ -238,13 +238,13 @@ public final class ComposableScheduleRenderer implements ComposableFunction3 {
                         ComposeNodeHelper.setSlot(composer, ComposeKeys.MODIFIER_SLOT, rowModifier);
                         composer.startGroup(1313870777);
                         Iterator iterator = rowItems.iterator();
-                        ColorPalette baseModifier;
+                        DefaultModifier baseModifier;
                         RowScopeInstance rowScope;
                         while (true) {
                             boolean hasNext = iterator.hasNext();
                             // These are assigned before the break so that both are definitely set
                             // after the loop, where the spacer for a lone cell needs them.
-                            baseModifier = ColorPalette.Default;
+                            baseModifier = DefaultModifier.Companion;
                             rowScope = RowScopeInstance.INSTANCE;
                             if (!hasNext) {
                                 break;
@@ -320,7 +320,7 @@ public final class ComposableScheduleRenderer implements ComposableFunction3 {
                         AttendanceComponents.AttendanceItem((JSONObject) item, composer, 0);
                         if (index < items.size() - 1) {
                             composer.startGroup(-1240110017);
-                            Modifier dividerModifier = ModifierExtensions.paddingEdges(ColorPalette.Default, 64.0F, 0.0F, 0.0F, 0.0F, 14);
+                            Modifier dividerModifier = ModifierExtensions.paddingEdges(DefaultModifier.Companion, 64.0F, 0.0F, 0.0F, 0.0F, 14);
                             HorizontalDivider.draw(dividerModifier, 0.0F, ColorUtils.withAlpha(0.6F, ContentColors.textAccent(composer)), composer, 6, 2);
                         } else {
                             composer.startGroup(211376824);

@@ -35,7 +35,7 @@ public final class ComposeBlockLambda implements ComposeFunction {
     @Override
     public final Object invoke(Object v1, Object v2) {
         int id = this.switchId;
-        ThemeDefaults g = ThemeDefaults.instance;
+        DefaultModifier g = DefaultModifier.Companion;
         EmptyMarker w = ComposerCompanion.empty;
         boolean bool = false;
         Unit u = Unit.INSTANCE;

@@ -126,7 +126,7 @@ public final class ComposeLambda implements ComposeFunction {
                             centerVertically, composer, 54);
                     int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
                     ComposeState headerLocals = composer.currentLocals();
-                    ColorPalette emptyModifier = ColorPalette.instance;
+                    DefaultModifier emptyModifier = DefaultModifier.Companion;
                     Modifier headerModifier = ModifierExtensions.materialize(composer, emptyModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {

@@ -148,7 +148,7 @@ public final class ContentLambda implements ComposeFunction, SingleArgAction, Co
             } else {
                 composer.startReplaceableGroup(-634793532);
                 composer.endGroup(false);
-                contentModifier = ThemeDefaults.Default;
+                contentModifier = DefaultModifier.Companion;
             }
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(ContentAlignment.Center, false);
             int hash = PaddingModifier.compositeKeyHash(composer);

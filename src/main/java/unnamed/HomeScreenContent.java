@@ -288,7 +288,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
                             // appears exactly when no form is selected.
                             if (shown == null) {
                                 composer2.W(-586505946);
-                                Modifier paddedBase = ModifierExtensions.paddingAll(ThemeDefaults.BASE, 20.0f);
+                                Modifier paddedBase = ModifierExtensions.paddingAll(DefaultModifier.Companion, 20.0f);
                                 MeasurePolicy emptyPolicy = ColumnKt.rememberColumnMeasurePolicy(new Arrangement(16.0f, new SpacingAlignment(0)), alignment, composer2, 6);
                                 int emptyKeyHash = Long.hashCode(composer2.T);
                                 ComposeState emptyLocals = composer2.l();

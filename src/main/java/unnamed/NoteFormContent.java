@@ -103,7 +103,7 @@ public final class NoteFormContent implements ComposeFunction {
         // skipped through skipToGroupEnd. Every startNode and startGroup below must stay balanced
         // inside this branch.
         if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
-            Modifier modifier24 = ModifierExtensions.padding(ThemeDefaults.instance, 20.0F);
+            Modifier modifier24 = ModifierExtensions.padding(DefaultModifier.Companion, 20.0F);
             MeasurePolicy painter = ColumnKt.rememberColumnMeasurePolicy(new Arrangement(12.0F, new SpacingAlignment(0)), ContentAlignment.cornerShape, composer, 6);
             int hash = Long.hashCode(composer.compositionKey);
             ComposeState state = composer.composeState();
@@ -210,7 +210,7 @@ public final class NoteFormContent implements ComposeFunction {
             MeasurePolicy divider2 = BoxKt.maybeCachedBoxMeasurePolicy(ContentAlignment.alignmentH, false);
             int hash2 = Long.hashCode(composer.compositionKey);
             ComposeState state2 = composer.composeState();
-            Modifier modifier37 = ModifierExtensions.composed(composer, ThemeDefaults.instance);
+            Modifier modifier37 = ModifierExtensions.composed(composer, DefaultModifier.Companion);
             // Two nested nodes wrap the item list, the notices and the action buttons. They are
             // closed by the last two endGroup(true) calls.
             composer.startNode();
@@ -226,7 +226,7 @@ public final class NoteFormContent implements ComposeFunction {
             MeasurePolicy painter2 = ColumnKt.rememberColumnMeasurePolicy(new Arrangement(12.0F, new SpacingAlignment(0)), ContentAlignment.cornerShape, composer, 6);
             int hash3 = Long.hashCode(composer.compositionKey);
             ComposeState state3 = composer.composeState();
-            Modifier modifier44 = ModifierExtensions.composed(composer, ThemeDefaults.instance);
+            Modifier modifier44 = ModifierExtensions.composed(composer, DefaultModifier.Companion);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(ComposeKeys.composeKey);
@@ -401,7 +401,7 @@ public final class NoteFormContent implements ComposeFunction {
         ZeroArgAction linkAction = (ZeroArgAction) this.items;
         NavigationCallbacks confirmValue = (NavigationCallbacks) this.labels;
         if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
-            Modifier modifier24 = ModifierExtensions.padding(ThemeDefaults.instance, 20.0F);
+            Modifier modifier24 = ModifierExtensions.padding(DefaultModifier.Companion, 20.0F);
             MeasurePolicy painter = ColumnKt.rememberColumnMeasurePolicy(new Arrangement(10.0F, new SpacingAlignment(0)), ContentAlignment.cornerShape, composer, 6);
             int hash = Long.hashCode(composer.compositionKey);
             ComposeState state = composer.composeState();
@@ -429,7 +429,7 @@ public final class NoteFormContent implements ComposeFunction {
             MeasurePolicy headerPainter = ColumnKt.rememberColumnMeasurePolicy(new Arrangement(4.0F, new SpacingAlignment(0)), ContentAlignment.cornerShape, composer, 6);
             int hash1 = Long.hashCode(composer.compositionKey);
             ComposeState state1 = composer.composeState();
-            Modifier headerModifier = ModifierExtensions.composed(composer, ThemeDefaults.instance);
+            Modifier headerModifier = ModifierExtensions.composed(composer, DefaultModifier.Companion);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(ComposeKeys.composeKey);
@@ -606,7 +606,7 @@ public final class NoteFormContent implements ComposeFunction {
                 MeasurePolicy dividerRow = RowKt.rememberRowMeasurePolicy(new Arrangement(12.0F, new SpacingAlignment(0)), ContentAlignment.alignmentR, composer, 54);
                 int hash3 = Long.hashCode(composer.compositionKey);
                 ComposeState state3 = composer.composeState();
-                Modifier dividerRowModifier = ModifierExtensions.composed(composer, ThemeDefaults.instance);
+                Modifier dividerRowModifier = ModifierExtensions.composed(composer, DefaultModifier.Companion);
                 // Divider row node, closed by the endGroup(true) after the second divider.
                 composer.startNode();
                 if (composer.inserting) {
@@ -620,10 +620,10 @@ public final class NoteFormContent implements ComposeFunction {
                 ComposeNodeHelper.set(composer, ComposeKeys.modifierSlot, dividerRowModifier);
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 // Equal weights on both dividers center the caption between them.
-                Dividers.divider(RowScopeInstance.weight(rowScope, ThemeDefaults.instance, 1.0F), 0.0F, 0L, composer, 0, 6);
+                Dividers.divider(RowScopeInstance.weight(rowScope, DefaultModifier.Companion, 1.0F), 0.0F, 0L, composer, 0, 6);
                 ComposeText.text("atau masuk dengan", null, ContentColors.secondary(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         ((AppTypography) composer.consume(Typography.textStyles)).caption, composer, 6, 0, 131066);
-                Dividers.divider(RowScopeInstance.weight(rowScope, ThemeDefaults.instance, 1.0F), 0.0F, 0L, composer, 0, 6);
+                Dividers.divider(RowScopeInstance.weight(rowScope, DefaultModifier.Companion, 1.0F), 0.0F, 0L, composer, 0, 6);
                 composer.endGroup(true);
                 MeasurePolicy buttonRow = RowKt.rememberRowMeasurePolicy(new Arrangement(10.0F, new SpacingAlignment(0)), ContentAlignment.topAlignment, composer, 6);
                 int hash4 = Long.hashCode(composer.compositionKey);
@@ -643,7 +643,7 @@ public final class NoteFormContent implements ComposeFunction {
                 boolean firstEnabled = !formState.isLoading();
                 RoundedShape firstShape = Shapes.rounded(16.0F);
                 Insets firstPadding = new Insets(10.0F, 12.0F, 10.0F, 12.0F);
-                Modifier firstModifier = DefaultModifier.size(RowScopeInstance.weight(rowScope, ThemeDefaults.instance, 1.0F), 52.0F, 0.0F, 2);
+                Modifier firstModifier = DefaultModifier.size(RowScopeInstance.weight(rowScope, DefaultModifier.Companion, 1.0F), 52.0F, 0.0F, 2);
                 boolean firstChanged = composer.changedInstance(formState) | composer.changedInstance(context);
                 Object firstAction = composer.rememberedValue();
                 if (firstChanged || firstAction == ComposerDefaults.empty) {
@@ -656,7 +656,7 @@ public final class NoteFormContent implements ComposeFunction {
                 boolean secondEnabled = !formState.isLoading();
                 RoundedShape secondShape = Shapes.rounded(16.0F);
                 Insets secondPadding = new Insets(10.0F, 12.0F, 10.0F, 12.0F);
-                Modifier secondModifier = DefaultModifier.size(RowScopeInstance.weight(rowScope, ThemeDefaults.instance, 1.0F), 52.0F, 0.0F, 2);
+                Modifier secondModifier = DefaultModifier.size(RowScopeInstance.weight(rowScope, DefaultModifier.Companion, 1.0F), 52.0F, 0.0F, 2);
                 boolean secondChanged = composer.changedInstance(formState) | composer.changedInstance(context);
                 Object secondAction = composer.rememberedValue();
                 if (secondChanged || secondAction == ComposerDefaults.empty) {

@@ -47,7 +47,7 @@ public final class OptionRowContent implements ComposeFunction {
 
     /** A padded row: the label (and the description under it, when given), then the check mark when selected. */
     static void row(String label, String description, boolean selected, Composer composer) {
-        Nodes.emit(composer, ModifierStatics.padding(ThemeDefaults.instance, 16.0F), new OptionRowContent(null, selected, label, description, 3));
+        Nodes.emit(composer, ModifierStatics.padding(DefaultModifier.Companion, 16.0F), new OptionRowContent(null, selected, label, description, 3));
     }
 
     /** Outlined.Check, built once (shared with the habit answers in ScreenContentLambda). */

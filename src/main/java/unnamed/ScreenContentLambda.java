@@ -31,13 +31,13 @@ public final class ScreenContentLambda implements ComposableFunction3 {
         LazyItemScope columnScope;
         Composer composer;
         int id;
-        ThemeDefaults themeDefaults;
+        DefaultModifier themeDefaults;
         ColumnScope boxScope;
         int intValue;
         RowContentScope rowScope;
 
         int caseIndex2 = this.caseIndex;
-        themeDefaults = ThemeDefaults.instance;
+        themeDefaults = DefaultModifier.Companion;
         final Unit unit = Unit.INSTANCE;
         JSONObject json = data;
         boolean flag = false;
@@ -98,7 +98,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                         ComposeNodeHelper.init(composer, applyHash);
                         final ComposeSlot setModifier = ComposeKeys.SetModifier;
                         ComposeNodeHelper.set(composer, setModifier, rowMaterialized);
-                        final ThemeDefaults modifierBase = ThemeDefaults.instance;
+                        final DefaultModifier modifierBase = DefaultModifier.Companion;
                         final Modifier badgeModifier = BackgroundModifiers.background(DefaultModifier.size(modifierBase, 30.0F), ((ColorScheme) composer.j(ThemeAccessor.Colors)).primaryContainer, DpValue.CircleShape);
                         final MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(ContentAlignment.Center, false);
                         final int badgeHash = Long.hashCode(composer.T);

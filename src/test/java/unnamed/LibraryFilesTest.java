@@ -91,7 +91,7 @@ public class LibraryFilesTest {
     public void paddedLabelLambdaDrawsItsContentInATappableBox() {
         List<Object> taps = new ArrayList<>();
         ComposeFunction drawer = (composer, changed) -> text("Isi").invoke(composer, changed);
-        ScreenDump screen = compose(new PaddedLabelLambda(ThemeDefaults.Default, null, 0L, 0f, null, null, true, () -> taps.add("tap"), 0f, drawer));
+        ScreenDump screen = compose(new PaddedLabelLambda(DefaultModifier.Companion, null, 0L, 0f, null, null, true, () -> taps.add("tap"), 0f, drawer));
         assertEquals("[1] Isi\n", screen.text);
         screen.tap(1);
         assertEquals(List.of("tap"), taps);
@@ -99,7 +99,7 @@ public class LibraryFilesTest {
 
     @Test
     public void surfaceLambdaRendersTheDrawerSheetContent() {
-        assertEquals("Menu\n", compose(new SurfaceLambda(ThemeDefaults.Default, null, 0L, 0L, null, text("Menu"), 0)).text);
+        assertEquals("Menu\n", compose(new SurfaceLambda(DefaultModifier.Companion, null, 0L, 0L, null, text("Menu"), 0)).text);
     }
 
     @Test
