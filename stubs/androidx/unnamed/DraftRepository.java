@@ -46,7 +46,7 @@ public final class DraftRepository {
             return new Object[] {holder, UUID.randomUUID().toString(), new LauncherBridge(holder)};
         });
         DraftRepository registry = new DraftRepository((Context) composer.j(AppLocals.CONTEXT));
-        ComposableFactory.disposableEffect(held[1], new ScreenContinuation(held[0], registry, (NavigationCallbacks) current, held[1], contract, 0), composer);
+        ComposableFactory.disposableEffect(held[1], new ScreenContinuation(held[0], registry, (MutableState) current, held[1], contract, 0), composer);
         return (LauncherBridge) held[2];
     }
 }

@@ -1,12 +1,12 @@
 // Stand-in for the Compose runtime snapshot state objects: hands reads and writes on to a real
-// MutableState (or a read-only State, for derived state), under every name the code casts to.
+// MutableState (or a read-only State, for derived state).
 package unnamed;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 
-public final class StateBox implements NavigationCallbacks, ValueHolder, BooleanState, StateHolder, MutableState, AnimatedValueState {
+public final class StateBox implements MutableState, AnimatedValueState {
     private final State<Object> state;
 
     @SuppressWarnings("unchecked")

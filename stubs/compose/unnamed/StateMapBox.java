@@ -1,14 +1,13 @@
-// Stand-in for the Compose runtime SnapshotStateMap under the names the code casts to: a real snapshot map.
+// Stand-in for the Compose runtime SnapshotStateMap: hands on to a real snapshot map.
 package unnamed;
 
 import java.util.AbstractMap;
 import java.util.Set;
 
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
-public final class StateMapBox extends AbstractMap<Object, Object> implements ObservableMap, DraftPreferences, AnswerMap {
-    public final SnapshotStateMap<Object, Object> map = SnapshotStateKt.mutableStateMapOf();
+public final class StateMapBox extends AbstractMap<Object, Object> implements SnapshotStateMap {
+    public final androidx.compose.runtime.snapshots.SnapshotStateMap<Object, Object> map = SnapshotStateKt.mutableStateMapOf();
 
     @Override public Object put(Object key, Object value) { return map.put(key, value); }
     @Override public Object get(Object key) { return map.get(key); }

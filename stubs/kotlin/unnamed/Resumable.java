@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.Continuation under the name KeyedNode takes its completion as.
+// Stand-in for kotlin.coroutines.Continuation, as SuspendLambda takes its completion.
 package unnamed;
 
 public interface Resumable<T> extends kotlin.coroutines.Continuation<T> {

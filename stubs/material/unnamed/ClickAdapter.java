@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class ClickAdapter implements ZeroArgAction, ComposableContent {
-    public final NavigationCallbacks state;
+    public final MutableState state;
     public final int variant;
 
-    public ClickAdapter(NavigationCallbacks state, int variant) { this.state = state; this.variant = variant; }
+    public ClickAdapter(MutableState state, int variant) { this.state = state; this.variant = variant; }
 
     @Override public Object run() {
         state.setValue(!Boolean.TRUE.equals(state.getValue()));

@@ -4,9 +4,9 @@ package unnamed;
 
 public final class ColorSetup implements ComposeFunction {
     public final Object targetState;
-    public final ColorTransition animatable;
+    public final Animatable animatable;
 
-    public ColorSetup(Object targetState, ColorTransition animatable, Object continuation, int defaults) { this.targetState = targetState; this.animatable = animatable; }
+    public ColorSetup(Object targetState, Animatable animatable, Object continuation, int defaults) { this.targetState = targetState; this.animatable = animatable; }
 
     /** (CoroutineScope, Continuation): runs to its end at once. */
     @Override public Object invoke(Object scope, Object continuation) {

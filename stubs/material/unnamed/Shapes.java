@@ -10,5 +10,5 @@ public final class Shapes {
         this.extraSmall = extraSmall; this.small = small; this.medium = medium; this.large = large; this.extraLarge = extraLarge;
     }
 
-    public static RoundedShape rounded(float radius) { return DpValue.rounded(radius); }
+    public static RoundedShape rounded(float radius) { return RoundedCornerShapeKt.RoundedCornerShape(radius); }
 }

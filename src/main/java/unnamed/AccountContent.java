@@ -7,10 +7,10 @@ package unnamed;
  */
 public final class AccountContent implements ComposableContent, kotlin.jvm.functions.Function1<Object, Object> {
     public final PortalViewModel viewModel;
-    public final NavigationCallbacks state;
+    public final MutableState state;
     public final int variant;
 
-    public AccountContent(PortalViewModel viewModel, NavigationCallbacks state, int variant) {
+    public AccountContent(PortalViewModel viewModel, MutableState state, int variant) {
         this.viewModel = viewModel;
         this.state = state;
         this.variant = variant;

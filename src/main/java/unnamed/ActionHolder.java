@@ -4,10 +4,10 @@ package unnamed;
  * Variant 23: flips a Boolean state (sign-in and recovery, password shown or hidden).
  */
 public final class ActionHolder implements ZeroArgAction {
-    public final NavigationCallbacks state;
+    public final MutableState state;
     public final int variant;
 
-    public ActionHolder(NavigationCallbacks state, int variant) {
+    public ActionHolder(MutableState state, int variant) {
         this.state = state;
         this.variant = variant;
     }

@@ -27,11 +27,11 @@ public final class ActionLambda implements ZeroArgAction {
     public final MutableState<Object> draft;
     public final MutableState<Object> draftFlag;
 
-    public ActionLambda(List fields, PortalViewModel viewModel, JSONObject action, ObservableMap answers, NavigationCallbacks confirm) {
+    public ActionLambda(List fields, PortalViewModel viewModel, JSONObject action, SnapshotStateMap answers, MutableState confirm) {
         this(0, fields, viewModel, action, answers, confirm, null, null);
     }
 
-    public ActionLambda(PortalViewModel viewModel, JSONObject form, ObservableMap answers, NavigationCallbacks confirm, NavigationCallbacks draft, NavigationCallbacks draftFlag,
+    public ActionLambda(PortalViewModel viewModel, JSONObject form, SnapshotStateMap answers, MutableState confirm, MutableState draft, MutableState draftFlag,
                         int variant) {
         this(variant, null, viewModel, form, answers, confirm, draft, draftFlag);
     }

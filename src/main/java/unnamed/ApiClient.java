@@ -133,19 +133,19 @@ public final class ApiClient {
                 // leaves the caller's body unchanged.
                 JSONObject payload = new JSONObject(bodyText).put("_token", this.csrfToken);
                 Iterable fileFields = CollectionUtils.setOf("submission_file");
-                ArrayList<UploadLimits> fileParts = new ArrayList<>();
+                ArrayList<ValuePair> fileParts = new ArrayList<>();
                 // File fields are moved out of the JSON payload and sent as multipart parts.
                 for (String field : (Iterable<String>) fileFields) {
                     String fileJson = JsonHelper.getString(payload, field, "");
                     payload.remove(field);
-                    UploadLimits filePart;
+                    ValuePair filePart;
                     // A missing or blank field adds no part. Otherwise the field holds a JSON
                     // object describing the file.
                     if (StringSearch.isBlank(fileJson)) {
                         filePart = null;
                     } else {
                         JSONObject fileInfo = new JSONObject(fileJson);
-                        filePart = new UploadLimits(field, fileInfo);
+                        filePart = new ValuePair(field, fileInfo);
                     }
                     if (filePart != null) {
                         fileParts.add(filePart);
@@ -168,7 +168,7 @@ public final class ApiClient {
                     String payloadText = payload.toString();
                     // The remaining JSON travels as the "payload" part, ahead of the files.
                     parts.add(FormParts.formData("payload", null, RequestBodies.create(payloadText, null)));
-                    for (UploadLimits filePart : fileParts) {
+                    for (ValuePair filePart : fileParts) {
                         String fieldName = (String) filePart.first;
                         JSONObject fileInfo = (JSONObject) filePart.second;
                         byte[] bytes;

@@ -52,7 +52,7 @@ public abstract class AttendanceComponents {
             ComposeSlot setModifier = ComposeKeys.SetModifier;
             ComposeNodeHelper.set(composer, setModifier, materialized);
             Modifier modifier2 = ModifierExtensions.horizontalPadding(
-                    ColorBlend.background(PaddingModifier.padding(DefaultModifier.sized(DefaultModifier.Companion, 48.0F, 0.0F, 2), DpValue.of(13.0F)), ((ColorScheme) composer.consume(ThemeAccessor.Colors)).onSurface, TextStyles2.RectangleShape),
+                    ColorBlend.background(PaddingModifier.padding(DefaultModifier.sized(DefaultModifier.Companion, 48.0F, 0.0F, 2), RoundedCornerShapeKt.RoundedCornerShape(13.0F)), ((ColorScheme) composer.consume(ThemeAccessor.Colors)).onSurface, TextStyles2.RectangleShape),
                     10.0F, 7.0F);
             VerticalAlignment verticalAlignment = ContentAlignment.CenterVertically;
             MeasurePolicy borderPainter = ColumnKt.rememberColumnMeasurePolicy(Arrangements.TOP, verticalAlignment, composer, 48);
@@ -215,7 +215,7 @@ public abstract class AttendanceComponents {
                 slot = ComposeNodeHelper.mutableStateOf(Boolean.FALSE);
                 composer.updateValue(slot);
             }
-            NavigationCallbacks navigation = (NavigationCallbacks) slot;
+            MutableState navigation = (MutableState) slot;
             StatusChip.card("Bulan kehadiran", null, "schedule", ComposableFactory.composableLambda(1589364359, new HomeScreenContent(j, month, navigation, 2), composer), composer, 3462, 2);
         } else {
             composer.skipToGroupEnd();
@@ -252,7 +252,7 @@ public abstract class AttendanceComponents {
             // With no "present" entry the count is 0. Otherwise optInt also gives 0 for a missing
             // "count".
             int presentCount = presentItem != null ? presentItem.optInt("count") : defaultCount;
-            ListItem.Item(null, DpValue.of(26.0F), ComposeHelpers.color(4278806111L), 0L, 0.0F, 5.0F, null, ComposableFactory.composableLambda(241086150, new ComposeLambda(s, s1, list, presentCount, 0), composer), composer, 12779904, 89);
+            ListItem.Item(null, RoundedCornerShapeKt.RoundedCornerShape(26.0F), ComposeHelpers.color(4278806111L), 0L, 0.0F, 5.0F, null, ComposableFactory.composableLambda(241086150, new ComposeLambda(s, s1, list, presentCount, 0), composer), composer, 12779904, 89);
         } else {
             composer.skipToGroupEnd();
         }
@@ -298,7 +298,7 @@ public abstract class AttendanceComponents {
             composer.endGroup(false);
             // The background is the status color at 9% alpha, drawn behind padding and clipped
             // with a 16 radius.
-            Modifier modifier = ModifierExtensions.clipRounded(ColorBlend.background(PaddingModifier.padding(DefaultModifier.Companion, DpValue.of(16.0F)), ColorUtils.withAlpha(0.09F, color), TextStyles2.RectangleShape), 16.0F);
+            Modifier modifier = ModifierExtensions.clipRounded(ColorBlend.background(PaddingModifier.padding(DefaultModifier.Companion, RoundedCornerShapeKt.RoundedCornerShape(16.0F)), ColorUtils.withAlpha(0.09F, color), TextStyles2.RectangleShape), 16.0F);
             MeasurePolicy painter = RowKt.rememberRowMeasurePolicy(new Arrangement(10.0F, new SpacingAlignment(0)), ContentAlignment.Start, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             ComposeState localMap = composer.currentCompositionLocalMap();

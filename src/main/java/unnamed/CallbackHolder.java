@@ -4,10 +4,10 @@ package unnamed;
  * Sets a Boolean state: 4 true (opens the month menu), 5 false (closes it, dismisses a dialog).
  */
 public final class CallbackHolder implements ZeroArgAction {
-    public final NavigationCallbacks state;
+    public final MutableState state;
     public final int variant;
 
-    public CallbackHolder(NavigationCallbacks state, int variant) {
+    public CallbackHolder(MutableState state, int variant) {
         this.state = state;
         this.variant = variant;
     }

@@ -135,7 +135,7 @@ public final class CardList implements ComposeFunction {
     /** A card (Surface) in the item's colours and elevation around content. */
     public static void renderCards(Modifier modifier, CardItem item, Object content, Composer composer, int changed) {
         Composer c = composer.startRestartGroup(-1489205742);
-        ListItem.Item(modifier, DpValue.of(16.0f), item.color, item.contentColor, item.elevation, 0f, null, content, c, 0, 0);
+        ListItem.Item(modifier, RoundedCornerShapeKt.RoundedCornerShape(16.0f), item.color, item.contentColor, item.elevation, 0f, null, content, c, 0, 0);
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) scope.updateBlock = new ComposeBlockLambda(modifier, item, content, changed, 4);
     }
@@ -165,7 +165,7 @@ public final class CardList implements ComposeFunction {
             ComposeText.text(message, null, ContentColors.primary(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         }
         composer.p(false);
-        ListItem.Item(ModifierExtensions.padding(DefaultModifier.FILL_WIDTH, 20.0F), DpValue.rounded(24.0F), ContentColors.background(composer), 0L, 0.0F, 0.0F, null,
+        ListItem.Item(ModifierExtensions.padding(DefaultModifier.FILL_WIDTH, 20.0F), RoundedCornerShapeKt.RoundedCornerShape(24.0F), ContentColors.background(composer), 0L, 0.0F, 0.0F, null,
                 ComposableFactory.composableLambda(-1489205744, new NoteFormContent(recovery, vm, (AuthState) auth, context, back, fields[0], forgot, fields[1], fields[2], fields[3], fields[4]), composer), composer, 0, 0);
     }
 
@@ -189,7 +189,7 @@ public final class CardList implements ComposeFunction {
         StateBox[] states = (StateBox[]) remembered;
         StateBox query = states[0], open = states[1];
         watchNetwork(vm, context, c);
-        LazyDslKt.LazyColumn(0, 0, null, null, new Arrangement(16.0F, new SpacingAlignment(0)), c, null, new ScreenContinuation(screen, vm, (NavigationCallbacks) query, context, open, 4),
+        LazyDslKt.LazyColumn(0, 0, null, null, new Arrangement(16.0F, new SpacingAlignment(0)), c, null, new ScreenContinuation(screen, vm, (MutableState) query, context, open, 4),
                 null, ModifierExtensions.padding(DefaultModifier.FILL_WIDTH, 20.0F), null, false);
         JSONObject opened = (JSONObject) open.getValue();
         for (JSONObject form : JsonHelper.getArray("forms", screen)) {
@@ -377,7 +377,7 @@ public final class CardList implements ComposeFunction {
                     c.f0(scope);
                 }
                 LauncherBridge launcher = DraftRepository.rememberLauncher(RequestConfig.OPEN_DOCUMENT,
-                        new ScreenContinuation(scope, onChange, (NavigationCallbacks) reading, error, context, 2), c);
+                        new ScreenContinuation(scope, onChange, (MutableState) reading, error, context, 2), c);
                 JSONObject file;
                 try {
                     file = value.startsWith("{") ? new JSONObject(value) : null;
@@ -438,7 +438,7 @@ public final class CardList implements ComposeFunction {
 
     /** A card around content (ComposeLambda kind 1 restarts it). */
     public static void card(CardModel model, CardStyle style, Object content, Composer c, int changed) {
-        ListItem.Item(DefaultModifier.FILL_WIDTH, DpValue.of(16.0F), 0L, 0L, 0F, 0F, null, content, c, 0, 0);
+        ListItem.Item(DefaultModifier.FILL_WIDTH, RoundedCornerShapeKt.RoundedCornerShape(16.0F), 0L, 0L, 0F, 0F, null, content, c, 0, 0);
     }
 
     /** A list around content (ComposeLambda kind 3 restarts it). */

@@ -454,7 +454,7 @@ public final class ComposableBlock implements ComposableFunction3 {
                             composer.f0(clickSlot);
                         }
                         ZeroArgAction onClick = (ZeroArgAction) clickSlot;
-                        RoundedShape shape = DpValue.of(18.0F);
+                        RoundedShape shape = RoundedCornerShapeKt.RoundedCornerShape(18.0F);
                         long containerColor;
                         // Each selected check sits in its own W/p(false) pair; keep both pairs if
                         // the checks are merged.
@@ -582,7 +582,7 @@ public final class ComposableBlock implements ComposableFunction3 {
                                 containerColor = ((ColorScheme) composer.j(ThemeAccessor.Colors)).surfaceContainerHigh;
                             }
                             composer.p(false);
-                            RoundedShape shape = DpValue.of(20.0F);
+                            RoundedShape shape = RoundedCornerShapeKt.RoundedCornerShape(20.0F);
                             long borderColor;
                             if (ModifierStatics.areEqual(selected, value)) {
                                 composer.W(1622696407);

@@ -82,7 +82,7 @@ public final class ComposableLambdaGroup implements ComposableFunction3 {
             }
             case 1: {
                 JSONObject current = (JSONObject) first;
-                ValueHolder fileState = (BooleanState) second;
+                MutableState fileState = (MutableState) second;
                 RowContentScope padded = (RowContentScope) p1;
                 Composer $composer = (Composer) p2;
                 int flags = (Integer) p3;
@@ -438,20 +438,20 @@ public final class ComposableLambdaGroup implements ComposableFunction3 {
                     $composer.updateRememberedValue(itemState);
                 }
 
-                ValueHolder colorState = (ValueHolder) itemState;
+                MutableState colorState = (MutableState) itemState;
                 Object argSection = $composer.rememberedValue();
                 // The transition is created once, starting from the color the state holds at that
                 // moment. Later changes to the state do not rebuild it.
                 if (argSection == empty) {
-                    long block1 = ((ColorValue) colorState.getValue()).packed;
-                    argSection = new ColorTransition(
-                            new ColorValue(block1), DefaultColors.space,
-                            new ColorValue(DefaultColors.color), 8
+                    long block1 = ((Offset) colorState.getValue()).packed;
+                    argSection = new Animatable(
+                            new Offset(block1), DefaultColors.space,
+                            new Offset(DefaultColors.color), 8
                     );
                     $composer.updateRememberedValue(argSection);
                 }
 
-                ColorTransition action = (ColorTransition) argSection;
+                Animatable action = (Animatable) argSection;
                 boolean actionChanged = $composer.changedInstance(action);
                 Object itemState5 = $composer.rememberedValue();
                 if (actionChanged || itemState5 == empty) {
@@ -528,7 +528,7 @@ public final class ComposableLambdaGroup implements ComposableFunction3 {
             }
             case 9: {
                 MonthSelection onMonthSelected = (MonthSelection) first;
-                BooleanState trigger = (BooleanState) second;
+                MutableState trigger = (MutableState) second;
                 ContainerScope $this$BoxWithConstraints = (ContainerScope) p1;
                 Composer $composer = (Composer) p2;
                 int $changed = (Integer) p3;
@@ -688,8 +688,8 @@ public final class ComposableLambdaGroup implements ComposableFunction3 {
                     $composer.updateRememberedValue(clMgr);
                 }
 
-                BooleanState navigation = (BooleanState) clMgr;
-                BooleanState clManager = ComposeNodeHelper.rememberNavigationCallbacks(block, $composer);
+                MutableState navigation = (MutableState) clMgr;
+                MutableState clManager = ComposeNodeHelper.rememberNavigationCallbacks(block, $composer);
                 boolean itemChanged = $composer.changed(item);
                 Object rv = $composer.rememberedValue();
                 // The disposable effect's lambda is rebuilt whenever item changes, tying it to the

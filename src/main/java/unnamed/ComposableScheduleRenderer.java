@@ -79,7 +79,7 @@ public final class ComposableScheduleRenderer implements ComposableFunction3 {
                         // The time badge is 54 wide with 12 of padding. It sits on the surface
                         // colour at 55% alpha, using the START shape that is also reused for the
                         // separator bar below.
-                        Modifier timeBadgeModifier = PaddingModifier.padding(DefaultModifier.sizeOf(baseModifier, 54.0F, 0.0F, 2), DpValue.of(12.0F));
+                        Modifier timeBadgeModifier = PaddingModifier.padding(DefaultModifier.sizeOf(baseModifier, 54.0F, 0.0F, 2), RoundedCornerShapeKt.RoundedCornerShape(12.0F));
                         long badgeColor = ColorUtils.withAlpha(0.55F, ((ColorScheme) composer.consume(ThemeAccessor.LocalColors)).surface);
                         Shape badgeShape = TextStyles2.START;
                         Modifier timeBadgePadding = ModifierExtensions.paddingSymmetricOuter(ColorBlend.withColor(timeBadgeModifier, badgeColor, badgeShape), 8.0F, 10.0F);

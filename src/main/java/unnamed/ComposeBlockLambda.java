@@ -164,7 +164,7 @@ public final class ComposeBlockLambda implements ComposeFunction {
             case 1: {
                 VersionCheck vm = (VersionCheck) subject;
                 Context ctx = (Context) flags;
-                StateHolder state = (NavigationCallbacks) header;
+                MutableState state = (MutableState) header;
                 Composer composer = (Composer) v1;
                 int i = (Integer) v2;
                 boolean self = composer.shouldExecute(i & 1, (i & 3) != 2);
@@ -291,7 +291,7 @@ public final class ComposeBlockLambda implements ComposeFunction {
             }
             case 2: {
                 Modifier modifier = (Modifier) subject;
-                NavigationCallbacks callbacks = (NavigationCallbacks) flags;
+                MutableState callbacks = (MutableState) flags;
                 ComposeBody body = (ComposeBody) header;
                 Composer composer = (Composer) v1;
                 int i = (Integer) v2;
@@ -378,7 +378,7 @@ public final class ComposeBlockLambda implements ComposeFunction {
             case 6: {
                 JSONObject submission = (JSONObject) subject;
                 Iterable fieldDefinitions = (List) flags;
-                AnswerMap answers = (AnswerMap) header;
+                SnapshotStateMap answers = (SnapshotStateMap) header;
                 Composer composer = (Composer) v1;
                 int i = (Integer) v2;
                 boolean self = composer.shouldExecute(i & 1, (i & 3) != 2);
@@ -545,7 +545,7 @@ public final class ComposeBlockLambda implements ComposeFunction {
                 if (self) {
                     // Five corner sizes, 8 through 28 dp, in the order the Shapes constructor
                     // takes them.
-                    Shapes shapes = new Shapes(DpValue.of(8.0f), DpValue.of(12.0f), DpValue.of(16.0f), DpValue.of(24.0f), DpValue.of(28.0f));
+                    Shapes shapes = new Shapes(RoundedCornerShapeKt.RoundedCornerShape(8.0f), RoundedCornerShapeKt.RoundedCornerShape(12.0f), RoundedCornerShapeKt.RoundedCornerShape(16.0f), RoundedCornerShapeKt.RoundedCornerShape(24.0f), RoundedCornerShapeKt.RoundedCornerShape(28.0f));
                     TextStyle display = fallbackTypography.displayLarge;
                     FontFamily family = ContentColors.defaultFamily;
                     // Most styles only swap in the default family. titleLarge, titleMedium,

@@ -354,7 +354,7 @@ public final class ComposeLambda implements ComposeFunction {
                             // Each cell takes weight 1, so two cells split the row width equally;
                             // each is clipped to a 12 rounded shape.
                             Modifier clipped = PaddingModifier.clip(RowScopeInstance.weight(rowScope, emptyModifier, 1.0F),
-                                    DpValue.roundedShape(12.0F));
+                                    RoundedCornerShapeKt.RoundedCornerShape(12.0F));
                             long cellColor = ColorUtils.white;
                             // Cell background is white at 0.11 alpha, with 11 padding.
                             Modifier cellModifier = ModifierExtensions.padding(

@@ -99,7 +99,7 @@ public final class ContentLambda implements ComposeFunction, SingleArgAction, Co
 
     @Override
     public final void dispose() {
-        ValueHolder press = (ValueHolder) first;
+        MutableState press = (MutableState) first;
         if (press.getValue() != null) {
             ((DataHolder) second).tryEmit(new DataHolder.Cancel(press.getValue()));
             press.setValue(null);

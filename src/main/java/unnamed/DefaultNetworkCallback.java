@@ -13,10 +13,10 @@ public final class DefaultNetworkCallback extends ConnectivityManager.NetworkCal
     public final Handler handler;
     public final NetworkMonitor monitor;
     public final NetworkTarget target;
-    public final NavigationCallbacks offline;
-    public final NavigationCallbacks current;
+    public final MutableState offline;
+    public final MutableState current;
 
-    public DefaultNetworkCallback(Handler handler, NetworkMonitor monitor, NetworkTarget target, NavigationCallbacks offline, NavigationCallbacks current) {
+    public DefaultNetworkCallback(Handler handler, NetworkMonitor monitor, NetworkTarget target, MutableState offline, MutableState current) {
         this.handler = handler;
         this.monitor = monitor;
         this.target = target;

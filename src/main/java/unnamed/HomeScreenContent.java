@@ -23,7 +23,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
      * Stores obj in first, obj2 in second and the callbacks in third. The two constructors at the
      * end fix their own variant and store their arguments in a different field order.
      */
-    public HomeScreenContent(Object obj, Object obj2, NavigationCallbacks navigationCallbacks, int i) {
+    public HomeScreenContent(Object obj, Object obj2, MutableState navigationCallbacks, int i) {
         this.variant = i;
         this.first = obj;
         this.second = obj2;
@@ -37,7 +37,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
             case 0: {
                 PortalViewModel portalViewModel = (PortalViewModel) this.first;
                 JSONObject jSONObject = (JSONObject) this.second;
-                NavigationCallbacks navigationCallbacks = (NavigationCallbacks) this.third;
+                MutableState navigationCallbacks = (MutableState) this.third;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 // The second argument is false only when bit 4 is set and bit 0 is clear. Flags 16
@@ -47,7 +47,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
                     String value = (String) navigationCallbacks.getValue();
                     long primaryColor = ContentColors.primary(composer);
                     FieldColors colors = TextStyles.fieldColors(ContentColors.primary(composer), primaryColor, ContentColors.secondary(composer), composer);
-                    RoundedShape shape = DpValue.rounded(20.0f);
+                    RoundedShape shape = RoundedCornerShapeKt.RoundedCornerShape(20.0f);
                     FillModifier fillWidth = DefaultModifier.FILL_WIDTH;
                     Insets insets = new Insets(0, 3, 119);
                     // Bitwise | keeps both h calls running every time. With || the second call
@@ -84,8 +84,8 @@ public final class HomeScreenContent implements ComposableFunction3 {
             // or the route content.
             case 1: {
                 PortalViewModel portalViewModel2 = (PortalViewModel) this.first;
-                NavigationCallbacks navigationCallbacks2 = (NavigationCallbacks) this.third;
-                NavigationCallbacks navigationCallbacks3 = (NavigationCallbacks) this.second;
+                MutableState navigationCallbacks2 = (MutableState) this.third;
+                MutableState navigationCallbacks3 = (MutableState) this.second;
                 ContentPadding contentPadding = (ContentPadding) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
@@ -340,7 +340,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
             case 2: {
                 SelectionCallback selectionCallback = (SelectionCallback) this.first;
                 YearMonth yearMonth = (YearMonth) this.second;
-                NavigationCallbacks navigationCallbacks4 = (NavigationCallbacks) this.third;
+                MutableState navigationCallbacks4 = (MutableState) this.third;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 if (composer3.O(intValue3 & 1, (intValue3 & 17) != 16)) {
@@ -481,7 +481,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
             default: {
                 SectionData sectionData = (SectionData) this.first;
                 DrawerState buttonState = (DrawerState) this.second;
-                NavigationCallbacks navigationCallbacks5 = (NavigationCallbacks) this.third;
+                MutableState navigationCallbacks5 = (MutableState) this.third;
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
                 if (composer5.O(intValue5 & 1, (intValue5 & 17) != 16)) {
@@ -505,7 +505,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
      * Variant 1. The first callbacks go to third and feed the login toggle and login action. The
      * second go to second and feed the account content.
      */
-    public HomeScreenContent(PortalViewModel portalViewModel, NavigationCallbacks navigationCallbacks, NavigationCallbacks navigationCallbacks2) {
+    public HomeScreenContent(PortalViewModel portalViewModel, MutableState navigationCallbacks, MutableState navigationCallbacks2) {
         this.variant = 1;
         this.first = portalViewModel;
         this.third = navigationCallbacks;

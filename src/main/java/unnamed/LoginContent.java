@@ -7,10 +7,10 @@ package unnamed;
  */
 public final class LoginContent implements ZeroArgAction {
     public final PortalViewModel viewModel;
-    public final NavigationCallbacks state;
+    public final MutableState state;
     public final int variant;
 
-    public LoginContent(PortalViewModel viewModel, NavigationCallbacks state, int variant) {
+    public LoginContent(PortalViewModel viewModel, MutableState state, int variant) {
         this.viewModel = viewModel;
         this.state = state;
         this.variant = variant;

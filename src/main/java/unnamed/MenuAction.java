@@ -6,10 +6,10 @@ package unnamed;
 public final class MenuAction implements ZeroArgAction {
     public final SectionData scope;
     public final DrawerState drawer;
-    public final NavigationCallbacks state;
+    public final MutableState state;
     public final int variant;
 
-    public MenuAction(SectionData scope, DrawerState drawer, NavigationCallbacks state, int variant) {
+    public MenuAction(SectionData scope, DrawerState drawer, MutableState state, int variant) {
         this.scope = scope;
         this.drawer = drawer;
         this.state = state;

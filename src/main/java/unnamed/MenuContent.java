@@ -27,8 +27,8 @@ public final class MenuContent implements ComposeFunction, ComposableFunction3, 
     public final PortalViewModel viewModel;
     public final SectionData scope;
     public final DrawerState drawer;
-    public final NavigationCallbacks recovery;
-    public final NavigationCallbacks signOut;
+    public final MutableState recovery;
+    public final MutableState signOut;
     public final int variant;
 
     public MenuContent(PortalViewModel viewModel, int variant) {
@@ -36,7 +36,7 @@ public final class MenuContent implements ComposeFunction, ComposableFunction3, 
     }
 
     /** The shell's pieces: the drawer's coroutine scope and state, the recovery switch, the sign-out dialog switch. */
-    public MenuContent(PortalViewModel viewModel, SectionData scope, DrawerState drawer, NavigationCallbacks recovery, NavigationCallbacks signOut, int variant) {
+    public MenuContent(PortalViewModel viewModel, SectionData scope, DrawerState drawer, MutableState recovery, MutableState signOut, int variant) {
         this.viewModel = viewModel;
         this.scope = scope;
         this.drawer = drawer;

@@ -22,11 +22,11 @@ public final class NoteFormContent implements ComposeFunction {
 
     public final Object source;
 
-    public final NavigationCallbacks draft;
+    public final MutableState draft;
 
-    public final NavigationCallbacks remoteValue;
+    public final MutableState remoteValue;
 
-    public final NavigationCallbacks flag;
+    public final MutableState flag;
 
     public final Object items;
 
@@ -38,13 +38,13 @@ public final class NoteFormContent implements ComposeFunction {
 
     public final Object labels;
 
-    public final NavigationCallbacks codeValue;
+    public final MutableState codeValue;
 
     /**
      * Mode 1 constructor. Every field is cast back in invoke1 to the type stored here, so a
      * field's slot and its type must stay in step with that method.
      */
-    public NoteFormContent(boolean editable, PortalViewModel formState, AuthState state, Context context, ZeroArgAction zeroArgAction, NavigationCallbacks draft, ZeroArgAction zeroArgAction1, NavigationCallbacks remoteValue, NavigationCallbacks flag, NavigationCallbacks codeValue, NavigationCallbacks labels) {
+    public NoteFormContent(boolean editable, PortalViewModel formState, AuthState state, Context context, ZeroArgAction zeroArgAction, MutableState draft, ZeroArgAction zeroArgAction1, MutableState remoteValue, MutableState flag, MutableState codeValue, MutableState labels) {
         this.mode = 1;
         this.editable = editable;
         this.formState = formState;
@@ -63,7 +63,7 @@ public final class NoteFormContent implements ComposeFunction {
      * Mode 0 constructor. previousSend is stored in ownerContext and pendingDraft in onAction;
      * invoke0 reads them back from those slots by cast.
      */
-    public NoteFormContent(boolean editable, JSONObject source, PortalViewModel formState, NavigationCallbacks draft, NavigationCallbacks remoteValue, NavigationCallbacks flag, List items, JSONObject previousSend, JSONObject pendingDraft, ObservableMap labels, NavigationCallbacks codeValue) {
+    public NoteFormContent(boolean editable, JSONObject source, PortalViewModel formState, MutableState draft, MutableState remoteValue, MutableState flag, List items, JSONObject previousSend, JSONObject pendingDraft, SnapshotStateMap labels, MutableState codeValue) {
         this.mode = 0;
         this.editable = editable;
         this.source = source;
@@ -98,7 +98,7 @@ public final class NoteFormContent implements ComposeFunction {
         List items = (List) this.items;
         JSONObject previousSend = (JSONObject) this.ownerContext;
         JSONObject pendingDraft = (JSONObject) this.onAction;
-        ObservableMap labels = (ObservableMap) this.labels;
+        SnapshotStateMap labels = (SnapshotStateMap) this.labels;
         // When the low two bits of changed equal 2 and the composer agrees, the whole body is
         // skipped through skipToGroupEnd. Every startNode and startGroup below must stay balanced
         // inside this branch.
@@ -399,7 +399,7 @@ public final class NoteFormContent implements ComposeFunction {
         Context context = (Context) this.ownerContext;
         ZeroArgAction backAction = (ZeroArgAction) this.onAction;
         ZeroArgAction linkAction = (ZeroArgAction) this.items;
-        NavigationCallbacks confirmValue = (NavigationCallbacks) this.labels;
+        MutableState confirmValue = (MutableState) this.labels;
         if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
             Modifier modifier24 = ModifierExtensions.padding(DefaultModifier.Companion, 20.0F);
             MeasurePolicy painter = ColumnKt.rememberColumnMeasurePolicy(new Arrangement(10.0F, new SpacingAlignment(0)), ContentAlignment.cornerShape, composer, 6);
@@ -420,11 +420,11 @@ public final class NoteFormContent implements ComposeFunction {
             ComposeNodeHelper.set(composer, ComposeKeys.modifierSlot, materializedModifier);
             FillModifier colorOverlay = DefaultModifier.base;
             Modifier bannerModifier = ClipModifiers.clip(DefaultModifier.height(colorOverlay, 3.0F), Shapes.pill);
-            ColorValue[] colors = new ColorValue[2];
+            ColorUtils[] colors = new ColorUtils[2];
             long firstColor = Colors.fromArgb(4280523924L);
-            colors[0] = new ColorValue(firstColor);
+            colors[0] = new ColorUtils(firstColor);
             long secondColor = Colors.fromArgb(4294955883L);
-            colors[1] = new ColorValue(secondColor);
+            colors[1] = new ColorUtils(secondColor);
             BoxKt.Box(Backgrounds.background(bannerModifier, GraphicsDefaults.horizontalGradient(ArrayUtils.asList(colors))), composer, 0);
             MeasurePolicy headerPainter = ColumnKt.rememberColumnMeasurePolicy(new Arrangement(4.0F, new SpacingAlignment(0)), ContentAlignment.cornerShape, composer, 6);
             int hash1 = Long.hashCode(composer.compositionKey);
@@ -450,7 +450,7 @@ public final class NoteFormContent implements ComposeFunction {
             ComposeText.text(subtitle, null, ContentColors.secondary(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(Typography.textStyles)).body, composer, 0, 0, 131066);
             composer.endGroup(true);
             PortalViewModel formState = this.formState;
-            NavigationCallbacks username = this.draft;
+            MutableState username = this.draft;
             // Recovery runs in steps: 0 shows the username, 1 the OTP code, 2 the new password and
             // its confirmation. Plain sign-in always shows username and password. A step outside 0
             // to 2 in recovery shows none of these fields.
@@ -496,7 +496,7 @@ public final class NoteFormContent implements ComposeFunction {
             ComposeNodeHelper.set(composer, ComposeKeys.stateSlot, state2);
             ComposeNodeUpdater.setCompositeKeyHash(hash2, composer, ComposeKeys.hashSlot, composer, ComposeKeys.layoutSlot);
             ComposeNodeHelper.set(composer, ComposeKeys.modifierSlot, fieldsModifier);
-            NavigationCallbacks password = this.remoteValue;
+            MutableState password = this.remoteValue;
             if (recovery && formState.getStep() != 2) {
                 composer.startGroup(-1744255741);
                 composer.endGroup(false);
@@ -537,7 +537,7 @@ public final class NoteFormContent implements ComposeFunction {
             }
             composer.endGroup(false);
             composer.endGroup(true);
-            NavigationCallbacks code = this.codeValue;
+            MutableState code = this.codeValue;
             if (recovery && formState.getStep() == 1) {
                 composer.startGroup(-1831900772);
                 // The OTP notice shows whatever emailState currently holds. It is only shown in

@@ -12,9 +12,9 @@ import org.json.JSONObject;
 public final class OnValueChanged implements OneArgAction, ZeroArgAction, ComposableContent {
     public final PortalViewModel viewModel;
     public final JSONObject screen;
-    public final NavigationCallbacks query;
+    public final MutableState query;
 
-    public OnValueChanged(PortalViewModel viewModel, JSONObject screen, NavigationCallbacks query) {
+    public OnValueChanged(PortalViewModel viewModel, JSONObject screen, MutableState query) {
         this.viewModel = viewModel;
         this.screen = screen;
         this.query = query;

@@ -8,10 +8,10 @@ public final class PasswordDoneAction implements OneArgAction {
     public final AuthState state;
     public final boolean recovery;
     public final PortalViewModel viewModel;
-    public final NavigationCallbacks username;
-    public final NavigationCallbacks password;
+    public final MutableState username;
+    public final MutableState password;
 
-    public PasswordDoneAction(AuthState state, boolean recovery, PortalViewModel viewModel, NavigationCallbacks username, NavigationCallbacks password) {
+    public PasswordDoneAction(AuthState state, boolean recovery, PortalViewModel viewModel, MutableState username, MutableState password) {
         this.state = state;
         this.recovery = recovery;
         this.viewModel = viewModel;

@@ -99,7 +99,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                         final ComposeSlot setModifier = ComposeKeys.SetModifier;
                         ComposeNodeHelper.set(composer, setModifier, rowMaterialized);
                         final DefaultModifier modifierBase = DefaultModifier.Companion;
-                        final Modifier badgeModifier = BackgroundModifiers.background(DefaultModifier.size(modifierBase, 30.0F), ((ColorScheme) composer.j(ThemeAccessor.Colors)).primaryContainer, DpValue.CircleShape);
+                        final Modifier badgeModifier = BackgroundModifiers.background(DefaultModifier.size(modifierBase, 30.0F), ((ColorScheme) composer.j(ThemeAccessor.Colors)).primaryContainer, RoundedCornerShapeKt.CircleShape);
                         final MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(ContentAlignment.Center, false);
                         final int badgeHash = Long.hashCode(composer.T);
                         final LocalStateMap badgeLocals = composer.l();
@@ -186,7 +186,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                 intValue = ((Integer) p3).intValue();
                 columnScope.getClass();
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
-                    final Modifier clipped = ClipModifiers.clip(DefaultModifier.FILL_WIDTH, DpValue.of(22.0F));
+                    final Modifier clipped = ClipModifiers.clip(DefaultModifier.FILL_WIDTH, RoundedCornerShapeKt.RoundedCornerShape(22.0F));
                     final ColorUtils[] gradientColors = new ColorUtils[2];
                     final CompositionKey colorScheme = ThemeAccessor.Colors;
                     final long primary = ((ColorScheme) composer.j(colorScheme)).primaryContainer;
@@ -221,7 +221,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     final ComposeSlot setModifier = ComposeKeys.SetModifier;
                     ComposeNodeHelper.set(composer, setModifier, rowMaterialized);
                     // Avatar group. It is closed by the first p(true) after the initials text.
-                    final Modifier avatarModifier = BackgroundModifiers.background(DefaultModifier.size(themeDefaults, 64.0F), ((ColorScheme) composer.j(colorScheme)).primaryContainer, DpValue.CircleShape);
+                    final Modifier avatarModifier = BackgroundModifiers.background(DefaultModifier.size(themeDefaults, 64.0F), ((ColorScheme) composer.j(colorScheme)).primaryContainer, RoundedCornerShapeKt.CircleShape);
                     final MeasurePolicy avatarPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ContentAlignment.Center, false);
                     final int avatarHash = Long.hashCode(composer.T);
                     final LocalStateMap avatarLocals = composer.l();

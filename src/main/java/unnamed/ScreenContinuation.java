@@ -34,7 +34,7 @@ public final class ScreenContinuation implements ResultFunction {
     /**
      * State 8 has no case of its own and is handled by the default branch of invoke.
      */
-    public ScreenContinuation(Context first, NetworkMonitor second, NetworkTarget third, NavigationCallbacks fourth, NavigationCallbacks fifth) {
+    public ScreenContinuation(Context first, NetworkMonitor second, NetworkTarget third, MutableState fourth, MutableState fifth) {
         this.state = 8;
         this.first = first;
         this.second = second;
@@ -47,7 +47,7 @@ public final class ScreenContinuation implements ResultFunction {
      * The fourth argument is stored in fourth but the fourth parameter position goes to fourth,
      * not third; the positional order is first, second, fourth, third, fifth.
      */
-    public ScreenContinuation(Object first, Object second, NavigationCallbacks fourth, Object third, Object fifth, int state) {
+    public ScreenContinuation(Object first, Object second, MutableState fourth, Object third, Object fifth, int state) {
         this.state = state;
         this.first = first;
         this.second = second;
@@ -78,7 +78,7 @@ public final class ScreenContinuation implements ResultFunction {
         this.fourth = fourth;
     }
 
-    public ScreenContinuation(DraftPreferences first, String third, PortalViewModel second, NavigationCallbacks fourth, NavigationCallbacks fifth) {
+    public ScreenContinuation(SnapshotStateMap first, String third, PortalViewModel second, MutableState fourth, MutableState fifth) {
         this.state = 5;
         this.first = first;
         this.third = third;
@@ -98,7 +98,7 @@ public final class ScreenContinuation implements ResultFunction {
                     DraftRepository repository = (DraftRepository) this.second;
                     String address = (String) this.third;
                     RequestConfig request = (RequestConfig) this.fifth;
-                    NavigationCallbacks onFinish = (NavigationCallbacks) this.fourth;
+                    MutableState onFinish = (MutableState) this.fourth;
                     ResultScope resultScope = (ResultScope) arg;
                     // The fetch result is stored in the shared holder before it is wrapped and
                     // returned.
@@ -126,8 +126,8 @@ public final class ScreenContinuation implements ResultFunction {
                 case 2: {
                     SectionData section = (SectionData) this.first;
                     ResultFunction show = (ResultFunction) this.second;
-                    NavigationCallbacks refresh = (NavigationCallbacks) this.fourth;
-                    NavigationCallbacks setSearch = (NavigationCallbacks) this.third;
+                    MutableState refresh = (MutableState) this.fourth;
+                    MutableState setSearch = (MutableState) this.third;
                     Context context = (Context) this.fifth;
                     Uri uri = (Uri) arg;
                     // A null URI launches no import.
@@ -163,9 +163,9 @@ public final class ScreenContinuation implements ResultFunction {
                 case 4: {
                     JSONObject screen = (JSONObject) this.first;
                     PortalViewModel vm = (PortalViewModel) this.second;
-                    NavigationCallbacks go = (NavigationCallbacks) this.fourth;
+                    MutableState go = (MutableState) this.fourth;
                     Context ctx = (Context) this.third;
-                    NavigationCallbacks search = (NavigationCallbacks) this.fifth;
+                    MutableState search = (MutableState) this.fifth;
                     ItemListScope c = (ItemListScope) arg;
                     c.getClass();
                     // Item order is fixed: content block, tabs if any, buttons, search when
@@ -406,11 +406,11 @@ public final class ScreenContinuation implements ResultFunction {
                     return unit;
                 }
                 case 5: {
-                    DraftPreferences formInstance = (DraftPreferences) this.first;
+                    SnapshotStateMap formInstance = (SnapshotStateMap) this.first;
                     String fieldKey = (String) this.third;
                     PortalViewModel portalVm = (PortalViewModel) this.second;
-                    NavigationCallbacks passToPage = (NavigationCallbacks) this.fourth;
-                    ValueHolder formSource = (ValueHolder) this.fifth;
+                    MutableState passToPage = (MutableState) this.fourth;
+                    MutableState formSource = (MutableState) this.fifth;
                     String newValue = (String) arg;
                     // A null value throws here, before the form is changed.
                     newValue.getClass();
@@ -611,8 +611,8 @@ public final class ScreenContinuation implements ResultFunction {
                     Context ctx = (Context) this.first;
                     NetworkMonitor monitor = (NetworkMonitor) this.second;
                     NetworkTarget target = (NetworkTarget) this.third;
-                    NavigationCallbacks onDisabled = (NavigationCallbacks) this.fourth;
-                    NavigationCallbacks onEnabled = (NavigationCallbacks) this.fifth;
+                    MutableState onDisabled = (MutableState) this.fourth;
+                    MutableState onEnabled = (MutableState) this.fifth;
                     ResultScope resultScope = (ResultScope) arg;
                     resultScope.getClass();
                     // If getSystemService returns null, the call below throws inside the try and

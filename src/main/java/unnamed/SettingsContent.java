@@ -8,10 +8,10 @@ import org.json.JSONObject;
 public final class SettingsContent implements ComposeFunction {
     public final PortalViewModel viewModel;
     public final JSONObject screen;
-    public final NavigationCallbacks query;
+    public final MutableState query;
     public final int variant;
 
-    public SettingsContent(PortalViewModel viewModel, JSONObject screen, NavigationCallbacks query, int variant) {
+    public SettingsContent(PortalViewModel viewModel, JSONObject screen, MutableState query, int variant) {
         this.viewModel = viewModel;
         this.screen = screen;
         this.query = query;

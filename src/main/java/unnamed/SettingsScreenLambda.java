@@ -50,7 +50,7 @@ public final class SettingsScreenLambda implements ThreeArgFunction {
                         onClick = new SettingsScreenAction(viewModel, 0);
                         composer.f0(onClick);
                     }
-                    ScheduleItemContent.button((ZeroArgAction) onClick, modifier, enabled, DpValue.of(16.0f), null, null, null, TextStyles2.buttonContent, composer, 805306416, 496);
+                    ScheduleItemContent.button((ZeroArgAction) onClick, modifier, enabled, RoundedCornerShapeKt.RoundedCornerShape(16.0f), null, null, null, TextStyles2.buttonContent, composer, 805306416, 496);
                 }
                 return Unit.INSTANCE;
             }

@@ -5,10 +5,10 @@ package unnamed;
  * 7 password, 8 code, 9 password confirmation, 10 a field of the account security form.
  */
 public final class StateSetter implements OneArgAction, ComposableContent {
-    public final NavigationCallbacks state;
+    public final MutableState state;
     public final int variant;
 
-    public StateSetter(NavigationCallbacks state, int variant) {
+    public StateSetter(MutableState state, int variant) {
         this.state = state;
         this.variant = variant;
     }

@@ -7,7 +7,7 @@ package unnamed;
 public final class StatusChip {
     /** A rounded chip tinted with the status colour, holding the status icon and its label. */
     public static void statusChip(String label, long color, Object icon, Composer composer, int changed) {
-        ListItem.Item(null, DpValue.of(50.0F), ColorUtils.withAlpha(0.12F, color), color, 0.0F, 0.0F, null, new CardList(label, color, icon, null, 10), composer, 0, 0);
+        ListItem.Item(null, RoundedCornerShapeKt.RoundedCornerShape(50.0F), ColorUtils.withAlpha(0.12F, color), color, 0.0F, 0.0F, null, new CardList(label, color, icon, null, 10), composer, 0, 0);
     }
 
     public static void card(String title, String subtitle, String iconKey, Object content, Composer composer, int changed, int defaults) {

@@ -8,9 +8,9 @@ public final class SubmitAction implements ZeroArgAction {
     public final AuthState state;
     public final boolean recovery;
     public final PortalViewModel viewModel;
-    public final NavigationCallbacks username, password, code, confirmation;
+    public final MutableState username, password, code, confirmation;
 
-    public SubmitAction(AuthState state, boolean recovery, PortalViewModel viewModel, NavigationCallbacks username, NavigationCallbacks password, NavigationCallbacks code, NavigationCallbacks confirmation) {
+    public SubmitAction(AuthState state, boolean recovery, PortalViewModel viewModel, MutableState username, MutableState password, MutableState code, MutableState confirmation) {
         this.state = state;
         this.recovery = recovery;
         this.viewModel = viewModel;

@@ -40,7 +40,7 @@ public final class WebLinkHandler implements ZeroArgAction {
         try {
             switch (this.switchId) {
                 case 0: {
-                    ((ValueHolder) this.target).setValue(((ZeroArgAction) this.argument).run());
+                    ((MutableState) this.target).setValue(((ZeroArgAction) this.argument).run());
                     return Unit.INSTANCE;
                 }
                 case 1: {
@@ -143,7 +143,7 @@ public final class WebLinkHandler implements ZeroArgAction {
                     return Unit.INSTANCE;
                 }
                 case 10: {
-                    ((ValueHolder) this.target).setValue(CollectionUtils.produceOn((Producer) this.argument, Dispatchers.defaultDispatcher));
+                    ((MutableState) this.target).setValue(CollectionUtils.produceOn((Producer) this.argument, Dispatchers.defaultDispatcher));
                     return Unit.INSTANCE;
                 }
                 case 11: {

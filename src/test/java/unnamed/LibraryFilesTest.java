@@ -125,7 +125,7 @@ public class LibraryFilesTest {
 
     @Test
     public void keyedNodeGivesItsKeyAndRendersAsALambda() {
-        class Node extends KeyedNode implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        class Node extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
             Node(Resumable completion) { super(2, completion); }
             @Override public Object invoke(Object a, Object b) { return null; }
         }

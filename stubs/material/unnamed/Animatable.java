@@ -5,12 +5,12 @@ package unnamed;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 
-public final class ColorTransition {
+public final class Animatable {
     public final Object initial, converter, threshold;
     final StateBox target = StateBox.of(null);
     public final AnimatedValueState valueState;
 
-    public ColorTransition(Object initial, Object converter, Object threshold, int defaults) {
+    public Animatable(Object initial, Object converter, Object threshold, int defaults) {
         this.initial = initial; this.converter = converter; this.threshold = threshold;
         valueState = new StateBox(SnapshotStateKt.derivedStateOf(() -> target.getValue() == null ? initial : ((State<?>) target.getValue()).getValue()));
     }

@@ -1,9 +1,9 @@
 package unnamed;
 
-public abstract class KeyedNode extends SuspendLambdaBase implements KeyHolder {
+public abstract class SuspendLambda extends SuspendLambdaBase implements KeyHolder {
     public final int key;
 
-    public KeyedNode(int key, Resumable completion) {
+    public SuspendLambda(int key, Resumable completion) {
         super(completion);
         this.key = key;
     }

@@ -3,11 +3,11 @@ package unnamed;
 /**
  * A pair of values (a file field's name and the JSON describing the file).
  */
-public final class UploadLimits {
+public final class ValuePair {
     public final Object first;
     public final Object second;
 
-    public UploadLimits(Object first, Object second) {
+    public ValuePair(Object first, Object second) {
         this.first = first;
         this.second = second;
     }
