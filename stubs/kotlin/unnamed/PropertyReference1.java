@@ -9,5 +9,5 @@ public abstract class PropertyReference1 extends kotlin.jvm.internal.PropertyRef
 
     public PropertyReference1(Object receiver, Class owner, String name, String signature, int flags) { super(receiver, owner, name, signature, flags); syntheticJavaProperty = (flags & 2) == 2; }
 
-    @Override public KProperty.Getter getGetter() { return ((KProperty) getReflected()).getGetter(); }
+    @Override public KProperty.Getter getGetter() { return getReflected().getGetter(); }
 }

@@ -38,7 +38,7 @@ public final class ApiClient {
         File resolve;
         this.options = options;
         this.context = context;
-        this.server = (ServerConfig) options.serverConfig;
+        this.server = options.serverConfig;
         // Every request path is appended to this, so paths must be relative; execute rejects a
         // leading slash.
         this.baseUrl = this.server.url.concat("/api/siswa/v1/");

@@ -4,7 +4,6 @@ import android.util.Log;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class BackgroundStateNotifier implements BackgroundStateListener {
@@ -22,10 +21,10 @@ public final class BackgroundStateNotifier implements BackgroundStateListener {
                 // a move to the background reaches the listeners but does nothing.
                 if (app.active.get()) {
                     Log.d("FirebaseApp", "Notifying background state change listeners.");
-                    for (StateListener listener : (CopyOnWriteArrayList<StateListener>) app.listeners) {
+                    for (StateListener listener : app.listeners) {
                         AppInstance owner = listener.app;
                         if (!inBackground) {
-                            ((AppController) owner.lazyController.get()).onForeground();
+                            owner.lazyController.get().onForeground();
                         }
                     }
                 }

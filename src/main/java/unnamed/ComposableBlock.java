@@ -332,7 +332,7 @@ public final class ComposableBlock implements ComposableFunction3 {
                         if (JsonHelper.getString(section, "searchable", "").equals("activities")) {
                             String detailText = JsonHelper.getString(entry, "detail", "");
                             LinesIterator lines = new LinesIterator(detailText);
-                            String firstLine = (String) (!lines.hasNext() ? null : lines.next());
+                            String firstLine = !lines.hasNext() ? null : lines.next();
                             if (firstLine == null) {
                                 firstLine = "";
                             }

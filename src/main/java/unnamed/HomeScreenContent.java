@@ -134,7 +134,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
                     // The banner needs both a non-empty messageState and a non-null user.
                     // messageState must hold a non-null String, since length() is called on it
                     // directly.
-                    if (((String) portalViewModel2.getMessageState().getValue()).length() > 0 && portalViewModel2.currentUser() != null) {
+                    if (portalViewModel2.getMessageState().getValue().length() > 0 && portalViewModel2.currentUser() != null) {
                         composer2.W(-586668582);
                         ListItem.show(null, null, ((ColorScheme) composer2.j(ThemeAccessor.COLOR_SCHEME)).errorContainer, 0L, 0.0f, 0.0f, null,
                                 ComposableFactory.composableLambda(402575479, new MenuContent(portalViewModel2, 0), composer2), composer2, 12582912, 123);
@@ -144,7 +144,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
                         composer2.p(false);
                     }
                     // The background refresh's notice (infoMessage) shows beside the banner while signed in.
-                    String info = (String) portalViewModel2.getInfoMessage().getValue();
+                    String info = portalViewModel2.getInfoMessage().getValue();
                     if (info.length() > 0 && portalViewModel2.currentUser() != null) {
                         composer2.W(-586660001);
                         CardList.text(info, composer2);
@@ -163,7 +163,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
                     composer2.p(false);
                     // While hasError (the ready flag) is false only the spinner is shown, whatever the
                     // user or route. The state must hold a non-null Boolean.
-                    if (!((Boolean) portalViewModel2.getHasError().getValue()).booleanValue()) {
+                    if (!portalViewModel2.getHasError().getValue().booleanValue()) {
                         composer2.W(-586649683);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ContentAlignment.BOX_ALIGNMENT, false);
                         int boxKeyHash = Long.hashCode(composer2.T);
@@ -263,7 +263,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
                             composer2.W(-1001921811);
                             // Any other route, "home" included, shows the selected form. With no
                             // form selected, the empty state below is shown instead.
-                            JSONObject selectedForm = (JSONObject) portalViewModel2.getSelectedForm().getValue();
+                            JSONObject selectedForm = portalViewModel2.getSelectedForm().getValue();
                             Unit shown;
                             if (selectedForm == null) {
                                 composer2.W(-1001926028);

@@ -357,7 +357,7 @@ public final class NoteFormContent implements ComposeFunction {
             // mode. An empty or missing array shows no buttons.
             if (this.editable) {
                 composer.startGroup(1598257544);
-                for (JSONObject action : (List<JSONObject>) ContentLambdaHelper.getArray("actions", source)) {
+                for (JSONObject action : ContentLambdaHelper.getArray("actions", source)) {
                     // All three changed calls must run, so | is used here, not ||.
                     boolean actionChanged = composer.changedInstance(items) | composer.changedInstance(formState) | composer.changedInstance(action);
                     Object value182 = composer.rememberedValue();
@@ -542,7 +542,7 @@ public final class NoteFormContent implements ComposeFunction {
                 composer.startGroup(-1831900772);
                 // The OTP notice shows whatever emailState currently holds. It is only shown in
                 // recovery step 1.
-                String notice = ComposeNodeUpdater.concat("Kode OTP dikirim ke email ", (String) formState.emailState.getValue(),
+                String notice = ComposeNodeUpdater.concat("Kode OTP dikirim ke email ", formState.emailState.getValue(),
                         ". Periksa kotak masuk dan folder spam.");
                 ComposeText.text(notice, null, ContentColors.secondary(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(Typography.textStyles)).caption, composer, 0, 0, 131066);
                 String value = (String) code.getValue();
@@ -691,7 +691,7 @@ public final class NoteFormContent implements ComposeFunction {
                     composer.startGroup(-1827983178);
                 }
                 composer.endGroup(false);
-                if (((ReviewerMode) formState.dependencies.reviewerMode).isReviewer()) {
+                if (formState.dependencies.reviewerMode.isReviewer()) {
                     composer.startGroup(-1827921860);
                     ComposeText.text("Akun peninjau \u00b7 data contoh terpisah dari data sekolah.", null, ContentColors.secondary(composer),
                             0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(Typography.textStyles)).caption, composer, 6, 0, 131066);

@@ -25,7 +25,7 @@ public final class ResultDispatcher {
     public final ApiResult dispatchResult(ApiResult result) {
         // forced can be switched on here but is never cleared. A result that was already forced
         // stays forced.
-        result.forced = result.forced || (Boolean) BasePendingResult.j.get();
+        result.forced = result.forced || BasePendingResult.j.get();
         ApiClient client = this.client;
         ApiManager manager = client.handler;
 

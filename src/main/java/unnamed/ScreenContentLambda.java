@@ -256,7 +256,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                             if (!rangeIterator.hasNext()) {
                                 break;
                             }
-                            final IntProgression range = (IntRange) rangeIterator.next();
+                            final IntProgression range = rangeIterator.next();
                             range.getClass();
                             parts.add(profileName.subSequence(range.first, range.last + 1).toString());
                         }

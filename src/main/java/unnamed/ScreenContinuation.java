@@ -154,7 +154,7 @@ public final class ScreenContinuation implements ResultFunction {
                         ItemListScope.addItem(listScope, null, new ComposableItem(1787423028, new ComposableLambdaGroup(2, headerJson, valuesJson), true), 3);
                     }
                     // One item is added per entry of the "fields" array, in array order.
-                    for (JSONObject field : (List<JSONObject>) JsonHelper.getArray("fields", formJson)) {
+                    for (JSONObject field : JsonHelper.getArray("fields", formJson)) {
                         ItemListScope.addItem(listScope, null, new ComposableItem(-29428122, new HomeScreenContent(field, valuesJson, stateJson), true), 3);
                     }
 

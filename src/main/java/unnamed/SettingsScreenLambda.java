@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.List;
 
 import org.json.JSONObject;
 
@@ -83,7 +82,7 @@ public final class SettingsScreenLambda implements ThreeArgFunction {
                     PortalViewModel model = this.viewModel;
                     // The cast fails if selectedForm holds something other than a JSONObject. A
                     // null form is passed on as is.
-                    JSONObject form = (JSONObject) model.getSelectedForm().getValue();
+                    JSONObject form = model.getSelectedForm().getValue();
                     boolean loading = model.isLoading();
                     boolean changed = composer.h(model);
                     Object callback = composer.L();
@@ -160,7 +159,7 @@ public final class SettingsScreenLambda implements ThreeArgFunction {
                     // Tab order is fixed: home, learning, activities, account. Each id is compared
                     // with selectedTab and also given to the click action, so the ids must match
                     // the strings chosen above.
-                    for (OptionEntry optionEntry : (List<OptionEntry>) CollectionsUtils.listOf(new OptionEntry[]{new OptionEntry("home", "Beranda", "home"), new OptionEntry("learning", "Belajar", "learning"), new OptionEntry("activities", "Aktivitas", "activities"), new OptionEntry("account", "Akun", "account")})) {
+                    for (OptionEntry optionEntry : CollectionsUtils.listOf(new OptionEntry[]{new OptionEntry("home", "Beranda", "home"), new OptionEntry("learning", "Belajar", "learning"), new OptionEntry("activities", "Aktivitas", "activities"), new OptionEntry("account", "Akun", "account")})) {
                         String tabRoute = (String) optionEntry.id;
                         String tabLabel = (String) optionEntry.label;
                         String tabIcon = (String) optionEntry.icon;
@@ -262,7 +261,7 @@ public final class SettingsScreenLambda implements ThreeArgFunction {
                     JSONObject identity = user != null ? user.optJSONObject("identity") : null;
                     // Each key is looked up in the identity object, and its label is drawn above
                     // the value.
-                    for (InfoField infoField : (List<InfoField>) CollectionsUtils.listOf(new InfoField[]{new InfoField("nisn", "NISN"), new InfoField("class_name", "Kelas / rombel"), new InfoField("gender", "Jenis kelamin"), new InfoField("birth", "Tempat, tanggal lahir")})) {
+                    for (InfoField infoField : CollectionsUtils.listOf(new InfoField[]{new InfoField("nisn", "NISN"), new InfoField("class_name", "Kelas / rombel"), new InfoField("gender", "Jenis kelamin"), new InfoField("birth", "Tempat, tanggal lahir")})) {
                         String key = (String) infoField.key;
                         String label = (String) infoField.label;
                         TextStyles textStyles = TypographyLocals.LOCAL_TYPOGRAPHY;

@@ -45,8 +45,8 @@ public final class TintManager {
         // A mode with no tint list still yields a null filter. Only when neither flag is set is
         // the filter cleared outright.
         if (tintInfo.mHasTintList || tintInfo.mHasTintMode) {
-            ColorStateList tint = tintInfo.mHasTintList ? (ColorStateList) tintInfo.mTintList : null;
-            PorterDuff.Mode tintMode = tintInfo.mHasTintMode ? (PorterDuff.Mode) tintInfo.mTintMode : defaultTintMode;
+            ColorStateList tint = tintInfo.mHasTintList ? tintInfo.mTintList : null;
+            PorterDuff.Mode tintMode = tintInfo.mHasTintMode ? tintInfo.mTintMode : defaultTintMode;
             drawable.setColorFilter(tint != null && tintMode != null
                     ? ResourceManagerInternal.getPorterDuffColorFilter(tint.getColorForState(mDrawableState, 0), tintMode)
                     : null);
