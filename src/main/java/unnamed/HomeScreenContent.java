@@ -446,7 +446,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
                     // A field without "key" gets "", which then matches any field in otherForm
                     // whose key is missing or empty.
                     String s2 = JsonHelper.getString(jSONObject3, "key", "");
-                    TextField2.text(JsonHelper.getString(jSONObject3, "label", ""), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer4.j(TypographyLocals.CURRENT)).labelStyle, composer4, 0, 0, 131070);
+                    ComposeText.text(JsonHelper.getString(jSONObject3, "label", ""), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer4.j(TypographyLocals.CURRENT)).labelStyle, composer4, 0, 0, 131070);
                     JsonHelper.row(null, ComposableFactory.composableLambda(1785122467, new FieldContent(jSONObject5, s2, jSONObject3, columnScope3), composer4), composer4, 48);
                     // First field of the other form with the same key, if any.
                     JSONObject matchingField = null;
