@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class SheetTask implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final Owner owner;
+    public final SheetState owner;
     public final int variant;
 
-    public SheetTask(Owner owner, Object completion, int variant) { this.owner = owner; this.variant = variant; }
+    public SheetTask(SheetState owner, Object completion, int variant) { this.owner = owner; this.variant = variant; }
 
     @Override public Object invoke(Object scope, Object continuation) { return owner.partialExpand(); }
 }

@@ -2,10 +2,10 @@ package unnamed;
 
 public final class ResumeCallback implements SuspendFunction {
     public final int switchId;
-    public final Owner owner;
+    public final SheetState owner;
     public final ZeroArgAction onDone;
 
-    public ResumeCallback(Owner owner, ZeroArgAction onDone, int switchId) {
+    public ResumeCallback(SheetState owner, ZeroArgAction onDone, int switchId) {
         this.switchId = switchId;
         this.owner = owner;
         this.onDone = onDone;

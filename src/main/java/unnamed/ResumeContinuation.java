@@ -1,12 +1,12 @@
 package unnamed;
 
-/** Continuation for Owner.invokeSuspend; resuming calls it again. */
+/** Continuation for SheetState.invokeSuspend; resuming calls it again. */
 public final class ResumeContinuation extends SuspendLambdaBase {
     public Object value;
     public int state;
-    public final Owner owner;
+    public final SheetState owner;
 
-    public ResumeContinuation(Owner owner, Continuation continuation) {
+    public ResumeContinuation(SheetState owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -180,7 +180,7 @@ public final class WebLinkHandler implements ZeroArgAction {
                     return Unit.INSTANCE;
                 }
                 case 15: {
-                    Owner sheetState = (Owner) this.target;
+                    SheetState sheetState = (SheetState) this.target;
                     SectionData scope = (SectionData) this.argument;
                     // Launches only when a PartiallyExpanded anchor exists, and returns TRUE
                     // either way.

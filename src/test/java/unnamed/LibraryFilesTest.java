@@ -138,7 +138,7 @@ public class LibraryFilesTest {
 
     @Test
     public void continuationsStoreTheResultAndReEnterTheirCall() {
-        Owner sheet = new Owner();
+        SheetState sheet = new SheetState();
         sheet.draggableState.currentValue = SheetValue.Expanded;
         ResumeContinuation hide = resume("s", parent -> new ResumeContinuation(sheet, parent));
         assertEquals("s", hide.value);
@@ -251,7 +251,7 @@ public class LibraryFilesTest {
     public void resumeCallbackDismissesOnlyAHiddenSheet() {
         int[] dismissed = {0};
         ZeroArgAction onDone = () -> dismissed[0]++;
-        Owner sheet = new Owner();
+        SheetState sheet = new SheetState();
         new ResumeCallback(sheet, onDone, 0).invoke(null);
         sheet.draggableState.currentValue = SheetValue.Expanded;
         new ResumeCallback(sheet, onDone, 1).invoke(null);

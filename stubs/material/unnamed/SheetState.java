@@ -1,10 +1,10 @@
-// Stand-in for Compose material3 SheetState (called Owner): its value and anchors; moves take effect at once
+// Stand-in for Compose material3 SheetState: its value and anchors; moves take effect at once
 // (no animation), so its suspend calls finish without suspending.
 package unnamed;
 
 import java.util.EnumSet;
 
-public class Owner {
+public class SheetState {
     public final Draggable draggableState = new Draggable();
 
     public static final class Draggable {
