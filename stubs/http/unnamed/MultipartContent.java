@@ -9,7 +9,6 @@ import okhttp3.RequestBody;
 import okio.BufferedSink;
 
 public final class MultipartContent extends RequestBody {
-    public static final ContentType MIXED = new ContentType(MultipartBody.MIXED);
     public static final ContentType FORM = new ContentType(MultipartBody.FORM);
     public final MultipartBody real;
 
