@@ -428,8 +428,8 @@ public final class CardList implements ComposeFunction {
         }
     }
 
-    static void text(String text, Composer c) {
-        ComposeText.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+    static void text(String text, Composer composer) {
+        ComposeText.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
     }
 
     static final ComposableItem CLOSE = ComposeText.label(-1489205787, "Tutup"), CANCEL = ComposeText.label(-1489205788, "Batal"),
@@ -437,12 +437,12 @@ public final class CardList implements ComposeFunction {
             DISCARD = ComposeText.label(-1489205793, "Ya, buang draft");
 
     /** A card around content (ComposeLambda kind 1 restarts it). */
-    public static void card(CardModel model, CardStyle style, Object content, Composer c, int changed) {
-        ListItem.Item(DefaultModifier.FILL_WIDTH, RoundedCornerShapeKt.RoundedCornerShape(16.0F), 0L, 0L, 0F, 0F, null, content, c, 0, 0);
+    public static void card(CardModel model, CardStyle style, Object content, Composer composer, int changed) {
+        ListItem.Item(DefaultModifier.FILL_WIDTH, RoundedCornerShapeKt.RoundedCornerShape(16.0F), 0L, 0L, 0F, 0F, null, content, composer, 0, 0);
     }
 
     /** A list around content (ComposeLambda kind 3 restarts it). */
-    public static void list(ListModel model, ListStyle style, Object content, Composer c, int changed) {
-        Nodes.emit(c, DefaultModifier.FILL_WIDTH, new CardList(content, null, null, null, 7));
+    public static void list(ListModel model, ListStyle style, Object content, Composer composer, int changed) {
+        Nodes.emit(composer, DefaultModifier.FILL_WIDTH, new CardList(content, null, null, null, 7));
     }
 }
