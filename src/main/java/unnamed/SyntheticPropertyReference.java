@@ -34,6 +34,6 @@ public final class SyntheticPropertyReference extends PropertyReference1 impleme
         if (syntheticJavaProperty) { throw new UnsupportedOperationException("Kotlin reflection is not yet supported for synthetic Java properties. Please follow/upvote https://youtrack.jetbrains.com/issue/KT-55980"); }
         KCallable compute = compute();
         if (compute == this) { throw new KotlinReflectionNotSupportedError("Kotlin reflection implementation is not found at runtime. Make sure you have kotlin-reflect.jar in the classpath"); }
-        ((SyntheticPropertyReference) (KProperty1) compute).resolveReflection();
+        ((SyntheticPropertyReference) compute).resolveReflection();
     }
 }
